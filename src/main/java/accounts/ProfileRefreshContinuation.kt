@@ -1,0 +1,61 @@
+package accounts
+
+import app.navigation.ApprovalRequired
+import app.navigation.ApprovalScreen
+import app.navigation.NavigateAction
+import app.people.ReportState
+import app.people.SortOrder
+import app.records.ApprovalState
+import app.records.PersonRecord
+import app.session.PersonKey
+import app.session.ServiceLocator
+import app.sync.SuspendAdapter
+import app.util.Values
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileRefreshContinuation(
+    val host: AccountListViewModel,
+    val account: PersonKey,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
+        0 -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ProfileRefreshContinuation).invokeSuspend(Unit)
+        else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ProfileRefreshContinuation).invokeSuspend(Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+        0 -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>, 0)
+        else -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>, 1)
+    }
+
+    override suspend fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Collect this account's updates into the host.
+                (ServiceLocator.resolve(account).get(ReportState::class, null) as ReportState)
+                    .repository().observe(account.id)
+                    .collect(SuspendAdapter(2, host, account))
+                return Unit
+            }
+            else -> {
+                // Navigate according to the person's approval status.
+                val person = Values.first(
+                    (ServiceLocator.resolve(account).get(ReportState::class, null) as ReportState)
+                        .repository().fetch(SortOrder(1), account.id),
+                ) as PersonRecord?
+                host.events.send(
+                    NavigateAction(
+                        if (person?.status != ApprovalState.PENDING_APPROVAL) ApprovalRequired(null) else ApprovalScreen(),
+                        true,
+                    ),
+                )
+                return Unit
+            }
+        }
+    }
+}

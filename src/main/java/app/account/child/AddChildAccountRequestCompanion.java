@@ -1,0 +1,10 @@
+package app.account.child;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddChildAccountRequestCompanion {
+
+    public final KSerializer serializer() {
+        return AddChildAccountRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,4 @@
+package app.biometric;
+
+public abstract class AuthResult {
+}

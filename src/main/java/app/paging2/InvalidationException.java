@@ -1,0 +1,4 @@
+package app.paging2;
+
+public final class InvalidationException extends Exception {
+}

@@ -1,0 +1,7 @@
+package app.paging2;
+
+import app.flow4.PersonHolder;
+
+public interface PagingSourceFactory {
+    PersonHolder createPagingSource();
+}

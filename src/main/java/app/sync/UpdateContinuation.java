@@ -1,0 +1,24 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
+    public int label;
+
+    public Object result;
+
+    public final SchoolPermissionGrantService owner;
+
+    public UpdateContinuation(SchoolPermissionGrantService service,
+            ContinuationImpl completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.findGrantsByUids(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.util2;
+
+import world.respect.provider.UnsupportedOps;
+import qd.ClassHandler;
+
+public final class ClassChainRegistry2 implements ClassHandler {
+    public static final ClassChainRegistry2 INSTANCE = new ClassChainRegistry2();
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw UnsupportedOps.unsupported(obj);
+    }
+
+    static {
+        // registers a three-level nested ChainLink chain
+        androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,24 @@
+package app.util2;
+
+import world.respect.provider.UnsupportedOps;
+import qd.ClassHandler;
+
+public final class ClassChainRegistry5B implements ClassHandler {
+    public static final ClassChainRegistry5B INSTANCE = new ClassChainRegistry5B();
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw UnsupportedOps.unsupported(obj);
+    }
+
+    static {
+        // registers a six-level nested ChainLink chain
+        androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+}

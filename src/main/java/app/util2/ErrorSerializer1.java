@@ -1,0 +1,28 @@
+package app.util2;
+
+import androidx.lifecycle.f1_2;
+
+import app.errors.ErrorFactory;
+
+public final class ErrorSerializer1 implements qd.d_2 {
+    public static final ErrorSerializer1 INSTANCE = new ErrorSerializer1();
+
+    static {
+        f1_2.C(f1_2.y(
+            Target.class,
+            CommonHelpers.createFromMap(
+                f1_2.y(Target.class,
+                    CommonHelpers.createFromMap(
+                        f1_2.y(Target.class,
+                            CommonHelpers.createFromMap(
+                                f1_2.y(Target.class, new ValueProvider(1)),
+                                2)),
+                        3)),
+                4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ErrorFactory.unsupported(value);
+    }
+}

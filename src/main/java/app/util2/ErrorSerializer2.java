@@ -1,0 +1,20 @@
+package app.util2;
+
+import androidx.lifecycle.f1_2;
+
+import app.errors.ErrorFactory;
+
+public final class ErrorSerializer2 implements qd.d_2 {
+    public static final ErrorSerializer2 INSTANCE = new ErrorSerializer2();
+
+    static {
+        f1_2.C(f1_2.y(
+            Target.class,
+            new ValueProvider(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ErrorFactory.unsupported(value);
+    }
+}

@@ -1,0 +1,37 @@
+package launcher;
+
+import core.LazyValue;
+import core.Unit;
+
+import data.ReportState;
+import data.SortOrder;
+
+import formatting.ReportFormatter;
+
+import app.hooks.PersistentHolder;
+
+import navigation.NavigateAction;
+import navigation.NoTarget;
+
+public final class AppLauncherActions implements PersistentHolder {
+    public final int kind;
+    public final AppLauncherViewModel viewModel;
+
+    public AppLauncherActions(AppLauncherViewModel appLauncherViewModel, int i) {
+        this.kind = i;
+        this.viewModel = appLauncherViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ((ReportState) ((LazyValue) viewModel._state$delegate).getValue()).source().pagingSource(new SortOrder(3), new ReportFormatter());
+            default:
+                {
+                    viewModel.navCommands.send(new NavigateAction(NoTarget.INSTANCE, false, null, null, 62));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

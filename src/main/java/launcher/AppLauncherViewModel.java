@@ -1,0 +1,128 @@
+package launcher;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import common.KoinHolder;
+
+import components.ComponentOwner;
+
+import context.KoinContext;
+
+import core.LazyMode;
+
+import data.Navigator;
+
+import helpers.LazyFactory;
+import helpers.UiTexts;
+
+import initializers.LazyInit;
+
+import internal.Reflection;
+
+import jobs.CoroutineLauncher;
+
+import lambdas.IntArgFunction;
+
+import messages.ErrorInfoValue;
+
+import navigation.SchoolApp;
+import navigation.SchoolAppRepository;
+
+import app.paging2.EmptyPagingSourceFactory;
+
+import app.paging.PagingSourceHolder;
+
+import app.learning.ActionDispatcher;
+import app.learning.ActionRef;
+
+import resources.StringResources;
+
+import savedstate.ServiceLocator;
+
+import scopes.ViewModelCreationExtras;
+
+import screens.ScreenViewModel;
+
+import session.Session;
+
+import dalmelio.PrimaryScopeWrapper;
+
+import stateflow.MutableState;
+import stateflow.StateAdapter;
+import stateflow.StateFactory;
+
+import strings.StringResource;
+
+import app.tasks.CoroutineTask;
+
+import ui.ActionType;
+import ui.UiState;
+import ui.UiStateFactory;
+
+public final class AppLauncherViewModel extends ScreenViewModel implements ComponentOwner {
+    public final Navigator navigator;
+    public final Session session;
+    public final PrimaryScopeWrapper preferences;
+    public final ViewModelCreationExtras settingsRepository;
+    public final MutableState _uiState;
+    public final StateAdapter uiState;
+    public final SchoolAppRepository schoolAppRepository;
+    public final Object _state$delegate;
+    public final PagingSourceHolder _reportState;
+
+    public AppLauncherViewModel(SavedStateHandle savedStateHandle, Navigator navigator, Session session, PrimaryScopeWrapper preferences) {
+        super(savedStateHandle);
+        this.navigator = navigator;
+        this.session = session;
+        this.preferences = preferences;
+        this.settingsRepository = session.getScope();
+        this._uiState = StateFactory.create(new AppLauncherUiState(new EmptyPagingSourceFactory(), new IntArgFunction(18), false, null));
+        this.uiState = new StateAdapter(this._uiState);
+        this.schoolAppRepository = (SchoolAppRepository) ServiceLocator.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolAppRepository.class));
+        this._state$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new LazyInit(8, this));
+        this._reportState = new PagingSourceHolder(new AppLauncherActions(this, 0));
+        MutableState appState = state;
+        Object expected;
+        UiState currentState;
+        ErrorInfoValue emptyDescription;
+        ActionRef onClickSettings;
+        boolean appSelected;
+        UiStateFactory fabState;
+        boolean hasSchoolApp;
+        do {
+            Object value;
+            expected = value = appState.getValue();
+            currentState = (UiState) value;
+            emptyDescription = UiTexts.fromResource((StringResource) StringResources.emptyList.getValue());
+            onClickSettings = new ActionRef(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 4);
+            ActionType actionType = ActionType.ADD;
+            ErrorInfoValue addLabel = UiTexts.fromResource((StringResource) StringResources.add.getValue());
+            appSelected = true;
+            fabState = new UiStateFactory(addLabel, actionType, new AppLauncherActions(this, 1), 1);
+            SchoolApp schoolApp = schoolAppRepository.schoolApp;
+            hasSchoolApp = schoolApp != null;
+            if (schoolApp == null) {
+                appSelected = false;
+            }
+        } while (!appState.compareAndSet(expected, UiState.copy(currentState, fabState, null, emptyDescription, false, hasSchoolApp, null, false, null, null, appSelected, null, null, null, onClickSettings, 30698)));
+        MutableState uiStateFlow = this._uiState;
+        Object value;
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                AppLauncherUiState.copy$default((AppLauncherUiState) value, _reportState,
+                new ActionDispatcher(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
+                "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;",
+                0, 0, 4), false, null, 12))) {}
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 20), 3);
+    }
+
+    @Override
+    public final ViewModelCreationExtras getScope() {
+        return settingsRepository;
+    }
+
+    @Override
+    public final KoinContext getKoin() {
+        return KoinHolder.getKoin();
+    }
+}

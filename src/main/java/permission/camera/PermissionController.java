@@ -1,0 +1,6 @@
+package permission.camera;
+
+public interface PermissionController {
+    PermissionStatus getStatus();
+    void requestPermission();
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import instances.SharedInstance;
+
+abstract public class SharedHolder {
+    public static final SharedInstance instance = new SharedInstance();
+}
