@@ -55,7 +55,7 @@ class MainActivity: BaseActivity(), ViewModelOwner {
 
     val linkEventsView = linkEvents.asSharedFlow()
 
-    val scope: Scope by lazy {
+    override val scope: Scope by lazy {
         createActivityScope()
     }
 
@@ -146,7 +146,7 @@ class MainActivity: BaseActivity(), ViewModelOwner {
             intent.data ?: intent.getStringExtra("launchUrl")?.let { Uri.parse(it) }
         )
 
-        val launchFragment = SwitchContentLambda(this)
+        val launchFragment = SwitchContentLambda(8, this)
         val contentLambda = ContentLambda(launchFragment, true, 253303174)
 
         val contentLayout = ContentLayout.defaultLayoutParams

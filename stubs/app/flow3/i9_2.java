@@ -1,0 +1,8 @@
+// Stand-in for material3's Text (obfuscated name): plain.
+package app.flow3;
+
+public class i9_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, v2.q_2 composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a UiText factory (obfuscated name): plain, the resource itself.
+package app.util;
+
+public class de_2 {
+    public static Object a(Object resource) {
+        return resource;
+    }
+}

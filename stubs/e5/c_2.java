@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density (obfuscated name): converts a packed pixel size to a packed dp size.
+package e5;
+
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    public long p(long size) {
+        return h_2.pack(Float.intBitsToFloat((int) (size >>> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (obfuscated name).
+package h3;
+
+public class o_2 {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' JobSupport parent-handle field (obfuscated name): plain, no parent.
+package li;
+
+public class n1_2 {
+    public static final Handles Y = new Handles();
+
+    public static final class Handles {
+        public Object get(Object job) {
+            return null;
+        }
+    }
+}

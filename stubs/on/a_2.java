@@ -1,0 +1,7 @@
+// Stand-in for a screen composable outside the first commit (obfuscated name): plain.
+package on;
+
+public class a_2 {
+    public static void b(vu.d_2 state, v2.q_2 composer, int changed) {
+    }
+}

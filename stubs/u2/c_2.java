@@ -1,0 +1,25 @@
+// Stand-in for material3's WindowWidthSizeClass (obfuscated name): 0 compact, 1 medium, 2 expanded.
+package u2;
+
+public class c_2 {
+    /** The supported classes. */
+    public static final java.util.Set<Object> Y = new java.util.HashSet<>(java.util.Arrays.asList(new c_2(0), new c_2(1), new c_2(2)));
+    /** All classes, largest first. */
+    public static final java.util.List<Object> Z = java.util.Arrays.asList(new c_2(2), new c_2(1), new c_2(0));
+
+    public final int X;
+
+    public c_2(int value) {
+        X = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).X == X;
+    }
+
+    @Override
+    public int hashCode() {
+        return X;
+    }
+}

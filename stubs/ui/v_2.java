@@ -1,0 +1,5 @@
+// Stand-in for a content scale type (obfuscated name): plain.
+package ui;
+
+public class v_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty (obfuscated name): the marker of an empty slot.
+package v2;
+
+public class m_2 {
+    public static final Object a = new Object();
+}

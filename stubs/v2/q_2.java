@@ -1,0 +1,33 @@
+// Stand-in for Compose's Composer (obfuscated name): plain, lets composables run (never skipping, groups no-ops, remembers nothing).
+package v2;
+
+public class q_2 {
+    public boolean O(int parametersChanged, boolean shouldExecute) {
+        return true;
+    }
+
+    public void R() {
+    }
+
+    /** Reads a composition local: its default value. */
+    public Object j(Object local) {
+        return local instanceof b0_2 ? ((b0_2) local).defaultValue() : null;
+    }
+
+    public Object L() {
+        return m_2.a;
+    }
+
+    public void i0(Object value) {
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public void X(int key) {
+    }
+
+    public void p(boolean changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose-resources string table (obfuscated name).
+package xs;
+
+public class r_2 {
+    public static final lazies.LazyValue b = new lazies.LazyValue(kotlin.LazyKt.lazy(() -> new nk.c0_2("error")));
+
+    public static Object b() {
+        return b.getValue();
+    }
+}
