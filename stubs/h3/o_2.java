@@ -2,5 +2,5 @@
 package h3;
 
 public class o_2 {
-    public static final Object b = new Object();
+    public static final o_2 b = new o_2();
 }

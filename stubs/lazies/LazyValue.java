@@ -1,15 +1,19 @@
-// Stand-in for Kotlin's Lazy (invented name): hands on to a kotlin.Lazy.
+// Stand-in for Kotlin's Lazy (invented name), the one class behind all its names: hands on to a kotlin.Lazy.
 package lazies;
 
-import kotlin.Lazy;
+public class LazyValue implements lazy.LazyValue, values.LazyValue, app.lazy.LazyValue {
+    private final kotlin.Lazy<?> lazy;
 
-public class LazyValue {
-    private final Lazy<?> lazy;
-
-    public LazyValue(Lazy<?> lazy) {
+    public LazyValue(kotlin.Lazy<?> lazy) {
         this.lazy = lazy;
     }
 
+    /** A lazy value made by {@code initializer} on first read. */
+    public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
+    @Override
     public Object getValue() {
         return lazy.getValue();
     }

@@ -2,5 +2,5 @@
 package v2;
 
 public class m_2 {
-    public static final Object a = new Object();
+    public static final f a = new f();
 }

@@ -30,4 +30,39 @@ public class q_2 {
 
     public void p(boolean changed) {
     }
+
+    public void Z(int a0) {
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void Y(int a0) {
+    }
+
+    public v2.l1_2 l() {
+        return new v2.l1_2();
+    }
+
+    public void b0() {
+    }
+
+    public boolean S;
+
+    public void l0() {
+    }
+
+    public v2.p1_2 r() {
+        return null;
+    }
+
+    public long T;
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public void k(h4.i a0) {
+    }
 }

@@ -5,4 +5,26 @@ public class r_2 {
     public static int F(int flags) {
         return flags;
     }
+
+    public static java.lang.Object w(java.lang.Boolean a0) {
+        return null;
+    }
+
+    public static java.lang.Object w(java.lang.Object a0) {
+        return null;
+    }
+
+    public static int t(v2.q_2 a0) {
+        return 0;
+    }
+
+
+
+
+    public static v2.r2_2 m(java.lang.Object a0, java.lang.Object a1, v2.q_2 a2, int a3) {
+        return null;
+    }
+
+    public static void C(Object modifier, v2.q_2 composer, Object measurePolicy) {
+    }
 }

@@ -3,6 +3,6 @@ package app.util;
 
 public class qd_2 {
     public static Object b(Object role) {
-        return new nk.c0_2(String.valueOf(role));
+        return new nk.c0_2(String.valueOf(role), ih.t_2.X);
     }
 }

@@ -224,7 +224,7 @@ object ReportHelpers {
     @JvmStatic
     fun checkNotNullOrThrow(value: Int, message: String) {
         // 0 stands for a missing value
-        if (value == 0) Intrinsics.throwParameterIsNullNPE(message)
+        if (value == 0) Intrinsics.checkNotNullParameter(null, message)
     }
 
     @JvmStatic

@@ -90,7 +90,7 @@ public final class PrimaryStringResources implements PersistentHolder {
                 return new StringResource("string:other", resources9);
             case 9:
                 SourceSet sourceSet10 = SourceSet.COMMON;
-                unionOf = FileSetUnion.unionOf(new ResourceFileRef[]{new ResourceFileRef(ReportHelpers.singleSet("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 746L, 65L), new ResourceFileRef(ReportHelpers.singleSet("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 822L, 65L), new ResourceFileRef(sourceSet10, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13008L, 41L)});
+                unionOf = FileSetUnion.unionOf(new ResourceFileRef[]{new ResourceFileRef(ReportHelpers.singletonSet("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 746L, 65L), new ResourceFileRef(ReportHelpers.singletonSet("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 822L, 65L), new ResourceFileRef(sourceSet10, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13008L, 41L)});
                 return new StringResource("string:other_options", unionOf);
             case 10:
                 SourceSet sourceSet11 = SourceSet.COMMON;
@@ -154,7 +154,7 @@ public final class PrimaryStringResources implements PersistentHolder {
                 return new StringResource("string:passkey_q3", resources24);
             case 25:
                 SourceSet sourceSet26 = SourceSet.COMMON;
-                unionOf2 = FileSetUnion.unionOf(new ResourceFileRef[]{new ResourceFileRef(ReportHelpers.singleSet("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 497L, 32L), new ResourceFileRef(ReportHelpers.singleSet("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 573L, 32L), new ResourceFileRef(sourceSet26, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9847L, 28L)});
+                unionOf2 = FileSetUnion.unionOf(new ResourceFileRef[]{new ResourceFileRef(ReportHelpers.singletonSet("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 497L, 32L), new ResourceFileRef(ReportHelpers.singletonSet("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 573L, 32L), new ResourceFileRef(sourceSet26, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9847L, 28L)});
                 return new StringResource("string:language", unionOf2);
             case 26:
                 SourceSet sourceSet27 = SourceSet.COMMON;

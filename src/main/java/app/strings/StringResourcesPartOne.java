@@ -74,11 +74,11 @@ public final class StringResourcesPartOne implements PersistentHolder {
         return new StringResource("string:lessons", items);
       }
       case 7: {
-        Set hindiQualifiers = ReportHelpers.languageSet("hi");
+        Set hindiQualifiers = ReportHelpers.singletonSet("hi");
         ResourceFileRef hindiRef = new ResourceFileRef(hindiQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr",
           530L, 72L);
-        Set nepaliQualifiers = ReportHelpers.languageSet("ne");
+        Set nepaliQualifiers = ReportHelpers.singletonSet("ne");
         ResourceFileRef nepaliRef = new ResourceFileRef(nepaliQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr",
           606L, 60L);
@@ -132,11 +132,11 @@ public final class StringResourcesPartOne implements PersistentHolder {
         return new StringResource("string:invite_students_directly", items);
       }
       case 14: {
-        Set hindiQualifiers = ReportHelpers.languageSet("hi");
+        Set hindiQualifiers = ReportHelpers.singletonSet("hi");
         ResourceFileRef hindiRef = new ResourceFileRef(hindiQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr",
           603L, 53L);
-        Set nepaliQualifiers = ReportHelpers.languageSet("ne");
+        Set nepaliQualifiers = ReportHelpers.singletonSet("ne");
         ResourceFileRef nepaliRef = new ResourceFileRef(nepaliQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr",
           667L, 69L);
@@ -232,11 +232,11 @@ public final class StringResourcesPartOne implements PersistentHolder {
         return new StringResource("string:mapping", items);
       }
       case 27: {
-        Set hindiQualifiers = ReportHelpers.languageSet("hi");
+        Set hindiQualifiers = ReportHelpers.singletonSet("hi");
         ResourceFileRef hindiRef = new ResourceFileRef(hindiQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr",
           657L, 52L);
-        Set nepaliQualifiers = ReportHelpers.languageSet("ne");
+        Set nepaliQualifiers = ReportHelpers.singletonSet("ne");
         ResourceFileRef nepaliRef = new ResourceFileRef(nepaliQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr",
           737L, 44L);

@@ -95,11 +95,11 @@ public final class StringResourcesPartTwo implements PersistentHolder {
         return new StringResource("string:next", items);
       }
       case 10: {
-        Set hindiQualifiers = ReportHelpers.languageSet("hi");
+        Set hindiQualifiers = ReportHelpers.singletonSet("hi");
         ResourceFileRef hindiRef = new ResourceFileRef(hindiQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr",
           710L, 35L);
-        Set nepaliQualifiers = ReportHelpers.languageSet("ne");
+        Set nepaliQualifiers = ReportHelpers.singletonSet("ne");
         ResourceFileRef nepaliRef = new ResourceFileRef(nepaliQualifiers,
           "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr",
           782L, 39L);

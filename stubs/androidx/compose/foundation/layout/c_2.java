@@ -5,4 +5,6 @@ public class c_2 {
     public static Object l(Object modifier, float size) {
         return modifier;
     }
+
+    public static java.lang.Object c;
 }

@@ -1,0 +1,33 @@
+package app.keys;
+
+import app.resources.StringResource;
+
+import ih.t_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the string resources of {@code StringResources} selected by {@link #kind}. The first commit holds neither
+ * this table nor its resource files: a kind gets the key of the field it fills, with no language variants.
+ */
+public final class ResourceSupplier implements Function0<Object> {
+    public final int kind;
+
+    public ResourceSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return new StringResource("string:apps", t_2.X);
+            case 6:
+                return new StringResource("string:accept_invite", t_2.X);
+            case 8:
+                return new StringResource("string:ascending", t_2.X);
+            default:
+                throw new IllegalStateException("No string resource of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+
+    public static java.lang.Object n(h3.o_2 a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+}

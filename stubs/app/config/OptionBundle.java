@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.config;
+
+public class OptionBundle {
+
+    public static app.config.OptionBundle EMPTY;
+
+    public static app.config.OptionBundle copyOf(app.config.MutableOptionBundle a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.layout;
+
+public class IntrinsicChild {
+
+    public IntrinsicChild(app.layout.SizedChild a0, java.lang.Object a1, java.lang.Object a2, int a3) {
+    }
+}

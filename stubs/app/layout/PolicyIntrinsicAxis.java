@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.layout;
+
+public class PolicyIntrinsicAxis {
+
+    public static java.lang.Object Width;
+
+    public static java.lang.Object Height;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.support;
+
+public class ListenerLevels {
+
+    public static boolean isEnabled(app.events.QueueingListener a0, int a1) {
+        return false;
+    }
+}

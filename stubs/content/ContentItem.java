@@ -1,0 +1,5 @@
+// Stand-in for a content item (invented name): plain.
+package content;
+
+public class ContentItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package d3;
+
+public class i {
+
+    public void e(Object a0, Object a1, Object a2) {
+    }
+}

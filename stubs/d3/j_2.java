@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package d3;
+
+public class j_2 {
+
+    public static java.lang.Object b(int a0, e2.q_2 a1, v2.q_2 a2) {
+        return null;
+    }
+}

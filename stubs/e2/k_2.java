@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package e2;
+
+public class k_2 {
+
+    public k_2(v2.x0_2 a0, int a1) {
+    }
+}

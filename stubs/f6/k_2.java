@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f6;
+
+public class k_2 {
+
+    public static k_2 a(ui.v_2 a0, java.lang.Object a1, java.lang.Object a2) {
+        return new k_2();
+    }
+
+    public long c() {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package kg;
+
+public class a_2 {
+
+    public a_2(int a0, se.o_2 a1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's serializers module (invented name): plain.
+package modules;
+
+public class ModuleRef {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package q1;
+
+public class m_2 {
+
+    public static q1.o_2 e(v2.q_2 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-resources' StringResource under another name: nk.c0_2.
+package resources;
+
+public class StringResource extends nk.c0_2 {
+    public StringResource(String key, java.util.Set<?> items) {
+        super(key, items);
+    }
+}

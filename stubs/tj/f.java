@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package tj;
+
+public class f {
+
+    public static boolean a(oj.a0_2 a0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under another name: hh.o_2.
+package values;
+
+public interface LazyValue extends hh.o_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics (obfuscated name): hands on to kotlin.jvm.internal.Intrinsics.
+package xh;
+
+public class k_2 {
+    /** checkNotNullParameter. */
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** compare. */
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

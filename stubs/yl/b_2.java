@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package yl;
+
+public class b_2 {
+
+    public static h3.r_2 u(java.lang.Object a0, float a1, float a2, int a3) {
+        return null;
+    }
+}
