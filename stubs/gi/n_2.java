@@ -1,9 +1,34 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Kotlin's StringsKt (obfuscated name): hands on to it.
 package gi;
 
 public class n_2 {
+    /** removePrefix: text without the prefix it starts with. */
+    public static String L(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 
-    public static java.lang.Object L(java.lang.String a0, java.lang.String a1) {
-        return null;
+    /** lastIndex. */
+    public static int z(String text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    /** split by strings; defaults mask 6: not ignoring case, no limit. */
+    public static java.util.List<String> P(String text, String[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** split by chars, with a limit. */
+    public static java.util.List<String> Q(String text, char[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** trim. */
+    public static CharSequence b0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** contains a char. */
+    public static boolean v(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -5,4 +5,6 @@ public class a_2 {
 
     public a_2(int a0, se.o_2 a1) {
     }
+
+    public java.lang.Object Y;
 }

@@ -11,4 +11,10 @@ public class b0_2 {
             values.computeIfAbsent(key, k -> new java.util.ArrayList<>()).addAll(more);
         }
     }
+
+    public kg.a_2 j;
+
+    public lg.g0_2 b() {
+        return null;
+    }
 }

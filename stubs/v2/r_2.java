@@ -6,12 +6,10 @@ public class r_2 {
         return flags;
     }
 
-    public static java.lang.Object w(java.lang.Boolean a0) {
-        return null;
-    }
 
-    public static java.lang.Object w(java.lang.Object a0) {
-        return null;
+    /** mutableStateOf. */
+    public static v2.g1_2 w(Object value) {
+        return new v2.g1_2(value);
     }
 
     public static int t(v2.q_2 a0) {

@@ -2,7 +2,9 @@
 package wh;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+    default Object a() {
+        return null;
+    }
 
     @Override
     default Object invoke() {

@@ -1,9 +1,20 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Kotlin's collection and string helpers merged under an obfuscated name.
 package androidx.lifecycle;
 
 public class f1_2 {
+    /** Appends a string and a char, and gives the whole text. */
+    public static String t(StringBuilder builder, String text, char c) {
+        return builder.append(text).append(c).toString();
+    }
 
-    public static java.lang.String t(java.lang.StringBuilder a0, java.lang.String a1, char a2) {
-        return null;
+    /** hashMapOf one entry. */
+    public static java.util.HashMap<Object, Object> y(Class<?> key, Object value) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    /** Builds an annotation from its values: plain. */
+    public static void C(java.util.HashMap<?, ?> values) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Kotlin's Intrinsics under an invented name: kotlinsupport.NullChecks.
 package app.checks;
 
-public class NullChecks {
-
-    public static void checkParameter(java.lang.String a0, app.serial.WriteStrategy a1) {
+public class NullChecks extends kotlinsupport.NullChecks {
+    public static void checkResult(String expression, Object value) {
+        checkExpression(expression, value);
     }
 }

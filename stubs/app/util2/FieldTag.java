@@ -5,4 +5,7 @@ public class FieldTag {
 
     public FieldTag(int a0) {
     }
+
+    public FieldTag() {
+    }
 }

@@ -19,7 +19,7 @@ public abstract class MotionUtils {
     public static final DecelerateInterpolator DECELERATE = new DecelerateInterpolator();
 
     public static float lerp(float startValue, float endValue, float fraction) {
-        return CommonHelpers.interpolate(endValue, startValue, fraction, startValue);
+        return CommonHelpers.scaleFrom(endValue, startValue, fraction, startValue);
     }
 
     public static float mapRangeClamped(float startValue, float endValue, float startFraction, float endFraction, float fraction) {

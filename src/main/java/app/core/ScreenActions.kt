@@ -17,4 +17,7 @@ class ScreenActions(
             context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("url", url))
         }
     }
+
+    /** The same loop, under the name that the biometric prompt's continuation resumes it by. */
+    suspend fun process() = run()
 }

@@ -75,7 +75,7 @@ public final class FixedReportTimeRangeSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object value) {
         FixedReportTimeRange fixedReportTimeRange = (FixedReportTimeRange) value;
-        Intrinsics.e("value", fixedReportTimeRange);
+        Intrinsics.checkNotNullParameter(fixedReportTimeRange, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeLongElement(descriptor2, 0, fixedReportTimeRange.fromDateMillis);

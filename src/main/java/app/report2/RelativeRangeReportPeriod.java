@@ -18,7 +18,7 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
 
     public RelativeRangeReportPeriod(RangeUnit rangeUnit, int rangeQuantity) {
         super();
-        Intrinsics.e("rangeUnit", rangeUnit);
+        Intrinsics.checkNotNullParameter(rangeUnit, "rangeUnit");
 
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;

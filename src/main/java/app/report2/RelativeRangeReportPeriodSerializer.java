@@ -78,12 +78,12 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object value) {
         RelativeRangeReportPeriod relativeRangeReportPeriod = (RelativeRangeReportPeriod) value;
-        Intrinsics.e("value", relativeRangeReportPeriod);
+        Intrinsics.checkNotNullParameter(relativeRangeReportPeriod, "value");
         SerialDescriptor descriptor = RelativeRangeReportPeriodSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0,
                 (KSerializer) RelativeRangeReportPeriod.lazySerializers[0].getValue(), relativeRangeReportPeriod.rangeUnit);
-        compositeEncoder.o(1, relativeRangeReportPeriod.rangeQuantity, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, relativeRangeReportPeriod.rangeQuantity);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class ReportPeriod {
-    public static final ReportPeriodCompanion Companion = new ReportPeriodCompanion();
+    public static final ReportPeriodSerializerCompanion Companion = new ReportPeriodSerializerCompanion();
     public static final Object serializerDelegate = sh.b(LazyThreadSafetyMode.PUBLICATION, new ReportPeriodSerializerFactory(0));
 }

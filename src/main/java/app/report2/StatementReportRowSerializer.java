@@ -99,20 +99,20 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         StatementReportRow reportRow = (StatementReportRow) value;
-        Intrinsics.e("value", reportRow);
+        Intrinsics.checkNotNullParameter(reportRow, "value");
         String subgroup = reportRow.subgroup;
         String xAxis = reportRow.xAxis;
         double yAxis = reportRow.yAxis;
         SerialDescriptor descriptor = StatementReportRowSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Fields holding their default value are skipped unless the encoder asks for them
-        if (compositeEncoder.l(descriptor) || Double.compare(yAxis, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(yAxis, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 0, yAxis);
         }
-        if (compositeEncoder.l(descriptor) || !Intrinsics.areEqual(xAxis, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(xAxis, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, xAxis);
         }
-        if (compositeEncoder.l(descriptor) || !Intrinsics.areEqual(subgroup, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subgroup, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, subgroup);
         }
         compositeEncoder.endStructure(descriptor);

@@ -13,11 +13,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 
-import net.selrelio.Headers;
+import transport.StringValues;
 
 import transport.HeadersDelegate;
 
-public final class CaseInsensitiveHeaders implements Headers {
+public final class CaseInsensitiveHeaders implements StringValues {
     public final HeadersDelegate delegate;
 
     public CaseInsensitiveHeaders(HeadersDelegate headersDelegate) {

@@ -14,6 +14,6 @@ public final class ClassChainRegistry1 implements ClassHandler {
     static {
         // registers a two-level nested ChainLink chain
         androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)));
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)));
     }
 }

@@ -14,7 +14,7 @@ public final class ClassChainRegistry2C implements ClassHandler {
     static {
         // registers a three-level nested ChainLink chain
         androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)));
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)));
     }
 }

@@ -14,9 +14,9 @@ public final class ClassChainRegistry4 implements ClassHandler {
     static {
         // registers a five-level nested ChainLink chain
         androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -14,11 +14,11 @@ public final class ClassChainRegistry5 implements ClassHandler {
     static {
         // registers a six-level nested ChainLink chain
         androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)),
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)),
                 6)));
     }
 }

@@ -14,12 +14,12 @@ public final class ClassChainRegistry6 implements ClassHandler {
     static {
         // registers a seven-level nested ChainLink chain
         androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class,
-                CommonHelpers.withLevel(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)),
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class,
+                CommonHelpers.createFromMap(androidx.lifecycle.f1_2.y(ChainLink.class, new ChainSeed(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 }

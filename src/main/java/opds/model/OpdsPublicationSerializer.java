@@ -101,7 +101,7 @@ public final class OpdsPublicationSerializer
     public final void serialize(Encoder nestedWriter,
                                 Object value) {
         OpdsPublication opdsPublication = (OpdsPublication) value;
-        Intrinsics.e("value", opdsPublication);
+        Intrinsics.checkNotNullParameter(opdsPublication, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder slotWriter = nestedWriter.beginStructure(serialDescriptor);
         Lazy[] lazies = OpdsPublication.lazySerializers;
@@ -112,25 +112,25 @@ public final class OpdsPublicationSerializer
                 (KSerializer) lazies[1].getValue(), opdsPublication.links);
 
         // optional lists are written when present or when the format encodes defaults
-        if (slotWriter.l(serialDescriptor) ||
+        if (slotWriter.shouldEncodeElementDefault(serialDescriptor, 2) ||
                 opdsPublication.images != null)
             slotWriter.encodeNullableSerializableElement(serialDescriptor, 2,
                     (KSerializer) lazies[2].getValue(),
                     opdsPublication.images);
 
-        if (slotWriter.l(serialDescriptor) ||
+        if (slotWriter.shouldEncodeElementDefault(serialDescriptor, 3) ||
                 opdsPublication.readingOrder != null)
             slotWriter.encodeNullableSerializableElement(serialDescriptor, 3,
                     (KSerializer) lazies[3].getValue(),
                     opdsPublication.readingOrder);
 
-        if (slotWriter.l(serialDescriptor) ||
+        if (slotWriter.shouldEncodeElementDefault(serialDescriptor, 4) ||
                 opdsPublication.resources != null)
             slotWriter.encodeNullableSerializableElement(serialDescriptor, 4,
                     (KSerializer) lazies[4].getValue(),
                     opdsPublication.resources);
 
-        if (slotWriter.l(serialDescriptor) ||
+        if (slotWriter.shouldEncodeElementDefault(serialDescriptor, 5) ||
                 opdsPublication.toc != null)
             slotWriter.encodeNullableSerializableElement(serialDescriptor, 5,
                     (KSerializer) lazies[5].getValue(),

@@ -1,5 +1,9 @@
 package permission.camera;
 
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionStatus.Denied;
+import com.google.accompanist.permissions.PermissionStatus.Granted;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,9 +1,8 @@
 // Stand-in for an outside library class known here only by this name: plain, written from its callers.
-package ws;
+package app.util2;
 
-public class NextAfterScan {
+public class ValueProvider extends app.util2.FieldTag {
 
-    public static java.lang.Object values() {
-        return null;
+    public ValueProvider(int a0) {
     }
 }

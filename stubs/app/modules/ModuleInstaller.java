@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.modules;
+
+public class ModuleInstaller {
+
+    public java.lang.Object install(java.lang.Object a0, app.modules.ModuleInstallContinuation a1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult (invented name): plain.
+package app.prompt;
+
+public class PromptResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Channel (invented name): plain.
+package app.queue;
+
+public class JobChannel {
+}

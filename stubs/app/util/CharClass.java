@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.util;
+
+public class CharClass {
+
+    public static boolean isSpace(char a0) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's CollectionsKt list builders (invented name): hands on to it.
+package app.util2;
+
+public class ItemConverter {
+    /** listOf. */
+    public static java.util.List<Character> asList(Character[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf one item. */
+    public static java.util.List<java.net.Proxy> singletonList(java.net.Proxy item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** arrayListOf one item. */
+    public static java.util.ArrayList<Object> wrap(Object item) {
+        return kotlin.collections.CollectionsKt.arrayListOf(item);
+    }
+
+    /** throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.util2;
+
+public class x_2 {
+
+    public static java.lang.Object h(java.lang.String[] a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package bj;
+
+public class q_2 {
+
+    public static bj.b_2 b(java.io.FileInputStream a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package cg;
+
+public class a_2 {
+
+    public a_2(wh.h_2 a0, java.lang.Object a1, int a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package coreutil;
+
+public class ValueConsumer {
+
+    public java.lang.Object accept(app.camera.image.SurfaceEvent a0) {
+        return null;
+    }
+}

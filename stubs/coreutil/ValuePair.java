@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package coreutil;
+
+public class ValuePair {
+
+    public ValuePair(java.lang.Float a0, java.lang.Float a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package d7;
+
+public class MultiMapBase {
+
+    public void put(java.lang.String a0, java.util.ArrayList a1) {
+    }
+
+    public java.lang.Object map;
+}

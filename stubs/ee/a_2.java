@@ -1,0 +1,16 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package ee;
+
+public class a_2 {
+
+    public void i() {
+    }
+
+    public android.graphics.Point[] G() {
+        return null;
+    }
+
+    public int getFormat() {
+        return 0;
+    }
+}

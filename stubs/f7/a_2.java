@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f7;
+
+public class a_2 {
+
+    public static java.lang.Object d;
+
+    public static java.lang.Object e;
+
+    public a_2(java.lang.Object a0) {
+    }
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's StringsKt (obfuscated name): hands on to it.
+package gi;
+
+public class u_2 {
+    /** equals, maybe ignoring case. */
+    public static boolean l(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** endsWith, maybe ignoring case. */
+    public static boolean k(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

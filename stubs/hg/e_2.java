@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package hg;
+
+public class e_2 {
+
+    public static java.lang.Object g;
+
+    public static java.lang.Object i;
+}

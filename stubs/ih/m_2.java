@@ -1,0 +1,45 @@
+// Stand-in for Kotlin's CollectionsKt (obfuscated name): hands on to it.
+package ih;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class m_2 {
+    /** firstOrNull. */
+    public static Object B(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toSet. */
+    public static java.util.Set i0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** addAll. */
+    public static void s(java.util.Collection collection, Iterable elements) {
+        kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** removeAll with a predicate. */
+    public static void P(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** first. */
+    public static Object z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** getOrNull. */
+    public static Object C(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** plus. */
+    public static java.util.ArrayList N(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
+    /** sortedWith. */
+    public static java.util.List W(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

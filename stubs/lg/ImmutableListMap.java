@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package lg;
+
+public class ImmutableListMap extends lg.ListMap {
+
+    public ImmutableListMap(java.util.Map a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package lg;
+
+public class a0_2 extends lg.y_2 {
+
+    public a0_2(java.util.Map a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package lg;
+
+public class j_2 {
+
+    public static lg.y_2 c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package od;
+
+public class t_2 {
+
+    public java.lang.Object a(java.lang.Class a0) {
+        return null;
+    }
+}

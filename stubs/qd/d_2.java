@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package qd;
+
+public interface d_2 {
+
+    void a(java.lang.Object a0, java.lang.Object a1);
+}

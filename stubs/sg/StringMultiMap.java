@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package sg;
+
+public class StringMultiMap {
+
+    public java.lang.Object names() {
+        return null;
+    }
+
+    public java.lang.Iterable get(java.lang.String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package util;
+
+public class Checks {
+
+    public static java.lang.Object checkArgument(java.lang.String a0, boolean a1) {
+        return null;
+    }
+}

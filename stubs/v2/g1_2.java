@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableState (obfuscated name): holds its value.
+package v2;
+
+public class g1_2 {
+    public Object value;
+
+    public g1_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

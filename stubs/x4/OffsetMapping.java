@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping (invented name): between the typed text and the text shown.
+package x4;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

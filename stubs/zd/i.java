@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package zd;
+
+public class i {
+
+    public i(android.content.Context a0) {
+    }
+}
