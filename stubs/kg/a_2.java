@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for a merged library class (obfuscated name): plain, or a holder of Ktor's encoded parameters (Y).
 package kg;
 
 public class a_2 {
@@ -7,4 +7,8 @@ public class a_2 {
     }
 
     public java.lang.Object Y;
+
+    public a_2(Object y) {
+        this.Y = y;
+    }
 }

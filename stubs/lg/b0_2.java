@@ -1,8 +1,20 @@
-// Stand-in for Ktor's StringValues builder holder (obfuscated name): collects appended values.
+// Stand-in for Ktor's URLBuilder (obfuscated name): hands on to io.ktor.http.URLBuilder.
 package lg;
 
 public class b0_2 {
+    public final io.ktor.http.URLBuilder builder;
+    /** The parameters, added to as given. */
     public final Values i = new Values();
+    /** The encoded parameters. */
+    public final kg.a_2 j = new kg.a_2(new p_2(0));
+
+    public b0_2(io.ktor.http.URLBuilder builder) {
+        this.builder = builder;
+    }
+
+    public b0_2() {
+        this(new io.ktor.http.URLBuilder());
+    }
 
     public static final class Values {
         public final java.util.Map<String, java.util.List<Object>> values = new java.util.LinkedHashMap<>();
@@ -12,9 +24,18 @@ public class b0_2 {
         }
     }
 
-    public kg.a_2 j;
-
-    public lg.g0_2 b() {
-        return null;
+    /** build. */
+    public g0_2 b() {
+        for (java.util.Map.Entry<String, java.util.List<Object>> entry : i.values.entrySet()) {
+            for (Object value : entry.getValue()) {
+                builder.getParameters().append(entry.getKey(), String.valueOf(value));
+            }
+        }
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : ((p_2) j.Y).X.entrySet()) {
+            for (String value : entry.getValue()) {
+                builder.getEncodedParameters().append(entry.getKey(), value);
+            }
+        }
+        return new g0_2(builder.build());
     }
 }

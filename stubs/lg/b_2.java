@@ -1,13 +1,14 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Ktor's URL codecs (obfuscated name): hands on to io.ktor.http.CodecsKt.
 package lg;
 
 public class b_2 {
-
-    public static java.lang.String d(int a0, int a1, int a2, java.lang.String a3) {
-        return null;
+    /** decodeURLQueryComponent of a part of the text; mask 8 or 12 leaves plusIsSpace out. */
+    public static String d(int start, int end, int defaults, String text) {
+        return io.ktor.http.CodecsKt.decodeURLQueryComponent(text, start, end, false, kotlin.text.Charsets.UTF_8);
     }
 
-    public static java.lang.Object e(java.lang.String a0, boolean a1) {
-        return null;
+    /** encodeURLParameter. */
+    public static String e(String text, boolean spaceToPlus) {
+        return io.ktor.http.CodecsKt.encodeURLParameter(text, spaceToPlus);
     }
 }

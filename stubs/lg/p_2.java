@@ -1,19 +1,27 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Ktor's StringValuesBuilder (obfuscated name): names and their values, in order.
 package lg;
 
 public class p_2 {
+    public final java.util.Map<String, java.util.List<String>> X = new java.util.LinkedHashMap<>();
 
-    public void j(java.lang.String a0, java.lang.String a1) {
+    public p_2(int kind) {
     }
 
-    public p_2(int a0) {
+    /** append. */
+    public void j(String name, String value) {
+        X.computeIfAbsent(name, k -> new java.util.ArrayList<>()).add(value);
     }
 
-    public java.lang.Object X;
-
-    public void e(java.lang.String a0, java.lang.Object a1) {
+    /** appendAll. */
+    public void e(String name, Iterable<?> values) {
+        java.util.List<String> list = X.computeIfAbsent(name, k -> new java.util.ArrayList<>());
+        for (Object value : values) {
+            list.add(String.valueOf(value));
+        }
     }
 
-    public void r(java.lang.Object a0, java.lang.Object a1) {
+    /** append. */
+    public void r(Object name, Object value) {
+        j((String) name, (String) value);
     }
 }

@@ -12,11 +12,9 @@ public class k_2 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static void d(java.lang.String a0, java.lang.String a1) {
-    }
-
-    public static boolean a(java.lang.String a0, java.lang.String a1) {
-        return false;
+    /** checkNotNullExpressionValue. */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** areEqual. */

@@ -1,8 +1,9 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Ktor's appendPathSegments (obfuscated name): hands on to it.
 package app.util;
 
 public class jd_2 {
-
-    public static void a(lg.b0_2 a0, java.lang.Object a1) {
+    @SuppressWarnings("unchecked")
+    public static void a(lg.b0_2 builder, Object segments) {
+        io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder, (java.util.List<String>) segments, false);
     }
 }

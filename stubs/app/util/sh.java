@@ -6,13 +6,7 @@ public class sh {
         return lazies.LazyValue.of(initializer);
     }
 
-    public static kotlin.Lazy b(kotlin.LazyThreadSafetyMode a0, app.report2.ReportPeriodSerializerFactory a1) {
-        return null;
-    }
 
-    public static kotlin.Lazy b(kotlin.LazyThreadSafetyMode a0, app.flow3.SerializerFactory a1) {
-        return null;
-    }
 
     public static kotlin.Lazy<?> b(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

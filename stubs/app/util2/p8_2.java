@@ -1,9 +1,8 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Ktor's URLBuilder(Url) (obfuscated name): hands on to it.
 package app.util2;
 
 public class p8_2 {
-
-    public static lg.b0_2 a(lg.g0_2 a0) {
-        return null;
+    public static lg.b0_2 a(lg.g0_2 url) {
+        return new lg.b0_2(io.ktor.http.URLUtilsKt.URLBuilder(url.url));
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Kotlin's listOf (obfuscated name): hands on to it.
 package app.util2;
 
 public class x_2 {
-
-    public static java.lang.Object h(java.lang.String[] a0) {
-        return null;
+    public static java.util.List<String> h(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }
