@@ -1,0 +1,9 @@
+package opds.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OpdsPriceCompanion {
+    public final KSerializer serializer() {
+        return OpdsPriceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package opds.value
+
+import kotlinx.serialization.Serializable
+
+/** A URI of OPDS metadata (a publication's type or identifier), written as a JSON string. */
+@Serializable(with = OpdsValueSerializer::class)
+data class OpdsValue(
+    @JvmField val value: String,
+)

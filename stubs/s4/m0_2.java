@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextRange (obfuscated name): start and end packed in a long, start in the high half.
+package s4;
+
+public class m0_2 {
+    /** min: the smaller of start and end. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** max: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+    }
+}
