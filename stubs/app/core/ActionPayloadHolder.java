@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for a class of the maker's HTTP cache library (invented name): plain.
 package app.core;
 
 public class ActionPayloadHolder {
