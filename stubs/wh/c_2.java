@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin or kotlinx.coroutines class (obfuscated name): plain, written from its callers.
+// Stand-in for Kotlin's Function1 (obfuscated name): kotlin.jvm.functions.Function1.
 package wh;
 
-public class c_2 {
+public interface c_2 extends Function1 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Kotlin or kotlinx.coroutines class (obfuscated name): plain, written from its callers.
+// Stand-in for Kotlin's Function2 (obfuscated name): its implementations name invoke j.
 package wh;
 
-public class e_2 extends nh.i {
+public interface e_2 extends Function2 {
+    Object j(Object arg1, Object arg2);
+
+    @Override
+    default Object invoke(Object arg1, Object arg2) {
+        return j(arg1, arg2);
+    }
 }

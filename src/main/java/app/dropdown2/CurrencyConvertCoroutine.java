@@ -35,7 +35,7 @@ public final class CurrencyConvertCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CurrencyConvertCoroutine coroutine = (CurrencyConvertCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class CurrencyConvertCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         Function1 callback = this.onResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutableState amountText = this.amountText;
         boolean unchanged = this.targetCode.equals(ReportHelpers.concatThree("+", (String) amountText.getValue(), ((FieldValue) this.rateState.getValue()).text.value));

@@ -1,0 +1,18 @@
+package model;
+
+import java.util.List;
+
+/** A person as the dropdowns list them. */
+public final class PersonRecord {
+    public final String id;
+    public final String givenName;
+    public final String familyName;
+    public final List roles;
+
+    public PersonRecord(String id, String givenName, String familyName, List roles) {
+        this.id = id;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.roles = roles;
+    }
+}

@@ -1,0 +1,9 @@
+package roles;
+
+/** A person's role. */
+public enum Role {
+    STUDENT,
+    TEACHER,
+    PARENT,
+    ADMIN
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SizeKt (real name; Compose isn't a served package here): plain, the modifier itself.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static h3.Modifier fillMaxWidth(h3.Modifier modifier, float fraction) {
+        return modifier;
+    }
+}

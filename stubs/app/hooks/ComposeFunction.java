@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 as a two-argument composable lambda (invented name): kotlin.jvm.functions.Function2.
+package app.hooks;
+
+public interface ComposeFunction extends wh.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime/UI internals (invented name): plain, written from its callers.
+package h4;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode.Companion (invented name): plain.
+package h4;
+
+public class UiNodeCompanion {
+
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's ButtonColors (invented name): plain.
+package o1;
+
+public class ButtonColors {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime/UI internals (invented name): plain, written from its callers.
+package requests;
+
+public class RequestResult {
+
+    public java.lang.Object getValue() {
+        return null;
+    }
+}
