@@ -11,4 +11,9 @@ public class u_2 {
     public static boolean k(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** toIntOrNull. */
+    public static Integer s(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -3,4 +3,5 @@ package ih;
 
 public class EmptyList {
     public static final java.util.List<Object> INSTANCE = r_2.X;
+    public static final java.util.List<Object> X = r_2.X;
 }

@@ -2,4 +2,8 @@
 package intrinsics;
 
 public class Intrinsics extends xh.Intrinsics {
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -6,6 +6,7 @@ public class g0_2 {
 
     public g0_2(io.ktor.http.Url url) {
         this.url = url;
+        this.i0 = url.toString();
     }
 
     public g0_2(String url) {
@@ -26,4 +27,7 @@ public class g0_2 {
     public String toString() {
         return url.toString();
     }
+
+    /** The URL's text. */
+    public final String i0;
 }

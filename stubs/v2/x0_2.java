@@ -2,4 +2,7 @@
 package v2;
 
 public class x0_2 extends v2.r2_2 {
+
+    public void setValue(Object value) {
+    }
 }

@@ -5,4 +5,8 @@ public class LazyFactory {
     public static app.lazy.LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
         return lazies.LazyValue.of(initializer);
     }
+
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -8,6 +8,7 @@ import xh.Intrinsics;
 public final class IndicatorEditUiState {
     public final Flow indicatorData;
     public final String errorMessage;
+    public final text.ErrorInfo nameError = null, descriptionError = null, sqlError = null;
 
     public IndicatorEditUiState(Flow indicatorData, String errorMessage) {
         this.indicatorData = indicatorData;
@@ -50,7 +51,7 @@ public final class IndicatorEditUiState {
 
     @Override
     public final String toString() {
-        return "IndicatorEditUiState(indicatorData=" + this.indicatorData + ", nameError=" + ((Object) null) + ", descriptionError=" + ((Object) null) + ", sqlError=" + ((Object) null) + ", errorMessage=" + this.errorMessage + ")";
+        return "IndicatorEditUiState(indicatorData=" + this.indicatorData + ", nameError=" + this.nameError + ", descriptionError=" + this.descriptionError + ", sqlError=" + this.sqlError + ", errorMessage=" + this.errorMessage + ")";
     }
 
     public IndicatorEditUiState() {

@@ -26,28 +26,28 @@ public final class ChartConfigUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 String title = (String) it;
-                Intrinsics.e("newTitle", title);
+                Intrinsics.checkNotNullParameter(title, "newTitle");
                 ChartOptions options = ChartOptions.copy(this.state, title, null, null, null, null, 61);
                 this.onChange.invoke(options);
                 break;
             }
             case 1: {
                 YAxis selectedYAxis = (YAxis) it;
-                Intrinsics.e("selectedYAxis", selectedYAxis);
+                Intrinsics.checkNotNullParameter(selectedYAxis, "selectedYAxis");
                 ChartOptions options = ChartOptions.copy(this.state, null, selectedYAxis, null, null, null, 59);
                 this.onChange.invoke(options);
                 break;
             }
             case 2: {
                 Axis selectedXAxis = (Axis) it;
-                Intrinsics.e("selectedXAxis", selectedXAxis);
+                Intrinsics.checkNotNullParameter(selectedXAxis, "selectedXAxis");
                 ChartOptions options = ChartOptions.copy(this.state, null, null, null, selectedXAxis, null, 47);
                 this.onChange.invoke(options);
                 break;
             }
             default: {
                 VisualType selectedVisualType = (VisualType) it;
-                Intrinsics.e("selectedVisualType", selectedVisualType);
+                Intrinsics.checkNotNullParameter(selectedVisualType, "selectedVisualType");
                 ChartOptions options = ChartOptions.copy(this.state, null, null, selectedVisualType, null, null, 55);
                 this.onChange.invoke(options);
                 break;

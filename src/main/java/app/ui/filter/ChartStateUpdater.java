@@ -26,24 +26,24 @@ public final class ChartStateUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 Axis axis = (Axis) it;
-                Intrinsics.e("it", axis);
+                Intrinsics.checkNotNullParameter(axis, "it");
                 ReportOptions options = ReportOptions.copy(this.state.reportOptions, null, axis, null, null, 13);
                 this.onChange.invoke(options);
                 break;
             }
             case 1: {
                 Option option = (Option) it;
-                Intrinsics.e("selectedOption", option);
+                Intrinsics.checkNotNullParameter(option, "selectedOption");
                 ReportOptions current = this.state.reportOptions;
-                Intrinsics.e("currentOptions", current);
+                Intrinsics.checkNotNullParameter(current, "currentOptions");
                 Function1 onReportChanged = this.onChange;
-                Intrinsics.e("onReportChanged", onReportChanged);
+                Intrinsics.checkNotNullParameter(onReportChanged, "onReportChanged");
                 onReportChanged.invoke(ReportOptions.copy(current, null, null, option.kind, null, 11));
                 break;
             }
             default: {
                 String title = (String) it;
-                Intrinsics.e("newTitle", title);
+                Intrinsics.checkNotNullParameter(title, "newTitle");
                 ReportOptions options = ReportOptions.copy(this.state.reportOptions, title, null, null, null, 14);
                 this.onChange.invoke(options);
                 break;

@@ -36,7 +36,7 @@ public final class NumberInputHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 String numberStr = (String) it;
-                Intrinsics.e("it", numberStr);
+                Intrinsics.checkNotNullParameter(numberStr, "it");
                 this.first.setValue(numberStr);
                 Number number = u_2.s(numberStr);
                 if (number != null) {
@@ -48,7 +48,7 @@ public final class NumberInputHandler implements Function1 {
             }
             default: {
                 PeriodUnit unit = (PeriodUnit) it;
-                Intrinsics.e("unit", unit);
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 this.first.setValue(unit);
                 Number number = u_2.s((String) this.second.getValue());
                 if (number != null) {

@@ -29,7 +29,7 @@ public final class RangeUpdater implements Function2 {
             case 0: {
                 int intAmount = ((Integer) amount).intValue();
                 PeriodUnit timeUnit = (PeriodUnit) unit;
-                Intrinsics.e("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 Offset newOffset = new Offset(timeUnit, intAmount);
                 ReportOptions options = ReportOptions.copy(this.state.reportOptions, null, null, newOffset, null, 11);
                 this.onChange.invoke(options);

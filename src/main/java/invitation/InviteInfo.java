@@ -1,0 +1,5 @@
+package invitation;
+
+/** What the server tells about an invite code: the accept-invite screen shows it. */
+public class InviteInfo {
+}

@@ -1,0 +1,5 @@
+package ko;
+
+/** The data an indicator editor edits ({@link PageMeasure}). */
+public interface Flow {
+}

@@ -1,0 +1,5 @@
+package zs;
+
+/** {@link text.ErrorInfo} under the name the signup screens use. */
+public interface ErrorInfo extends text.ErrorInfo {
+}

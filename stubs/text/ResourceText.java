@@ -1,5 +1,0 @@
-// Stand-in for a Compose class (invented name): plain, written from its callers.
-package text;
-
-public class ResourceText {
-}

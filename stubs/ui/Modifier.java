@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented name: plain.
+package ui;
+
+public class Modifier {
+}

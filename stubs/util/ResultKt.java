@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ResultKt under an invented name: hands on to it.
+package util;
+
+public class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Reflection (obfuscated package): hands on to kotlin.jvm.internal.Reflection.
+package xh;
+
+public class Reflection {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Koin's Koin (obfuscated name): hands on to org.koin.core.Koin.
+package xk;
+
+public class Koin {
+    public final org.koin.core.Koin koin;
+    /** scopeRegistry. */
+    public final kl.ScopeRegistry c;
+
+    public Koin(org.koin.core.Koin koin) {
+        this.koin = koin;
+        this.c = new kl.ScopeRegistry(koin.getScopeRegistry());
+    }
+
+    /** createScope. */
+    public kl.Scope b(String scopeId, hl.TypeQualifier qualifier, Object source, Object scopeArchetype) {
+        return new kl.Scope(koin.createScope(scopeId, qualifier.qualifier, source, null));
+    }
+}
