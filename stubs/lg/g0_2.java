@@ -26,4 +26,9 @@ public class g0_2 {
     public String toString() {
         return url.toString();
     }
+
+    /** The URL as a string (Url.toString). */
+    public String getI0() {
+        return url.toString();
+    }
 }

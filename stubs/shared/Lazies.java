@@ -14,4 +14,9 @@ public final class Lazies {
     public static Object lazyWithMode(LazyMode mode, Function0<?> initializer) {
         return new LazyValue(LazyKt.lazy(mode.mode, initializer));
     }
+
+    /** lazy { }: synchronized. */
+    public static lazies.SyncLazy lazyOf(Function0<?> initializer) {
+        return new lazies.SyncLazy(initializer);
+    }
 }

@@ -21,4 +21,19 @@ public class ItemConverter {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf. */
+    public static java.util.List<Integer> listOf(Integer[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf. */
+    public static java.util.List<String> listOfAll(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf one item. */
+    public static java.util.List<String> listOfOne(String item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

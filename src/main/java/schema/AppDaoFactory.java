@@ -18,9 +18,9 @@ public final class AppDaoFactory implements wh.a_2 {
                 return new qo.AppEntityDao(this.database);
             case 1:
                 return new app.opds.CacheEntryDao(this.database);
-            case 2:
-                return new app.dispatch2.DirectoryDao(this.database);
             case 3:
+                return new app.dispatch2.DirectoryDao(this.database);
+            case 2:
                 return new app.dispatch2.DirectoryIndexDao(this.database);
             case 4:
                 return new app.dispatch2.DirectoryEntryDao(this.database);

@@ -32,39 +32,39 @@ public final class SchoolDaoFactory implements wh.a_2 {
     @Override // wh.a_2
     public final Object a() {
         switch (this.variant) {
-            case 0:
-                return new DataLoadPairB(this.database);
             case 1:
-                return new CoroutineUtil(this.database);
-            case 2:
-                return new NavigationController(this.database);
+                return new DataLoadPairB(this.database);
             case 3:
+                return new CoroutineUtil(this.database);
+            case 5:
+                return new NavigationController(this.database);
+            case 7:
                 return new WebLinkState(this.database);
             case 4:
                 return new app.opds.ConnectionHolder(this.database);
-            case 5:
-                return new JobHolder(this.database);
-            case 6:
-                return new EnrollmentDao(this.database);
-            case 7:
-                return new ReportDao(this.database);
-            case 8:
-                return new PersonDao(this.database);
             case 9:
-                return new PageMeasure(this.database);
-            case 10:
-                return new PersonRoleDao(this.database);
+                return new JobHolder(this.database);
             case 11:
-                return new PasskeyDao(this.database);
+                return new EnrollmentDao(this.database);
+            case 8:
+                return new ReportDao(this.database);
+            case 0:
+                return new PersonDao(this.database);
             case 12:
+                return new PageMeasure(this.database);
+            case 2:
+                return new PersonRoleDao(this.database);
+            case 6:
+                return new PasskeyDao(this.database);
+            case 10:
                 return new ClassroomDao(this.database);
             case 13:
                 return new ClassroomMemberDao(this.database);
             case 14:
                 return new ScreenState(this.database);
-            case 15:
-                return new PermissionGrantDao(this.database);
             case 16:
+                return new PermissionGrantDao(this.database);
+            case 15:
                 return new PullSyncDao(this.database);
             default:
                 return new DataLoadPair(this.database);

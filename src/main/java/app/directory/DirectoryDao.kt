@@ -24,13 +24,13 @@ class DirectoryDao(
 ) : DirectoryDataSource, WritableDataSource {
 
     override suspend fun findByUid(id: g0_2): Any? {
-        return database.compatibleAppDao().getDirectoryEntryByUid(
+        return database.directoryEntryDao().getDirectoryEntryByUid(
             timeSource.now(id.i0)
         )?.let { PersonList(it.toModel()) } ?: NoDataLoadedState.notFound()
     }
 
     override fun observe(params: DataLoadParams, query: DirectoryQuery): Flow<Any> {
-        val dao = database.compatibleAppDao()
+        val dao = database.directoryEntryDao()
         // Wrap the search text for a LIKE match
         val searchPattern = query.searchText?.let { "%$it%" }
         return dao.findAllAsFlow(searchPattern)
@@ -43,7 +43,7 @@ class DirectoryDao(
 
     override suspend fun updateLocal(list: List<SchoolDirectoryEntry>) {
         p6_2.e(database) {
-            database.compatibleAppDao().upsertAll(list.map { it.toEntity(timeSource) })
+            database.directoryEntryDao().upsertAll(list.map { it.toEntity(timeSource) })
         }
     }
 }

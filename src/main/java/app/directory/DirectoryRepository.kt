@@ -9,7 +9,7 @@ class DirectoryRepository(
     val timeSource: TimeSource,
 ) {
     suspend fun fetchEntries(): List<DirectoryEntry> {
-        return database.compatibleAppJoinDao()
+        return database.directoryDao()
             .findAll()
             .map { DirectoryEntry(it.data, it.id) }
     }

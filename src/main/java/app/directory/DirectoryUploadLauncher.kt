@@ -2,7 +2,7 @@ package app.directory
 
 import androidx.room.Transactor
 import androidx.room.Transactor.SQLiteTransactionType
-import entities.DirectoryEntity
+import school.directory.DirectoryEntity
 import model.DirectoryEntry
 
 class DirectoryUploadLauncher(
@@ -14,12 +14,12 @@ class DirectoryUploadLauncher(
     suspend fun launch(transactor: Transactor): Unit? {
         return transactor.withTransaction(SQLiteTransactionType.IMMEDIATE) {
             val db = repository.database
-            val dao = db.compatibleAppJoinDao()
+            val dao = db.directoryDao()
             val entity = DirectoryEntity(repository.timeSource.now(entry.id.i0), entry.id, entry.data)
             dao.insert(entity)
 
             // The timestamp is only written when enabled; otherwise the result is null
-            db.takeIf { enabled }?.compatibleAppJoinDao()?.setTimestamp(timestamp)
+            db.takeIf { enabled }?.directoryDao()?.setTimestamp(timestamp)
         }
     }
 }

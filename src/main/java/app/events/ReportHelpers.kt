@@ -186,6 +186,20 @@ object ReportHelpers {
         StringBuilder(prefix).append(count).append(suffix)
 
     @JvmStatic
+    fun concatPair(a1: String, a2: Any?, a3: String, a4: Any?): String =
+        "$a1$a2$a3$a4"
+
+    @JvmStatic
+    fun putColumn(
+        target: LinkedHashMap<String, Any?>,
+        key: String,
+        value: Any?,
+    ): LinkedHashSet<Any?> {
+        target[key] = value
+        return LinkedHashSet()
+    }
+
+    @JvmStatic
     fun putAndNewSet(
         target: LinkedHashMap<String, NodeInfo>,
         key: String,

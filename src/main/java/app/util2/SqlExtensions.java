@@ -23,6 +23,10 @@ public abstract class SqlExtensions {
         }
     }
 
+    public static final void execSql(dbconnection.Result result, String str) {
+        executeStatement(result, str);
+    }
+
     public static final void throwSqlError(int i, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append("Error code: " + i);

@@ -49,6 +49,6 @@ public final class DirectoryEntity {
 
     @Override
     public final String toString() {
-        return "BraveZoEntity(rdUid=" + rdUid + ", rdUrl=" + rdUrl + ", rdInvitePrefix=" + rdInvitePrefix + ")";
+        return "DirectoryEntity(rdUid=" + rdUid + ", rdUrl=" + rdUrl + ", rdInvitePrefix=" + rdInvitePrefix + ")";
     }
 }

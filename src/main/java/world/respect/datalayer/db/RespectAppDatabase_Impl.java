@@ -37,7 +37,7 @@ import publicationdao.OpdsPublicationDao;
 
 import readiumdao.ReadiumLinkDao;
 
-import roomgen.AppDaoFactory;
+import schema.AppDaoFactory;
 import schema.RoomSchemaDelegate;
 
 import shared.Lazies;

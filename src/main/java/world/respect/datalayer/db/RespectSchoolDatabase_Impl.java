@@ -22,7 +22,7 @@ import lazies.SyncLazy;
 import opdsdao.PersonRelatedPersonEntityDao;
 
 import schema.RoomSchemaDelegate;
-import roomgen.SchoolDaoFactory;
+import schema.SchoolDaoFactory;
 
 import schooldao.AssignmentDao;
 import schooldao.AssignmentRefDao;

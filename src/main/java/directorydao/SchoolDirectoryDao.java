@@ -1,0 +1,5 @@
+package directorydao;
+
+/** The Room DAO of the BraveZoEntity table; its generated implementation is built by the database's DAO factory. */
+public interface SchoolDirectoryDao {
+}

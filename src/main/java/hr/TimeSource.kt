@@ -1,0 +1,4 @@
+package hr
+
+/** time.TimeSource under the name the app component uses. */
+fun interface TimeSource : time.TimeSource

@@ -1,0 +1,21 @@
+package model
+
+/** Which property of its parent a stored Readium/OPDS link belongs to. */
+enum class LinkRelation {
+    OPDS_PUB_TOC,
+    LINK_CHILDREN,
+    READIUM_CONTRIBUTOR,
+    READIUM_SUBJECT_LINKS,
+    OPDS_PUB_SUBJECT_LINKS,
+    OPDS_GROUP_LINKS,
+    OPDS_FEED_LINKS,
+    OPDS_PUB_IMAGES,
+    LINK_ALTERNATE,
+    OPDS_GROUP_NAVIGATION,
+    OPDS_PUB_RESOURCES,
+    OPDS_PUB_READING_ORDER,
+    OPDS_PUB_LINKS,
+    OPDS_FEED_NAVIGATION,
+    OPDS_FACET_LINKS,
+    LINK_SUB_COLLECTION,
+}

@@ -1,0 +1,5 @@
+package opdsdao;
+
+/** The Room DAO of the LangMapEntity table; its generated implementation is built by the database's DAO factory. */
+public interface LangMapDao {
+}

@@ -1,0 +1,5 @@
+package schooldao;
+
+/** The Room DAO of the InviteEntity table; its generated implementation is built by the database's DAO factory. */
+public interface InviteDao {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteStatement (obfuscated name): thin, implemented by dbconnection.Statement; r0 is step.
+package k8;
+
+public interface c_2 extends androidx.sqlite.SQLiteStatement {
+    boolean r0();
+}
