@@ -3,7 +3,7 @@ package dbconnection;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class Result implements SQLiteConnection, k8.Result, k8.a_2 {
+public final class Result implements SQLiteConnection, k8.Result, k8.a_2, app.sql.Result {
     public final SQLiteConnection connection;
 
     private Result(SQLiteConnection connection) {

@@ -3,7 +3,7 @@ package dbconnection;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class Statement implements SQLiteStatement, k8.Statement, k8.c_2 {
+public final class Statement implements SQLiteStatement, k8.Statement, k8.c_2, app.sql.SqlStatement {
     public final SQLiteStatement statement;
 
     public Statement(SQLiteStatement statement) {

@@ -31,4 +31,9 @@ public class n_2 {
     public static boolean v(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** isBlank (null counts as blank). */
+    public static boolean F(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }
