@@ -3,10 +3,10 @@ package convert
 import links.Id
 import model.SchoolDirectoryEntry
 import time.TimeSource
-import world.respect.datalayer.db.bravezo.entities.BraveZoEntryEntity
+import app.directorymodel.DirectoryEntity
 
 /** The row of a school directory entry, its uid made from its URL. */
-fun SchoolDirectoryEntry.toEntity(timeSource: TimeSource): BraveZoEntryEntity = BraveZoEntryEntity(
+fun SchoolDirectoryEntry.toEntity(timeSource: TimeSource): DirectoryEntity = DirectoryEntity(
     reUid = timeSource.now(self.href),
     reSelf = self.href,
     reXapi = xapi.href,
@@ -17,7 +17,7 @@ fun SchoolDirectoryEntry.toEntity(timeSource: TimeSource): BraveZoEntryEntity = 
     reStored = stored,
 )
 
-fun BraveZoEntryEntity.toModel(): SchoolDirectoryEntry = SchoolDirectoryEntry(
+fun DirectoryEntity.toModel(): SchoolDirectoryEntry = SchoolDirectoryEntry(
     self = Id(reSelf),
     xapi = Id(reXapi),
     oneRoster = Id(reOneRoster),

@@ -1,0 +1,15 @@
+// Stand-in for a Compose animation's suspend lambda (invented name): plain, does nothing when run.
+package app.flow;
+
+public class AnimationAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Node node;
+
+    public AnimationAction(Node node, Object continuation) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
