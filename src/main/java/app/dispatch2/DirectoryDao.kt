@@ -1,7 +1,9 @@
 package app.dispatch2
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 import links.Id
 import model.DirectoryEntry
 import school.directory.DirectoryEntity
@@ -19,6 +21,34 @@ class DirectoryDao(private val database: database.Connection) {
                 }
             }
         }
+
+    fun findAllAsFlow(): Flow<List<DirectoryEntry>> =
+        createFlow(db, false, arrayOf("BraveZoEntity")) { connection ->
+            connection.prepare("SELECT rdInvitePrefix, rdUrl FROM BraveZoEntity ORDER BY rdUrl").use { statement ->
+                buildList {
+                    while (statement.step()) add(DirectoryEntry(statement.getText(0), Id(statement.getText(1))))
+                }
+            }
+        }
+
+    fun findByUrlAsFlow(url: String): Flow<DirectoryEntry?> =
+        createFlow(db, false, arrayOf("BraveZoEntity")) { connection ->
+            connection.prepare("SELECT rdInvitePrefix, rdUrl FROM BraveZoEntity WHERE rdUrl = ?").use { statement ->
+                statement.bindText(1, url)
+                if (statement.step()) DirectoryEntry(statement.getText(0), Id(statement.getText(1))) else null
+            }
+        }
+
+    suspend fun insertIfAbsent(entity: DirectoryEntity) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT OR IGNORE INTO BraveZoEntity (rdUid, rdUrl, rdInvitePrefix) VALUES (?, ?, ?)").use { statement ->
+                statement.bindLong(1, entity.rdUid)
+                statement.bindText(2, entity.rdUrl.href)
+                statement.bindText(3, entity.rdInvitePrefix)
+                statement.step()
+            }
+        }
+    }
 
     suspend fun insert(entity: DirectoryEntity) {
         performSuspending(db, false, true) { connection ->

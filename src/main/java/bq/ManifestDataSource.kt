@@ -1,0 +1,4 @@
+package bq
+
+/** The manifests of compatible apps and learning units. */
+interface ManifestDataSource

@@ -1,0 +1,4 @@
+package lo
+
+/** The compatible apps the app knows. */
+interface AppListDataSource
