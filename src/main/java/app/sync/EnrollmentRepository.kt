@@ -34,7 +34,7 @@ class EnrollmentRepository(
     val lazyDelegate = lazy(RepositoryInitializer(2, this))
 
     override suspend fun findByGuid(loadParams: LoadParams, guid: String): LoadState<Enrollment> {
-        val entity = db.getEnrollmentEntityDao().findByUidNum(uidNumberMapper.toNumber(guid))
+        val entity = db.enrollmentDao().findByUidNum(uidNumberMapper.toNumber(guid))
         return if (entity != null) {
             LoadResult(entity.toModel())
         } else {
@@ -43,7 +43,7 @@ class EnrollmentRepository(
     }
 
     override suspend fun getEnrollmentsByUids(uids: ArrayList<String>): List<Enrollment> {
-        val dao = db.getEnrollmentEntityDao()
+        val dao = db.enrollmentDao()
         val uidnums = uids.map { uid -> uidNumberMapper.toNumber(uid) }
         return dao.findByUidNums(uidnums).map { it.toModel() }
     }
@@ -55,10 +55,10 @@ class EnrollmentRepository(
         val accountGuid = authenticatedAccount.guid
         val checkedTime = Clock.System.now()
         val permissionsLastModified = Instant.fromEpochMilliseconds(
-            db.getPermissionEntityDao().getLastModifiedForPerson(uidNumberMapper.toNumber(accountGuid))
+            db.permissionGrantDao().getLastModifiedForPerson(uidNumberMapper.toNumber(accountGuid))
         )
         val commonParams = listParams.common
-        val enrollments = db.getEnrollmentEntityDao().list(
+        val enrollments = db.enrollmentDao().list(
             uidNumberMapper.toNumber(accountGuid),
             // "since" only counts when it was taken under the current permissions
             commonParams.since?.toEpochMilliseconds()
@@ -82,6 +82,9 @@ class EnrollmentRepository(
             ),
         )
     }
+
+    suspend fun readEnrollments(loadParams: LoadParams?, listParams: EnrollmentListParams?): List<Enrollment> =
+        queryEnrollments(loadParams ?: LoadParams(), listParams ?: EnrollmentListParams()).data
 
     override suspend fun upsertEnrollments(entities: List<Enrollment>) {
         db.runInTransaction(TransactionBlock(this, entities, null))

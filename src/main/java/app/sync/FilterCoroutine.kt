@@ -26,10 +26,10 @@ class FilterCoroutine private constructor(
             0 -> {
                 val repository = storage as EnrollmentRepository
                 val timeStored = Clock.System.now()
-                val dao = repository.db.getEnrollmentEntityDao()
+                val dao = repository.db.enrollmentDao()
                 val forceOverwrite = false
                 val toStore = (items as List<Enrollment>).filter { enrollment ->
-                    forceOverwrite || (repository.db.getEnrollmentEntityDao()
+                    forceOverwrite || (repository.db.enrollmentDao()
                         .getLastModifiedByUidNum(repository.uidNumberMapper.toNumber(enrollment.uid)) ?: 0L) <
                         enrollment.lastModified.toEpochMilliseconds()
                 }
@@ -38,10 +38,10 @@ class FilterCoroutine private constructor(
             else -> {
                 val repository = storage as RecordRepository
                 val timeStored = Clock.System.now()
-                val dao = repository.db.getSchoolRecordEntityDao()
+                val dao = repository.db.schoolPersonDao()
                 val forceOverwrite = false
                 val toStore = (items as List<SchoolRecord>).filter { record ->
-                    forceOverwrite || (repository.db.getSchoolRecordEntityDao()
+                    forceOverwrite || (repository.db.schoolPersonDao()
                         .getLastModifiedByUidNum(repository.uidNumberMapper.toNumber(record.uid)) ?: 0L) <
                         record.lastModified.toEpochMilliseconds()
                 }

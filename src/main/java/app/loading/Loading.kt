@@ -1,0 +1,30 @@
+package app.loading
+
+import kotlinx.datetime.Instant
+
+/** The signed-in account a data source works for (also CurrentUser, AuthenticatedUser). */
+open class AuthenticatedAccount(val guid: String)
+
+/** How a load is made: whether the remote is asked too. */
+data class LoadParams(val onlyIfCached: Boolean = false)
+
+/** What is known of loaded data: when it last changed, when it was stored and checked. */
+data class LoadMetaInfo(
+    val lastModified: Long = -1L,
+    val lastStored: Long = -1L,
+    val checkedTime: Instant? = null,
+    val permissionsLastModified: Instant? = null,
+)
+
+/** The state of a load: data, or why there is none. */
+sealed class LoadState<out T>
+
+data class LoadResult<T>(val data: T, val metaInfo: LoadMetaInfo = LoadMetaInfo()) : LoadState<T>()
+
+data class NoDataLoaded(val reason: Int) : LoadState<Nothing>() {
+    companion object {
+        const val REASON_NOT_FOUND = 404
+    }
+}
+
+fun NoDataLoaded.Companion.notFound(): NoDataLoaded = NoDataLoaded(NoDataLoaded.REASON_NOT_FOUND)

@@ -1,5 +1,0 @@
-package schooldao;
-
-/** The Room DAO of the PersonEntity table; its generated implementation is built by the database's DAO factory. */
-public interface SchoolPersonDao {
-}
