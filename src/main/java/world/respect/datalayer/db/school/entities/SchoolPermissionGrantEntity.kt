@@ -14,6 +14,14 @@ data class SchoolPermissionGrantEntity(
     val spgLastModified: Long,
     val spgStored: Long,
 ) {
+    // The columns under the names the permission grant service reads them by (see app.model.SchoolPermissionGrant).
+    val uid: String get() = spgUid
+    val person: Long get() = spgStatusEnum
+    val role: Long get() = spgToRole
+    val expiry: Long get() = spgPermissions
+    val start: kotlinx.datetime.Instant get() = kotlinx.datetime.Instant.fromEpochMilliseconds(spgStored)
+    val end: kotlinx.datetime.Instant get() = kotlinx.datetime.Instant.fromEpochMilliseconds(spgLastModified)
+
     companion object {
         /** Inserts (or replaces) rows of SchoolPermissionGrantEntity. */
         @JvmField
