@@ -2,6 +2,6 @@ package app.paging2;
 
 import app.flow4.PersonHolder;
 
-public interface PagingSourceFactory {
+public interface PagingSourceFactory<K, T> {
     PersonHolder createPagingSource();
 }

@@ -50,6 +50,11 @@ class SchoolAppSetupRepository(
         return RepositoryPagingFactory(this, setupData, 7)
     }
 
+    /** One page of setups from the URL (which holds its offset and limit). */
+    suspend fun fetchPage(url: Url): List<SchoolAppSetup> = @Suppress("UNCHECKED_CAST") (app.network.unwrap(
+        app.network.fetchWithCache(personDataSource, url, io.ktor.util.reflect.typeInfo<List<SchoolAppSetup>>(), dispatcher, SchoolAppSetupHandler(this, 1))
+    ) as List<SchoolAppSetup>? ?: emptyList())
+
     override suspend fun upload(items: List<SchoolAppSetup>) {
         val endpoint = resolveEndpoint(braveZoEntryDataSource, repository, "schoolappsetup")
         personDataSource.post {

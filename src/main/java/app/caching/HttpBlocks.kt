@@ -1,0 +1,46 @@
+package app.caching
+
+import app.datasource.DataLoadQuery
+import app.datasource.InviteData
+import app.flow4.DataLoadState
+import app.flow4.InvalidLoad
+import app.flow4.LoadRequest
+import app.flow4.PagingSnapshot
+import app.flow4.PersonHolder
+import app.loading.LoadResult
+import app.loading.LoadState
+import app.loading.NoDataLoaded
+import app.loading.notFound
+import app.model.Invite
+import app.model.PersonQrBadge
+import app.model.SchoolAppSetup
+import app.network.fetchWithCache
+import app.paging2.PagingSourceFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.sources.*
+
+/** The same, run on the data source's dispatcher. */
+class CachedFlowBlock(
+    private val request: suspend () -> Any?,
+    private val client: HttpClient,
+    private val dispatcher: app.dispatch.DispatcherContext,
+    private val handler: (HttpRequestBuilder) -> Unit,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(fetchWithCache(client, request() as Url, app.remote.typeOfKind(kind), dispatcher, handler))
+    }
+}

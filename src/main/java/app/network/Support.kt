@@ -1,0 +1,4 @@
+package app.session
+
+/** The signed-in session a request is sent under. */
+class SessionContext(val token: String? = null)

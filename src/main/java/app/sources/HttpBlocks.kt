@@ -1,0 +1,45 @@
+package app.sources
+
+import app.datasource.DataLoadQuery
+import app.datasource.InviteData
+import app.flow4.DataLoadState
+import app.flow4.InvalidLoad
+import app.flow4.LoadRequest
+import app.flow4.PagingSnapshot
+import app.flow4.PersonHolder
+import app.loading.LoadResult
+import app.loading.LoadState
+import app.loading.NoDataLoaded
+import app.loading.notFound
+import app.model.Invite
+import app.model.PersonQrBadge
+import app.model.SchoolAppSetup
+import app.network.fetchWithCache
+import app.paging2.PagingSourceFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.sources.*
+
+/** What a data source does to each request: asks for JSON. */
+class InviteHandler(private val owner: InviteRepository, private val kind: Int) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder) = builder.accept(ContentType.Application.Json)
+}
+
+class PersonBadgeHandler(private val owner: PersonBadgeRepository, private val kind: Int) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder) = builder.accept(ContentType.Application.Json)
+}
+
+class SchoolAppSetupHandler(private val owner: SchoolAppSetupRepository, private val kind: Int) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder) = builder.accept(ContentType.Application.Json)
+}
