@@ -7,4 +7,14 @@ public class DataLoadResults {
     public void launch(Object input) {
         launched = input;
     }
+
+    /** Sets a request up with a data source's config (its session): hands the Ktor request builder to it. */
+    public static void applyConfig(hg.DataLoadScope scope, kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit> config) {
+        config.invoke(scope.builder);
+    }
+
+    /** Sets a request up with a data source's options: hands the Ktor request builder to them. */
+    public static void applyOptions(hg.DataLoadScope scope, kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit> options) {
+        options.invoke(scope.builder);
+    }
 }

@@ -67,4 +67,15 @@ class InviteRepository(
             setBody(items)
         }
     }
+
+    @JvmField val loadConfig: (io.ktor.client.request.HttpRequestBuilder) -> Unit = sessionConfig(context)
+    @JvmField val loadOptions: (io.ktor.client.request.HttpRequestBuilder) -> Unit = jsonOptions
+
+    suspend fun loadValue(uid: String?): app.loading.LoadState<Invite> =
+        personDataSource.getFirst(sendInvite(InviteData()).withQuery(mapOf("uid" to uid)), typeInfo<List<Invite>>(), StateAsFlowMapper(this, 0))
+
+    suspend fun loadPages(data: InviteData?): List<Invite> =
+        personDataSource.getAllPages(sendInvite(data ?: InviteData()), typeInfo<List<Invite>>(), StateAsFlowMapper(this, 1))
+
+    suspend fun loadCount(data: InviteData?): Int = loadPages(data).size
 }

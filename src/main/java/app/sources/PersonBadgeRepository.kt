@@ -66,4 +66,15 @@ class PersonBadgeRepository(
         val block = RemoteFlowBlock(request, personDataSource, handler, null, 12)
         return MappedFlow(BlockFlow(block), 5)
     }
+
+    @JvmField val loadConfig: (io.ktor.client.request.HttpRequestBuilder) -> Unit = sessionConfig(context)
+    @JvmField val loadOptions: (io.ktor.client.request.HttpRequestBuilder) -> Unit = jsonOptions
+
+    suspend fun loadBadgeItems(sort: SortOrder?, query: DataLoadQuery?): List<PersonQrBadge> = loadPages(query)
+
+    suspend fun loadValue(personGuid: String?): app.loading.LoadState<PersonQrBadge> = personDataSource.getFirst(
+        fetchQrCodeUrl(DataLoadQuery()).withQuery(mapOf("personGuid" to personGuid)), typeInfo<List<PersonQrBadge>>(), ResultAsFlowMapper(this, 0))
+
+    suspend fun loadPages(query: DataLoadQuery?): List<PersonQrBadge> =
+        personDataSource.getAllPages(fetchQrCodeUrl(query ?: DataLoadQuery()), typeInfo<List<PersonQrBadge>>(), ResultAsFlowMapper(this, 1))
 }

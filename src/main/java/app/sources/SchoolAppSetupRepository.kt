@@ -65,4 +65,17 @@ class SchoolAppSetupRepository(
             setBody(items)
         }
     }
+
+    @JvmField val loadConfig: (io.ktor.client.request.HttpRequestBuilder) -> Unit = sessionConfig(context)
+    @JvmField val loadOptions: (io.ktor.client.request.HttpRequestBuilder) -> Unit = jsonOptions
+
+    suspend fun loadPages(setupData: SetupData?): List<SchoolAppSetup> = personDataSource.getAllPages(
+        setupSchoolApp(setupData ?: SetupData()), io.ktor.util.reflect.typeInfo<List<SchoolAppSetup>>(), OffsetResultFlowMapper(this, 1))
+
+    companion object {
+        @JvmStatic
+        suspend fun loadValue(owner: SchoolAppSetupRepository, uid: String?): app.loading.LoadState<SchoolAppSetup> =
+            owner.personDataSource.getFirst(owner.setupSchoolApp(SetupData()).withQuery(mapOf("uid" to uid)),
+                io.ktor.util.reflect.typeInfo<List<SchoolAppSetup>>(), OffsetResultFlowMapper(owner, 0))
+    }
 }

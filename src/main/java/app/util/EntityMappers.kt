@@ -67,3 +67,30 @@ object GrantMapper {
         spgStored = System.currentTimeMillis(),
     )
 }
+
+private fun Long.toTimestamp() = app.time.Timestamp.fromEpochMilliseconds(this)
+
+fun app.model.Clazz.toEntity(mapper: UidNumberMapper) = app.entity.CourseRecord(
+    cGuid = guid, cGuidHash = mapper.toNumber(guid), cTitle = title, cStatus = status, cDescription = description,
+    cLastModified = lastModified.toEpochMilliseconds().toTimestamp(), cStored = stored.toEpochMilliseconds().toTimestamp(),
+    cTeacherInviteGuid = teacherInviteGuid, cStudentInviteGuid = studentInviteGuid,
+)
+
+fun app.entity.CourseRecord.toModel() = app.model.Clazz(
+    guid = cGuid, title = cTitle, description = cDescription, status = cStatus, teacherInviteGuid = cTeacherInviteGuid,
+    studentInviteGuid = cStudentInviteGuid, lastModified = Instant.fromEpochMilliseconds(cLastModified.toEpochMilliseconds()),
+    stored = Instant.fromEpochMilliseconds(cStored.toEpochMilliseconds()),
+)
+
+fun app.model.Assignment.toEntity(mapper: UidNumberMapper) = app.entity.AssignmentRecord(
+    aeUid = uid, aeUidNum = mapper.toNumber(uid), aeTitle = title, aeDescription = description, aeClassUid = classUid,
+    aeClassUidNum = mapper.toNumber(classUid), aeDeadline = deadline?.toEpochMilliseconds()?.toTimestamp(),
+    aeLastModified = lastModified.toEpochMilliseconds().toTimestamp(), aeStored = stored.toEpochMilliseconds().toTimestamp(),
+)
+
+fun app.entity.AssignmentRecord.toModel() = app.model.Assignment(
+    uid = aeUid, title = aeTitle, classUid = aeClassUid, description = aeDescription,
+    deadline = aeDeadline?.let { Instant.fromEpochMilliseconds(it.toEpochMilliseconds()) },
+    lastModified = Instant.fromEpochMilliseconds(aeLastModified.toEpochMilliseconds()),
+    stored = Instant.fromEpochMilliseconds(aeStored.toEpochMilliseconds()),
+)

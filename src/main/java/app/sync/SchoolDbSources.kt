@@ -1,0 +1,109 @@
+package app.sync
+
+import app.data.ClassroomDao
+import app.data.findByGuidHash
+import app.data.findByUidNum
+import app.data.getLastModified
+import app.data.list
+import app.data.upsert
+import app.helpers.runInTransaction
+import app.loading.AuthenticatedAccount
+import app.loading.LoadResult
+import app.loading.LoadState
+import app.loading.NoDataLoaded
+import app.loading.notFound
+import app.model.Assignment
+import app.model.Clazz
+import app.model.Enrollment
+import app.model.SchoolRecord
+import app.shared.UidNumberMapper
+import app.util.toEntity
+import app.util.toModel
+import auth.UserSession
+import kotlinx.datetime.Clock
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+private fun <T> T?.found(): LoadState<T> = if (this != null) LoadResult(this) else NoDataLoaded.notFound()
+
+/** Keeps the items newer than the stored copy (by [lastModified] against [storedLastModified] of its uid number). */
+internal suspend fun <T> List<T>.newerThanStored(
+    mapper: UidNumberMapper, uid: (T) -> String, lastModified: (T) -> Long, storedLastModified: suspend (Long) -> Long?,
+): List<T> = filter { (storedLastModified(mapper.toNumber(uid(it))) ?: Long.MIN_VALUE) < lastModified(it) }
+
+/** The classes in the school database (ClassEntity). */
+class EnrollmentMapper(
+    @JvmField val currentUser: AuthenticatedAccount,
+    @JvmField val database: RespectSchoolDatabase,
+    @JvmField val idMapper: UidNumberMapper,
+) {
+    private val dao get() = database.classDao() as ClassroomDao
+
+    suspend fun findByGuid(guid: String): LoadState<Clazz> = dao.findByGuidHash(idMapper.toNumber(guid))?.toModel().found()
+
+    suspend fun list(includeDeleted: Boolean = false): List<Clazz> = dao.list(includeDeleted).map { it.toModel() }
+
+    /** The classes the enrollments are in, each once (every active class when null). */
+    suspend fun mapEnrollments(enrollments: List<Enrollment>?): List<Clazz> =
+        enrollments?.map { it.classUid }?.distinct()?.mapNotNull { dao.findByGuidHash(idMapper.toNumber(it))?.toModel() }
+            ?: list()
+
+    /** Stores the classes newer than the stored ones, in one transaction. */
+    suspend fun updateLocal(classes: List<Clazz>) = database.runInTransaction { _ ->
+        val now = Clock.System.now()
+        val newer = classes.newerThanStored(idMapper, { it.guid }, { it.lastModified.toEpochMilliseconds() }) { dao.getLastModified(it) }
+        dao.upsert(newer.map { it.copy(stored = now).toEntity(idMapper) })
+    }
+}
+
+/** The assignments in the school database (AssignmentEntity). */
+class PageMeasure(
+    @JvmField val currentUser: AuthenticatedAccount,
+    @JvmField val database: RespectSchoolDatabase,
+    @JvmField val idMapper: UidNumberMapper,
+) {
+    private val dao get() = database.assignmentDao() as app.data.PageMeasure
+
+    suspend fun list(classUid: String?): List<Assignment> =
+        dao.list(classUid?.let { idMapper.toNumber(it) } ?: 0L).map { it.toModel() }
+
+    /**
+     * The assignments of the class, or, when none is named, of the classes the session's person (the current user
+     * when there is no session) is actively enrolled in.
+     */
+    suspend fun findForOwner(session: UserSession?, classUid: String?): List<Assignment> {
+        if (classUid != null) return list(classUid)
+        val person = idMapper.toNumber((session?.account ?: currentUser).guid)
+        val classes = database.enrollmentDao().list(person, 0L, 0L, 0L, 0, person, false, 0L, 0).map { it.eClassUidNum }.toSet()
+        return dao.list(0L).filter { it.aeClassUidNum in classes }.map { it.toModel() }
+    }
+
+    /** Stores the assignments newer than the stored ones, in one transaction. */
+    suspend fun updateLocal(assignments: List<Assignment>) = database.runInTransaction { _ ->
+        val now = Clock.System.now()
+        val newer = assignments.newerThanStored(idMapper, { it.uid }, { it.lastModified.toEpochMilliseconds() }) { dao.getLastModified(it) }
+        dao.upsert(newer.map { it.copy(stored = now).toEntity(idMapper) })
+    }
+
+    companion object {
+        /** The stored assignment with the uid, or not found. */
+        @JvmStatic
+        suspend fun extract(source: PageMeasure, uid: String?): LoadState<Assignment> =
+            uid?.let { source.dao.findByUidNum(source.idMapper.toNumber(it))?.toModel() }.found()
+    }
+}
+
+/** The school's apps in the school database (SchoolAppEntity), stored through [RecordRepository]. */
+class EnrollmentGateway(
+    @JvmField val currentUser: AuthenticatedAccount,
+    @JvmField val database: RespectSchoolDatabase,
+    @JvmField val idMapper: UidNumberMapper,
+) {
+    private val records = RecordRepository(currentUser, database, idMapper)
+
+    /** The stored school app with the uid, or not found. */
+    suspend fun fetchEnrollment(uid: String?): LoadState<SchoolRecord> = list().firstOrNull { it.uid == uid }.found()
+
+    suspend fun list(): List<SchoolRecord> = records.list()
+
+    suspend fun updateLocal(apps: List<SchoolRecord>) = records.updateLocal(apps)
+}
