@@ -8,8 +8,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final ListFlowSource source;
 
     public SyncContinuation(ListFlowSource source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override
