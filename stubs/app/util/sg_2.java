@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's CharsKt (obfuscated name): checkRadix hands on to kotlin.text.CharsKt.
+package app.util;
+
+public class sg_2 {
+    /** checkRadix: the radix, or an error when it is outside 2..36. */
+    public static int a(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
