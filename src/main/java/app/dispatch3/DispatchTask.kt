@@ -31,9 +31,10 @@ import reportlist.ReportListViewModel
 import world.respect.MainActivity
 import z1.h1_2
 
-class DispatchTask(
+class DispatchTask @JvmOverloads constructor(
     val tag: Int,
     val payload: Any?,
+    val extra: Any? = null,
 ) : () -> Any? {
     override operator fun invoke(): Any? = when (tag) {
         0 -> {

@@ -86,6 +86,8 @@ class SuspendAction(
 
     constructor(capture: Any?, taskIndex: Int) : this(null, capture, taskIndex)
 
+    constructor(firstCapture: Any?, secondCapture: Any?, completion: Any?, taskIndex: Int) : this(firstCapture, secondCapture, taskIndex)
+
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 21)
 
     override suspend fun invoke(value: Any?): Any? {

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's CancellableContinuation (invented name): plain.
+package coroutines;
+
+public class Continuation {
+
+    public void resume(basics.Unit a0) {
+    }
+}
