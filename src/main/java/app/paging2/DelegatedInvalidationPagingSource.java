@@ -10,7 +10,7 @@ import app.resources.SharedRegistry;
  * A {@link PersonHolder} that keeps a delegate source and reports the
  * delegate's jump support as its own.
  */
-public abstract class DelegatedInvalidationPagingSource extends PersonHolder {
+public abstract class DelegatedInvalidationPagingSource<K, V> extends app.flow4.PagingSource<K, V> {
     public static final SharedRegistry sharedPool = new SharedRegistry(8);
 
     public final PersonHolder delegate;
@@ -21,10 +21,10 @@ public abstract class DelegatedInvalidationPagingSource extends PersonHolder {
 
     public final DispatchTask invalidationCallback;
 
-    public DelegatedInvalidationPagingSource(PersonHolder delegate, PersistentHolder extraContext) {
+    public DelegatedInvalidationPagingSource(PersonHolder delegate, kotlin.jvm.functions.Function0 extraContext) {
         super();
         this.delegate = delegate;
-        description = "RPaging/DelegatedInvalidationPagingSource(extra=" + extraContext.produce() + ")";
+        description = "RPaging/DelegatedInvalidationPagingSource(extra=" + extraContext.invoke() + ")";
         IntCell invalidations = new IntCell();
         invalidations.value = 0;
         this.invalidations = invalidations;
@@ -32,6 +32,12 @@ public abstract class DelegatedInvalidationPagingSource extends PersonHolder {
         pendingInvalidations.value = 0;
         this.pendingInvalidations = pendingInvalidations;
         invalidationCallback = new DispatchTask(11, this);
+    }
+
+    public final void registerInvalidationCallbackIfNeeded() {
+        if (invalidations.value++ == 0) {
+            delegate.registerInvalidatedCallback(invalidationCallback);
+        }
     }
 
     @Override
