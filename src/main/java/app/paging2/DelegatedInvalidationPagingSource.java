@@ -36,7 +36,7 @@ public abstract class DelegatedInvalidationPagingSource<K, V> extends app.flow4.
 
     public final void registerInvalidationCallbackIfNeeded() {
         if (invalidations.value++ == 0) {
-            delegate.registerInvalidatedCallback(invalidationCallback);
+            delegate.registerInvalidatedCallback((kotlin.jvm.functions.Function0) invalidationCallback);
         }
     }
 
