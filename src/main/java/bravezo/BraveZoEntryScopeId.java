@@ -12,13 +12,17 @@ public final class BraveZoEntryScopeId {
 
     public final PrincipalId accountPrincipalId;
 
+    public final String scopeId;
+
     public BraveZoEntryScopeId(Id id, PrincipalId principalId) {
         this.schoolUrl = id;
         this.accountPrincipalId = principalId;
+        String scope = String.valueOf(id.text);
         if (principalId != null) {
             String value = principalId.value;
-            new StringBuilder().append(value).append("@");
+            scope = new StringBuilder().append(value).append("@").append(id.text).toString();
         }
+        this.scopeId = scope;
     }
 
     @Override
