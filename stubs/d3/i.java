@@ -5,4 +5,10 @@ public class i {
 
     public void e(Object a0, Object a1, Object a2) {
     }
+
+    public i() {
+    }
+
+    public i(qf.r_2 a0, boolean a1, int a2) {
+    }
 }

@@ -18,4 +18,13 @@ public class g0_2 {
     public long d() {
         return e5.h_2.pack(width, height);
     }
+
+    public static java.lang.Object h(float a0, float a1) {
+        return null;
+    }
+
+    public static o3.f0_2 a;
+
+    public static void n(q3.d_2 a0, o3.g0_2 a1, long a2) {
+    }
 }

@@ -15,4 +15,9 @@ public class g1_2 {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** setValue (obfuscated name). */
+    public void i(java.lang.Object a0) {
+        setValue(a0);
+    }
 }

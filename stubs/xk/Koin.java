@@ -15,4 +15,9 @@ public class Koin {
     public kl.Scope b(String scopeId, hl.TypeQualifier qualifier, Object source, Object scopeArchetype) {
         return new kl.Scope(koin.createScope(scopeId, qualifier.qualifier, source, null));
     }
+
+    /** get(clazz, qualifier). */
+    public Object get(kotlin.reflect.KClass<?> clazz, hl.TypeQualifier qualifier) {
+        return koin.get(clazz, qualifier == null ? null : qualifier.qualifier, null);
+    }
 }

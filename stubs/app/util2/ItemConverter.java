@@ -36,4 +36,9 @@ public class ItemConverter {
     public static java.util.List<String> listOfOne(String item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** listOf(module), of Koin's real Module. */
+    public static java.util.List<org.koin.core.module.Module> convert(definitions.ModuleBuilder builder) {
+        return kotlin.collections.CollectionsKt.listOf(builder.module);
+    }
 }

@@ -13,5 +13,9 @@ fun interface TimeSource {
             }
             hash
         }
+
+        /** The nanoseconds since [mark] (a `time.Clock.markNow()`), as Koin's start measures them. */
+        @JvmStatic
+        fun elapsedSince(mark: Long): Long = System.nanoTime() - mark
     }
 }

@@ -11,7 +11,7 @@ import crashreport.AcraConfig;
 
 import extras.Key;
 
-import app.dispatch3.DispatchTask;
+import kotlin.Pair;
 
 import imagecache.SizeLimit;
 
@@ -40,7 +40,7 @@ import kotlinsupport.ClassLookup;
 import kotlinsupport.KotlinClass;
 import kotlinsupport.NullChecks;
 
-import app.tasks.SwitchTask;
+import kotlin.LazyKt;
 
 import org.acra.ktx.ExtensionsKt;
 
@@ -70,11 +70,11 @@ public final class RespectApp extends Application implements SchedulerService {
         ArrayList thirdComponents = new ArrayList<>();
         ArrayList taskComponents = new ArrayList<>();
         ArrayList lastComponents = new ArrayList<>();
-        SwitchTask rootTask = new SwitchTask(6, appRoot);
-        SwitchTask wrappedTask = new SwitchTask(1, rootTask);
+        kotlin.jvm.functions.Function0 rootTask = () -> appRoot;
+        kotlin.Lazy wrappedTask = LazyKt.lazy(rootTask);
         TaskWrapper taskWrapper = new TaskWrapper(wrappedTask);
         KotlinClass registryClass = ClassLookup.kotlinClass(ServiceRegistry.class);
-        taskComponents.add(new DispatchTask(10, taskWrapper, registryClass));
+        taskComponents.add(new Pair(taskWrapper, registryClass));
         List firstList = ListUtils.toFixedList(firstComponents);
         List secondList = ListUtils.toFixedList(secondComponents);
         List thirdList = ListUtils.toFixedList(thirdComponents);
@@ -104,7 +104,7 @@ public final class RespectApp extends Application implements SchedulerService {
     public final void onCreate() {
         try {
             super.onCreate();
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog());
             SwitchLambda setup = new SwitchLambda(15, this);
             // Starts the global Koin application; a second start is an error
             synchronized (KoinGlobal.LOCK) {

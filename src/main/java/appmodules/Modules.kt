@@ -1,0 +1,38 @@
+package appmodules
+
+import actions.ComposeScope
+import approot.AppRoot
+import data.ProfileStore
+import data.SessionStore
+import definitions.ModuleBuilder
+import link.LaunchUriHolder
+import link.LinkResolver
+import org.koin.dsl.module
+import prefs.PrefsStore
+import route.LinkProcessor
+import world.respect.MainActivity
+
+/** The app's Koin modules: [all] is what `RespectApp` starts Koin with. */
+object Modules {
+    /** Links: the launch URI, resolving and turning links into navigation. */
+    @JvmField
+    val links = module {
+        single { LinkResolver() }
+        single { LinkProcessor() }
+        single { LaunchUriHolder() }
+    }
+
+    /** The session, profile and preference stores and the screen actions the main activity runs. */
+    @JvmField
+    val stores = module {
+        single { SessionStore(dataSource = {}) }
+        single { ProfileStore(dataSource = {}) }
+        single { PrefsStore(dataSource = {}) }
+        single { ComposeScope() }
+        single { AppRoot() }
+        scope<MainActivity> { }
+    }
+
+    @JvmField
+    val all: ModuleBuilder = ModuleBuilder(module { includes(links, stores) })
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A navigation command a view model sends to the screen host. */
+public class NavigationEvent {
+}

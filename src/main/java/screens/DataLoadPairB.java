@@ -1,0 +1,12 @@
+package screens;
+
+/** A screen's data load: what to do with the data and with an error (SwitchLambda's getDataLoadResultAsFlow steps). */
+public class DataLoadPairB {
+    public final Object dataHandler;
+    public final Object errorHandler;
+
+    public DataLoadPairB(Object dataHandler, Object errorHandler) {
+        this.dataHandler = dataHandler;
+        this.errorHandler = errorHandler;
+    }
+}

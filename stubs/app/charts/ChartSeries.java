@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.charts;
+
+public class ChartSeries {
+
+    public app.charts.ChartSettings settings;
+
+    public v2.g1_2 points;
+}

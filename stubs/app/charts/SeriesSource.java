@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.charts;
+
+public class SeriesSource {
+
+    public v2.g1_2 series;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.charts.data;
+
+public class ChartType {
+
+    public static java.lang.Object BAR_CHART;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.charts.data;
+
+public class DataPoint {
+
+    public java.lang.String label;
+
+    public double value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.db;
+
+public class RecordDaoImpl {
+
+    public app.db.InsertAdapter insertAdapter;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.db;
+
+public class TagDaoImpl {
+
+    public app.db.InsertAdapter changeAdapter;
+
+    public app.db.InsertAdapter insertAdapter;
+}

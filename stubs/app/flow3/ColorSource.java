@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.flow3;
+
+public class ColorSource {
+
+    public long currentColor() {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.flow3;
+
+public class ViewEffectHandle {
+
+    public ViewEffectHandle(android.view.View a0, wh.a_2 a1) {
+    }
+}

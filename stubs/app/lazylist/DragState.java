@@ -1,0 +1,38 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.lazylist;
+
+public class DragState {
+
+    public boolean canScrollBackward() {
+        return false;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public float scrollToBeConsumed;
+
+    public boolean hasLookaheadOccurred;
+
+    public v2.g1_2 layoutInfoState;
+
+    public app.lazylist.PageMeasure approachLayoutInfo;
+
+    public v2.g1_2 placementScopeInvalidator;
+
+    public scroll.ScrollJob remeasurement;
+
+    public java.lang.Object getLayoutInfo() {
+        return null;
+    }
+
+    public void applyMeasureResult(app.lazylist.PageMeasure a0, boolean a1, boolean a2) {
+    }
+
+    public void notifyPrefetch(float a0, app.lazylist.PageMeasure a1) {
+    }
+
+    public void notifyPrefetch(float a0, java.lang.Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.lazylist;
+
+public class Predicate {
+
+    public java.lang.Object test(java.lang.Object a0) {
+        return null;
+    }
+}

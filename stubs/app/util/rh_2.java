@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.util;
+
+public class rh_2 {
+
+    public static void a(java.lang.Throwable a0, java.lang.Throwable a1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package attributes;
+
+public class ScopeRegistry {
+
+    public void put(java.lang.Object a0, java.lang.Object a1) {
+    }
+}

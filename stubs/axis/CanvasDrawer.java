@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package axis;
+
+public class CanvasDrawer {
+
+    public common.TickData ticks;
+
+    public axis.TickStyle tickStyle;
+
+    public axis.Orientation orientation;
+
+    public java.lang.Object thickness;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package axis;
+
+public class Orientation {
+
+    public static java.lang.Object Vertical;
+
+    public static java.lang.Object Horizontal;
+}

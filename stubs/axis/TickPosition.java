@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package axis;
+
+public class TickPosition {
+
+    public static java.lang.Object Outside;
+
+    public static java.lang.Object None;
+}

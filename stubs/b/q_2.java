@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package b;
+
+public class q_2 {
+
+    public static java.lang.Object i(s2.l0_2 a0) {
+        return null;
+    }
+}

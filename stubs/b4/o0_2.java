@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package b4;
+
+public class o0_2 {
+
+    public o0_2(int a0, app.flow3.MultiActionLambda a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package c6;
+
+public class k_2 {
+
+    public int a;
+
+    public java.util.List b;
+}

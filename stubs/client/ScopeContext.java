@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package client;
+
+public class ScopeContext {
+
+    public client.Attributes attributes;
+
+    public client.ClientConfig config;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package co;
+
+public class j_2 {
+
+    public j_2(int a0, wh.a_2 a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package coroutines;
+
+public class CancellableContinuation {
+
+    public void cancel(java.util.concurrent.CancellationException a0) {
+    }
+
+    public void invokeOnCompletion(app.flow3.MultiActionLambda a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package cursor;
+
+public class CursorState {
+
+    public java.lang.Object position() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package dataload;
+
+public class DataLoadResults {
+
+    public static void applyData(results.DataLoadScope a0, java.lang.Object a1) {
+    }
+
+    public static void applyError(results.DataLoadScope a0, java.lang.Object a1) {
+    }
+}

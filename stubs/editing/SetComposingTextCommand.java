@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package editing;
+
+public class SetComposingTextCommand extends editing.EditCommand {
+
+    public app.codec.AnnotatedText annotatedString;
+
+    public int newCursorPosition;
+}

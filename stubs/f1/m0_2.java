@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f1;
+
+public class m0_2 {
+
+    public void a(java.lang.Object a0) {
+    }
+}

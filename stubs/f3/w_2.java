@@ -1,0 +1,10 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f3;
+
+public class w_2 {
+
+    public a0.j_2 h;
+
+    public void a() {
+    }
+}

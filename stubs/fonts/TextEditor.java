@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package fonts;
+
+public class TextEditor {
+
+    public fonts.ResolvedTypeface resolve(fonts.EditResult a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package geometry;
+
+public class MeasureUtil {
+
+    public static float height(java.lang.Object a0) {
+        return 0f;
+    }
+
+    public static float width(java.lang.Object a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package i5;
+
+public class t_2 {
+
+    public void dismiss() {
+    }
+
+    public i5.DismissHandle h0;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package i5;
+
+public class v_2 extends android.view.View {
+
+    public void d() {
+    }
+
+    public android.view.WindowManager s0;
+
+    public v_2(android.content.Context context) {
+        super(context);
+    }
+}

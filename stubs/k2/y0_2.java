@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package k2;
+
+public class y0_2 {
+
+    public void n() {
+    }
+}

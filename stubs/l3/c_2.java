@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package l3;
+
+public class c_2 {
+
+    public l3.DrawSizeSource X;
+
+    public java.lang.Object b(b4.o0_2 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package listeners;
+
+public class ListenerEntry {
+
+    public java.lang.Object extra;
+
+    public listeners.ListenerCallback callback;
+}

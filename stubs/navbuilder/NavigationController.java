@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package navbuilder;
+
+public class NavigationController {
+
+    public java.lang.Object popUpToRoute;
+
+    public java.lang.Object popUpToId;
+
+    public java.lang.Object inclusive;
+
+    public java.lang.Object saveState;
+
+    public java.lang.Object popUpToRouteClass;
+}

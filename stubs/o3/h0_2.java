@@ -1,0 +1,16 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package o3;
+
+public class h0_2 {
+
+    public long p0_2;
+
+    public void l(java.lang.Object a0) {
+    }
+
+    public void g(java.lang.Object a0) {
+    }
+
+    public void h(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package o3;
+
+public class p_2 {
+
+    public long a;
+
+    public static long g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package p4;
+
+public class j_2 {
+
+    public static p4.y_2 b;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package plugins;
+
+public class DependencyNode {
+
+    public java.lang.Object getKey() {
+        return null;
+    }
+
+    public java.lang.Object prepare(functions.Function1 a0) {
+        return null;
+    }
+
+    public void install(java.lang.Object a0, client.ScopeContext a1) {
+    }
+}

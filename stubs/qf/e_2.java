@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package qf;
+
+public class e_2 {
+
+    public e_2(float a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package s2;
+
+public class k0_2 {
+
+    public static void a(android.view.accessibility.AccessibilityManager a0, java.lang.Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package selection;
+
+public class SliderPair {
+
+    public runtime.FloatState offset;
+
+    public runtime.FloatState maxOffset;
+}

@@ -1,0 +1,19 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package slider;
+
+public class SliderState {
+
+    public float getItemSize() {
+        return 0f;
+    }
+
+    public int getCurrentIndex() {
+        return 0;
+    }
+
+    public runtime.IntState indexState;
+
+    public int coerceIndex(int a0) {
+        return 0;
+    }
+}

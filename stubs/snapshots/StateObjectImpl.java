@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package snapshots;
+
+public class StateObjectImpl {
+
+    public void recordReadIn(int a0) {
+    }
+}

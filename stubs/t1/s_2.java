@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package t1;
+
+public class s_2 {
+
+    public c6.k_2 c(int a0) {
+        return null;
+    }
+
+    public int f;
+
+    public int g(int a0) {
+        return 0;
+    }
+}

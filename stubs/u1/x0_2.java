@@ -1,0 +1,10 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package u1;
+
+public class x0_2 {
+
+    public v2.g1_2 Z;
+
+    public x0_2(e3.h_2 a0, java.util.Map a1, e3.d_2 a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package util;
+
+public class OffsetFactory {
+
+    public static java.lang.Object offset(float a0, float a1) {
+        return null;
+    }
+}

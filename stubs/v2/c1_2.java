@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package v2;
+
+public class c1_2 {
+
+    public float g() {
+        return 0f;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package world.respect.provider;
+
+public class DelegatingAdapter {
+
+    public java.lang.Object drawContext;
+
+    public void scale(float a0, float a1, long a2) {
+    }
+
+    public void rotate(float a0, java.lang.Object a1) {
+    }
+}
