@@ -1,6 +1,8 @@
 package appmodules
 
 import actions.ComposeScope
+import androidx.room.Room
+import app.directory.DirectoryRepository
 import approot.AppRoot
 import data.ProfileStore
 import data.SessionStore
@@ -10,6 +12,8 @@ import link.LinkResolver
 import org.koin.dsl.module
 import prefs.PrefsStore
 import route.LinkProcessor
+import time.TimeSource
+import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.MainActivity
 
 /** The app's Koin modules: [all] is what `RespectApp` starts Koin with. */
@@ -33,6 +37,13 @@ object Modules {
         scope<MainActivity> { }
     }
 
+    /** The app database and the school directory kept in it. */
     @JvmField
-    val all: ModuleBuilder = ModuleBuilder(module { includes(links, stores) })
+    val database = module {
+        single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect_app.db").build() }
+        single { DirectoryRepository(get(), TimeSource.Default) }
+    }
+
+    @JvmField
+    val all: ModuleBuilder = ModuleBuilder(module { includes(links, stores, database) })
 }

@@ -15,17 +15,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's start: starts the app under Robolectric, its host here, and prints what the started screen holds. */
+/**
+ * The README's start: starts the app under Robolectric, its host here (RespectApp, then MainActivity), and prints what
+ * the started screens hold; with -Durl, a learning unit opened from the main screen in WebViewActivity too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", System.getProperty("url", "http://localhost/"));
-        Activity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        System.out.println("Started " + activity.getClass().getName() + ":");
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
+                + " (Koin started), then " + main.getClass().getName() + ":");
+        print(main.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+
+        String url = System.getProperty("url");
+        if (url != null) {
+            // A learning unit opened from the main screen, as its screen actions open it
+            actions.ComposeScope scope = org.koin.java.KoinJavaComponent.get(actions.ComposeScope.class);
+            scope.getScreenActions().tryEmit(url);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            Activity unit = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            System.out.println("Opened " + unit.getClass().getName() + ":");
+            print(unit.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        }
     }
 
     static void print(View view, String indent) {
@@ -33,7 +47,10 @@ public class StartApp {
         if (view.getId() != View.NO_ID) {
             line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
         }
-        if (view instanceof android.widget.Toolbar) {
+        if (view instanceof host.ComposeHost) {
+            runtime.ContentLambda content = ((host.ComposeHost) view).getContent();
+            line.append(" composes ").append(content == null ? "nothing" : content.block.getClass().getSimpleName());
+        } else if (view instanceof android.widget.Toolbar) {
             line.append(" title=\"").append(((android.widget.Toolbar) view).getTitle()).append('"');
         } else if (view instanceof TextView) {
             line.append(" text=\"").append(((TextView) view).getText()).append('"');

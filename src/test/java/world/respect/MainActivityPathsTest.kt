@@ -1,0 +1,64 @@
+package world.respect
+
+import android.content.Intent
+import android.net.Uri
+import app.directory.DirectoryRepository
+import kotlinx.coroutines.runBlocking
+import links.Id
+import nav.NavigateAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** MainActivity's paths, with the app started as Robolectric starts it: RespectApp first, which starts Koin. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityPathsTest {
+    private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    @Test
+    fun aLinkTheAppIsOpenedWithBecomesANavigationEvent() {
+        val controller = launch()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://respect.example/link?url=https%3A%2F%2Fschool.example%2Funit")))
+        assertEquals(NavigateAction(Id("https://school.example/unit"), isFromLink = true), controller.get().linkEvents.replayCache.single())
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("not a link")))
+        assertEquals(1, controller.get().linkEvents.replayCache.size)
+    }
+
+    @Test
+    fun theRespectDirectoryExtraRegistersThatDirectory() {
+        val url = "https://directory.example/"
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("respect_directory", url))
+        val repository = GlobalContext.get().get<DirectoryRepository>()
+        var entries = emptyList<model.DirectoryEntry>()
+        for (attempt in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            entries = runBlocking { repository.fetchEntries() }
+            if (entries.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(Id(url)), entries.map { it.id })
+    }
+
+    @Test
+    fun aLearningUnitOpensInWebViewActivity() {
+        val activity = launch().get()
+        val unit = "https://school.example/units/1/index.html"
+        assertTrue(GlobalContext.get().get<actions.ComposeScope>().screenActions.tryEmit(unit))
+        ShadowLooper.idleMainLooper()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        val webView = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+            .findViewById<android.webkit.WebView>(R.id.webview)
+        assertEquals(unit, shadowOf(webView).lastLoadedUrl)
+    }
+}
