@@ -5,4 +5,23 @@ public class i {
 
     public void e(Object a0, Object a1, Object a2) {
     }
+
+    /** The lambda's body (a Function2 or, with a receiver, a Function3), and its key. */
+    public Object block;
+    public int key;
+
+    public i(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** Runs the body as a composable without receiver. */
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** Runs the body as a composable with a receiver (e.g. RowScope). */
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+    }
 }

@@ -4,4 +4,10 @@ package h3;
 public class c_2 {
 
     public static java.lang.Object n0;
+
+    public static java.lang.Object p0;
+
+    public static java.lang.Object i0;
+
+    public static h3.j_2 f0;
 }

@@ -3,5 +3,5 @@ package h4;
 
 public class k_2 {
 
-    public static java.lang.Object b;
+    public static java.lang.Object b = new Object();
 }

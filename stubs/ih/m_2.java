@@ -42,4 +42,9 @@ public class m_2 {
     public static java.util.List W(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** lastOrNull. */
+    public static java.lang.Object J(java.util.List a0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(a0);
+    }
 }

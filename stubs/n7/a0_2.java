@@ -1,5 +1,17 @@
-// Stand-in for a Compose class (obfuscated name): plain, written from its callers.
+// Stand-in for Navigation's NavHostController (obfuscated name): its back stack as a state flow; navigateUp pops it.
 package n7;
 
 public class a0_2 {
+    /** The controller's implementation part: its back stack. */
+    public final n7.NavBackStack b = new n7.NavBackStack();
+
+    /** Pops the top entry when there is one under it. */
+    public boolean navigateUp() {
+        java.util.List entries = (java.util.List) b.h.getValue();
+        if (entries.size() < 2) {
+            return false;
+        }
+        b.h.setValue(new java.util.ArrayList(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
 }

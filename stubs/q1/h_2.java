@@ -4,4 +4,8 @@ package q1;
 public class h_2 {
 
     public static java.lang.Object c;
+
+    public static java.lang.Object g(int a0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class m_2 {
     public static q1.o_2 e(v2.q_2 a0) {
         return null;
     }
+
+    public static f4.r0_2 d(java.lang.Object a0, boolean a1) {
+        return null;
+    }
 }

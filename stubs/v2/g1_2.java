@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (obfuscated name): holds its value.
 package v2;
 
-public class g1_2 {
+public class g1_2 extends v2.x0_2 {
     public Object value;
 
     public g1_2(Object value) {

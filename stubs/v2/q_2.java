@@ -65,4 +65,19 @@ public class q_2 {
 
     public void k(h4.i a0) {
     }
+
+    public void T() {
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void q() {
+    }
+
+    /** changed(Boolean): always changed, as f. */
+    public boolean g(boolean a0) {
+        return true;
+    }
 }

@@ -25,4 +25,21 @@ public class r_2 {
 
     public static void C(Object modifier, v2.q_2 composer, Object measurePolicy) {
     }
+
+    /** collectAsState of a state flow: a state holding its current value. */
+    public static v2.r2_2 m(oi.MutableStateFlow flow, Object context, v2.q_2 composer, int changed) {
+        v2.x0_2 state = new v2.x0_2();
+        state.setValue(flow.getValue());
+        return state;
+    }
+
+    /** collectAsStateWithLifecycle of a state flow: a state holding its current value. */
+    public static v2.x0_2 l(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object minState, v2.q_2 composer, int changed, int defaults) {
+        v2.x0_2 state = new v2.x0_2();
+        state.setValue(flow.getValue());
+        return state;
+    }
+
+    public static void g(java.lang.Boolean a0, v2.q_2 a1, wh.e_2 a2) {
+    }
 }

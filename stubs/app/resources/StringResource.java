@@ -5,4 +5,6 @@ public class StringResource extends nk.c0_2 {
     public StringResource(String key, java.util.Set<?> items) {
         super(key, items);
     }
+
+    public java.lang.Object resId;
 }

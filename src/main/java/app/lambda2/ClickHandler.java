@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import opds.model.OpdsLink;
+import opds.model.OpdsEntry;
 import opds.model.OpdsPublication;
 
 import app.util.UrlHelpers;
@@ -60,7 +60,7 @@ public final class ClickHandler implements wh.c_2 {
                         break;
                     }
                     next = iterator.next();
-                    final List rels = ((OpdsLink)next).rel;
+                    final List rels = ((OpdsEntry)next).rel;
                     if (rels == null) {
                         continue;
                     }
@@ -68,7 +68,7 @@ public final class ClickHandler implements wh.c_2 {
                         break;
                     }
                 }
-                final OpdsLink selfLink = (OpdsLink)next;
+                final OpdsEntry selfLink = (OpdsEntry)next;
                 if (selfLink != null) {
                     href = selfLink.href;
                 }
@@ -89,7 +89,7 @@ public final class ClickHandler implements wh.c_2 {
             }
 
             default: {
-                final OpdsLink link = (OpdsLink)value;
+                final OpdsEntry link = (OpdsEntry)value;
                 k_2.e("it", link);
                 final String href = link.href;
                 final ProgressHolder progressHolder = state;

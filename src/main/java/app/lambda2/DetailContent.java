@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import opds.model.OpdsLink;
+import opds.model.OpdsEntry;
 import opds.model.OpdsPublication;
 
 import app.util.TextHelpers;
@@ -141,7 +141,7 @@ public final class DetailContent implements wh.e_2 {
                     final List images = this.item.images;
                     String imageUrl;
                     if (images != null) {
-                        final OpdsLink firstImage = (OpdsLink) m_2.B(images);
+                        final OpdsEntry firstImage = (OpdsEntry) m_2.B(images);
                         if (firstImage != null) {
                             imageUrl = firstImage.href;
                         }

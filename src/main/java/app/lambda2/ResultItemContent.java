@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import opds.model.OpdsLink;
+import opds.model.OpdsEntry;
 
 import app.util2.CommonHelpers;
 
@@ -36,9 +36,9 @@ import app.strings.StringResources3;
 public final class ResultItemContent implements wh.e_2 {
 
     public final int kind;
-    public final OpdsLink item;
+    public final OpdsEntry item;
 
-    public ResultItemContent(final OpdsLink item, int kind) {
+    public ResultItemContent(final OpdsEntry item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -62,12 +62,12 @@ public final class ResultItemContent implements wh.e_2 {
                                 break;
                             }
                             next = iterator.next();
-                            List list = ((OpdsLink) next).rel;
+                            List list = ((OpdsEntry) next).rel;
                             if (list != null && list.contains("icon")) {
                                 break;
                             }
                         }
-                        OpdsLink mimoItem = (OpdsLink) next;
+                        OpdsEntry mimoItem = (OpdsEntry) next;
                         if (mimoItem != null) {
                             str = mimoItem.href;
                         }

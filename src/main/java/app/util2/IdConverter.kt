@@ -11,4 +11,8 @@ object IdConverter {
         require(uri.isAbsolute) { "Not an absolute URI: $text" }
         return Id(uri.toString())
     }
+
+    /** The text as a URL id (Ktor's Url under the name `app.ids.Id`). */
+    @JvmStatic
+    fun fromString(text: String): app.ids.Id = app.ids.Id(text)
 }

@@ -6,4 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable(with = OpdsValueSerializer::class)
 data class OpdsValue(
     @JvmField val value: String,
-)
+) {
+    /** The URI's text, as a URI prints. */
+    override fun toString(): String = value
+}

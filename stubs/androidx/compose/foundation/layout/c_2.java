@@ -7,4 +7,12 @@ public class c_2 {
     }
 
     public static java.lang.Object c;
+
+    public static h3.o_2 d(h3.o_2 a0, int a1) {
+        return null;
+    }
+
+    public static h3.o_2 c(h3.o_2 a0, float a1) {
+        return null;
+    }
 }

@@ -1,0 +1,26 @@
+package app.navgraph;
+
+import app.routes.NavGraphState;
+
+/**
+ * The NavHost's graph builder (`NavHost(navController, startRoute) { ... }`): it adds the app's destinations to the
+ * graph it is given. The destinations are those of `app.lambda2.AppScreenLambda` kind 1 (next batch), which this
+ * hands on to once that file is in the build; until then the graph gets no destinations.
+ */
+public final class NavGraphContent implements wh.c_2 {
+    public final wh.c_2 setAppUiState;
+    public final NavGraphState appUiState;
+    public final n7.a0_2 navController;
+
+    public NavGraphContent(wh.c_2 setAppUiState, NavGraphState appUiState, n7.a0_2 navController) {
+        this.setAppUiState = setAppUiState;
+        this.appUiState = appUiState;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object graph) {
+        xh.k_2.e("$this$NavHost", graph);
+        return hh.z_2.a;
+    }
+}

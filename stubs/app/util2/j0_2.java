@@ -1,0 +1,8 @@
+// Stand-in for Compose's set-composite-key-hash step (obfuscated name): plain.
+package app.util2;
+
+public class j0_2 {
+
+    public static void D(int a0, v2.q_2 a1, int a2, h4.h_2 a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavDestination (obfuscated name): its implementation part (Y) holds the route.
+package n7;
+
+public class v_2 {
+    public final n7.DestinationImpl Y;
+
+    public v_2(String route) {
+        this.Y = new n7.DestinationImpl(route);
+    }
+}
