@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Compose graphics' Color constants (obfuscated name): plain.
 package o3;
 
 public class p_2 {
@@ -6,4 +6,8 @@ public class p_2 {
     public long a;
 
     public static long g;
+
+    public static long d;
+
+    public static java.lang.Object b;
 }

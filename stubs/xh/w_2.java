@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's Reflection (obfuscated name): hands on to kotlin.jvm.JvmClassMappingKt.
+// Stand-in for Kotlin's Reflection (obfuscated name): getOrCreateKotlinClass.
 package xh;
 
 public class w_2 {
-
-    public static ei.b_2 a(java.lang.Class a0) {
-        return new ei.b_2(kotlin.jvm.JvmClassMappingKt.getKotlinClass(a0));
+    public static kotlin.reflect.KClass a(Class clazz) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
     }
 }

@@ -6,4 +6,8 @@ public class ClassMapper {
     public static java.lang.Object toKotlin(ei.b_2 a0) {
         return a0 == null ? null : a0.kotlinClass;
     }
+
+    public static java.lang.Object toKotlin(kotlin.reflect.KClass<?> a0) {
+        return a0;
+    }
 }
