@@ -6,4 +6,12 @@ public class j_2 {
     public static java.lang.Object b(int a0, e2.q_2 a1, v2.q_2 a2) {
         return null;
     }
+
+    public static java.lang.Object d(int a0, app.flow3.ComposeRecomposer a1, v2.q_2 a2) {
+        return null;
+    }
+
+    public static java.lang.Object d(int a0, e2.p_2 a1, v2.q_2 a2) {
+        return null;
+    }
 }

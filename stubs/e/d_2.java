@@ -5,4 +5,7 @@ public class d_2 {
 
     public void e() {
     }
+
+    public void b(java.lang.String a0) {
+    }
 }

@@ -7,4 +7,10 @@ public class w_2 {
 
     public void a() {
     }
+
+    public void e() {
+    }
+
+    public w_2(fk.i a0) {
+    }
 }

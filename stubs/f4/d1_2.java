@@ -4,4 +4,7 @@ package f4;
 public class d1_2 {
 
     public java.lang.Object X;
+
+    public static void j(f4.d1_2 a0, f4.e1_2 a1, int a2, int a3) {
+    }
 }

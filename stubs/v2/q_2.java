@@ -65,4 +65,14 @@ public class q_2 {
 
     public void k(h4.i a0) {
     }
+
+    public void T() {
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void q() {
+    }
 }

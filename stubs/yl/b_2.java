@@ -6,4 +6,7 @@ public class b_2 {
     public static h3.r_2 u(java.lang.Object a0, float a1, float a2, int a3) {
         return null;
     }
+
+    public static void b(vr.d_2 a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, boolean a3, v2.q_2 a4, int a5) {
+    }
 }

@@ -6,4 +6,8 @@ public class a_2 {
     public static java.lang.Object n(h3.o_2 a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
+
+    public static h3.r_2 l(h3.r_2 a0, float a1, java.lang.Object a2, int a3) {
+        return null;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for an outside library class known here only by this name: plain, written from its callers.
-package app.ui;
+package e3;
 
-public class ToggleBackCallback {
+public class j_2 {
 
-    public void e() {
-    }
+    public static v2.s2_2 a;
 }

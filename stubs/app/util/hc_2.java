@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.util;
+
+public class hc_2 {
+
+    public static java.lang.Object b(java.lang.Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package cp;
+
+public class s_2 {
+
+    public s_2(java.lang.String a0, int a1) {
+    }
+}

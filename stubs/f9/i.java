@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f9;
+
+public class i {
+
+    public java.lang.Object X;
+
+    public java.lang.Object Z;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package g2;
+
+public class g_2 {
+
+    public static v2.b0_2 a;
+}

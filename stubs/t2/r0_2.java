@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package t2;
+
+public class r0_2 {
+
+    public static float e;
+
+    public static float d;
+
+    public static java.lang.Object c;
+}

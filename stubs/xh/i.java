@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package xh;
+
+public class i {
+
+    public i(int a0, java.lang.Class a1, java.lang.String a2, java.lang.String a3, int a4) {
+    }
+}
