@@ -10,6 +10,9 @@ abstract class PersonHolder {
     var invalid: Boolean = false
         private set
 
+    /** Its invalidation callback tracker. */
+    @JvmField val a = CallbackTracker(this)
+
     open val isJumpingSupported: Boolean get() = false
 
     abstract fun getRefreshKey(state: PagingSnapshot): Any?

@@ -7,6 +7,10 @@ public class NavigateAction extends NavigationEvent {
     public final NavDestination popUpTo;
     public final reflection.NavRoute popUpToClass;
 
+    public NavigateAction(Object destination) {
+        this(destination, false, null, null, 12);
+    }
+
     /** The Kotlin constructor with its defaults mask (bits 2 and 3: no pop-up target). */
     public NavigateAction(Object destination, boolean inclusive, NavDestination popUpTo, reflection.NavRoute popUpToClass, int defaults) {
         this.destination = destination;

@@ -71,7 +71,7 @@ class DispatchTask @JvmOverloads constructor(
                 scope = bf_2.a(activity)
                     .b(f6_2.b(activity), hl.c_2(MainActivity::class), activity, archetype)
                 scope.h.add(vk.b_2())
-                activity.X.a(da.g_2(1, scope))
+                activity.lifecycle.addObserver(da.g_2(1, scope))
             }
             scope
         }
@@ -184,7 +184,7 @@ class DispatchTask @JvmOverloads constructor(
         }
 
         11 -> {
-            val pagingSource = payload as DelegatedInvalidationPagingSource
+            val pagingSource = payload as DelegatedInvalidationPagingSource<*, *>
             val delegate = pagingSource.delegate
             val invalidationCallback = pagingSource.invalidationCallback
             val callbackTracker = delegate.a
@@ -206,7 +206,7 @@ class DispatchTask @JvmOverloads constructor(
         }
 
         13 -> {
-            (payload as PagingSourceFactory).createPagingSource()
+            (payload as PagingSourceFactory<*, *>).createPagingSource()
         }
 
         14 -> {

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow (obfuscated members): hands on to a real one.
+package oi;
+
+public class MutableSharedFlow {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit. */
+    public boolean g(Object value) {
+        return flow.tryEmit(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lock (Paging's ReentrantLock) (obfuscated name): plain, written from its callers.
+package we;
+
+public class g_2 {
+}
