@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final MapPagingSource pagingSource;
 
     public LoadContinuation(MapPagingSource pagingSource, ContinuationImpl continuation) {
-        this.pagingSource = pagingSource;
         super(continuation);
+        this.pagingSource = pagingSource;
     }
 
     @Override

@@ -25,6 +25,9 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
     private val holder: Any
     // A lazily built value, or the lock when kind is 1
     private val mutex: Any
+    // Read by PagingSourceTag: the log prefix, and the tag of a mediated factory
+    @JvmField val logPrefix: core.ValueHolder = core.ValueHolder { "RPaging/PagingSourceFactoryHolder:" }
+    @JvmField var tag: String? = null
 
     constructor(
         onRemoteLoad: suspend (LoadParams<K>) -> Unit,
@@ -36,6 +39,7 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
         this.provider = tag
         this.holder = PagingRemoteMediator(onRemoteLoad)
         this.mutex = lazy { (provider as () -> String)() }
+        this.tag = tag()
     }
 
     constructor(
@@ -55,7 +59,7 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
                     "createPagingSource(tag=${(provider as () -> String)()})"
                 }
                 return MapPagingSource<K, T, T>(
-                    (factory as PagingSourceFactory<K, T>).createPagingSource(),
+                    (factory as PagingSourceFactory<K, T>).createPagingSource() as PagingSource<K, T>,
                     holder as PagingRemoteMediator,
                     provider as () -> String
                 )
@@ -63,7 +67,7 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
             else -> {
                 Napier.d("RPaging/PagingSourceFactoryHolder: invoke()")
                 (mutex as ReentrantLock).withLock {
-                    val pagingSource = (factory as AtomicRef<PagingSourceFactory<K, T>>).value.createPagingSource()
+                    val pagingSource = (factory as AtomicRef<PagingSourceFactory<K, T>>).value.createPagingSource() as PagingSource<K, T>
                     val old = (holder as AtomicRef<PagingSource<K, T>?>).getAndSet(pagingSource)
                     return pagingSource
                 }

@@ -4,7 +4,7 @@ import common.ExceptionHelpers;
 
 import core.ValueHolder;
 
-import app.hooks.PersistentHolder;
+import app.functions.PersistentHolder;
 
 public final class PagingSourceTag implements PersistentHolder {
     public final int kind;

@@ -34,6 +34,6 @@ public final class LoadContinuation extends ContinuationFrame {
     public final Object resume(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return pagingSource.load(null, this);
+        return pagingSource.load((app.flow4.LoadParams) null, this);
     }
 }

@@ -422,4 +422,10 @@ public abstract class CommonHelpers {
             throw new IllegalArgumentException("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(string));
         }
     }
+
+    /** The key to reload from after an invalidation: the page at the anchor position. */
+    @SuppressWarnings("unchecked")
+    public static <K> K refreshKeyFor(app.flow4.PagingState<K, ?> state) {
+        return (K) state.getAnchorPosition();
+    }
 }
