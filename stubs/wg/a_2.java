@@ -1,0 +1,13 @@
+// Stand-in for Ktor's TypeInfo (obfuscated name): holds the real io.ktor.util.reflect.TypeInfo.
+package wg;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public class a_2 {
+    public final io.ktor.util.reflect.TypeInfo info;
+
+    public a_2(KClass<?> type, KType kotlinType) {
+        this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+    }
+}
