@@ -71,7 +71,7 @@ import app.util.WebLinkStateKt
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -79,16 +79,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.internal.NopCollector
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId: Int) :
-    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    suspend (Any?) -> Any? {
 
     constructor(block: Function1<*, *>, completion: Continuation<*>?) : this(block, completion, 19)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>?): CoroutineTask {
         return when (caseId) {
             0 -> CoroutineTask((receiver as ChannelHolder), completion, 0)
             1 -> CoroutineTask((receiver as AcceptInviteViewModel), completion, 1)
@@ -123,9 +122,9 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
         }
     }
 
-    override fun invoke(value: Any?, completion: Any?): Any? {
+    override suspend fun invoke(value: Any?): Any? {
         val scope = value as CoroutineScope
-        val continuation = completion as Continuation<*>
+        val continuation: Continuation<*>? = null
         return when (caseId) {
             0 -> ((create(scope, continuation) as CoroutineTask).invokeSuspend(Result.success(Unit)))
             1 -> ((create(scope, continuation) as CoroutineTask).invokeSuspend(Result.success(Unit)))
@@ -166,7 +165,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
 
     var label: Int = 0
 
-    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    suspend fun invokeSuspend(`$result`: Result<Any?>): Any? {
         return when (caseId) {
             0 -> {
                 val holder = (receiver as ChannelHolder)
@@ -179,7 +178,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         try {
                             val job = holder.context.job
                             label = 1
-                            if (job.join(this) === suspended) {
+                            if (job.join() === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -217,7 +216,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val dataSource = model.inviteRepository.dataSource()
                         val link = model.settings.link
                         label = 1
-                        loaded = dataSource.loadInvite(link, this)
+                        loaded = dataSource.loadInvite(link)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -245,7 +244,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val handler: PointerInputEventHandler = node.pointerInputEventHandler
                         label = 2
-                        if (handler.invoke(node, this) === suspended) { return suspended }
+                        if (suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(node, c) } === suspended) { return suspended }
                     }
                     1, 2 -> {
                         `$result`.getOrThrow()
@@ -261,7 +260,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val deferred = (receiver as Deferred<*>)
                         label = 1
-                        deferred.await(this)
+                        deferred.await()
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -281,7 +280,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val uiState = model.repository.uiState
                         val collector = ActionDispatcher(0, model)
                         label = 1
-                        if (uiState.collect(collector, this) === suspended) { return suspended }
+                        if (uiState.collect(collector) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -332,7 +331,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                     try {
                         val collector = ActionDispatcher(1, holder)
                         label = 2
-                        if ((flow as Flow<*>).collect(collector, this) !== suspended) { return Unit }
+                        if ((flow as Flow<*>).collect(collector) !== suspended) { return Unit }
                         return suspended
                     } catch (e: Exception) {
                         failure = e
@@ -359,7 +358,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                             val loader = DirectoryFlow(holder, null, 14)
                             val onLoaded = DispatchFunction(11, holder)
                             label = 1
-                            if (ReportQueryFactory.load(holder, dataSource, serializer, loader, onLoaded, this, 12) === suspended) { return suspended }
+                            if (ReportQueryFactory.load(holder, dataSource, serializer, loader, onLoaded, 12) === suspended) { return suspended }
                         } else {
                             val stateFlow = holder._uiState
                             do {
@@ -448,7 +447,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                     try {
                         val collector = ActionDispatcher(3, holder)
                         label = 2
-                        if ((flow as Flow<*>).collect(collector, this) !== suspended) {
+                        if ((flow as Flow<*>).collect(collector) !== suspended) {
                             return Unit
                         }
                         return suspended
@@ -490,7 +489,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                 }
                 val collector = ActionDispatcher(4, model)
                 label = 2
-                if ((flow as Flow<*>).collect(collector, this) !== suspended) { return Unit }
+                if ((flow as Flow<*>).collect(collector) !== suspended) { return Unit }
                 suspended
             }
             10 -> {
@@ -519,7 +518,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                 }
                 val collector = ActionDispatcher(5, holder)
                 label = 2
-                if ((flow as Flow<*>).collect(collector, this) !== suspended) { return Unit }
+                if ((flow as Flow<*>).collect(collector) !== suspended) { return Unit }
                 suspended
             }
             11 -> {
@@ -574,7 +573,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val runner = (receiver as AnimationRunner)
                         label = 1
-                        if (AnimationRunner.run(runner, this) === suspended) { return suspended }
+                        if (AnimationRunner.run(runner) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -590,7 +589,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val worker = (receiver as ConstraintTrackingWorker)
                         label = 1
-                        ConstraintTrackingWorker.setupAndRunConstraintTrackingWork(worker, this)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ConstraintTrackingWorker.setupAndRunConstraintTrackingWork(worker, c) }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -611,7 +610,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val check = (holder.availability.value as AvailabilityCheck?)
                         if (check != null) {
                             label = 1
-                            val checked = check.check(this)
+                            val checked = check.check()
                             if (checked === suspended) {
                                 return suspended
                             }
@@ -642,7 +641,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val changes = CoroutinesRoom.createFlow(dao.db, false, arrayOf("BraveZoEntity"), CallbackAdapter(dao, 6))
                         val collector = ActionDispatcher(9, holder)
                         label = 1
-                        if (changes.collect(MappingFlow(collector, 12), this) === suspended) { return suspended }
+                        if (changes.collect(MappingFlow(collector, 12)) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -664,7 +663,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val interactions = holder.interactionSource.interactions()
                         val collector = CountFlow(firstRef, secondRef, thirdRef, holder, 0)
                         label = 1
-                        if (interactions.collect(collector, this) === suspended) {
+                        if (interactions.collect(collector) === suspended) {
                             return suspended
                         }
                     }
@@ -685,7 +684,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val state = (receiver as WebLinkState)
                         label = 1
-                        if (WebLinkStateKt.awaitReady(state, null, this) === suspended) {
+                        if (WebLinkStateKt.awaitReady(state, null) === suspended) {
                             return suspended
                         }
                     }
@@ -722,7 +721,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                     val channel = holder.channel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === suspended) {
+                        if (channel.receive() === suspended) {
                             return suspended
                         }
                     }
@@ -732,7 +731,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                     if (holder.frameTarget != null) {
                         val callback = CallbackAdapter(9)
                         label = 2
-                        if (context.monotonicFrameClock.withFrameNanos(FrameCallback(1, callback), this) === suspended) {
+                        if (suspendCoroutineUninterceptedOrReturn<Any?> { c -> c.context.monotonicFrameClock.withFrameNanos(FrameCallback(1, callback), c) } === suspended) {
                             break
                         }
                         val target = holder.frameTarget
@@ -743,7 +742,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                     val channel = holder.channel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === suspended) {
+                        if (channel.receive() === suspended) {
                             break
                         }
                     }
@@ -757,7 +756,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val block = (receiver as Function1<Continuation<Any?>, Any?>)
                         label = 1
-                        if (block.invoke(this) === suspended) { return suspended }
+                        if (suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) } === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -776,7 +775,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val uiState = holder.repository.uiState
                         val collector = ActionDispatcher(10, holder)
                         label = 1
-                        if (uiState.collect(collector, this) === suspended) { return suspended }
+                        if (uiState.collect(collector) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -795,7 +794,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val flow = holder.repository.source().observe(SortOrder(3))
                         val collector = ActionDispatcher(11, holder)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) { return suspended }
+                        if (flow.collect(collector) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -811,7 +810,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val channel = ((receiver as PersonHolder).channel as Channel<*>)
                         label = 1
-                        coroutineScope(ReceiveLoop(channel, null, 25), this)
+                        coroutineScope(ReceiveLoop(channel, null, 25))
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -828,7 +827,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val block = (receiver as Function1<Continuation<Any?>, Any?>)
                         label = 1
-                        block.invoke(this)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -848,7 +847,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val flow = holder.resultFlow(holder.resultSource, "result_learning_unit")
                         val collector = ActionDispatcher(12, holder)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) { return suspended }
+                        if (flow.collect(collector) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -865,7 +864,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val flow = (receiver as Flow<*>)
                         label = 1
-                        if (flow.collect(NopCollector, this) === suspended) { return suspended }
+                        if (flow.collect {} === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()
@@ -885,7 +884,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                             return Unit
                         }
                         label = 1
-                        if (delay(300L, this) === suspended) {
+                        if (delay(300L) === suspended) {
                             return suspended
                         }
                     }
@@ -905,7 +904,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val animatable = (receiver as LayoutHolder).animatable
                         label = 1
-                        if (Animatable.`animateTo$default`(animatable, 0f, null, null, this, 14) === suspended) {
+                        if (suspendCoroutineUninterceptedOrReturn<Any?> { c -> Animatable.`animateTo$default`(animatable, 0f, null, null, c, 14) } === suspended) {
                             return suspended
                         }
                     }
@@ -926,7 +925,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         `$result`.getOrThrow()
                         val animatable = (receiver as Animatable<*, *>)
                         label = 1
-                        if (Animatable.`animateTo$default`(animatable, 0f, null, null, this, 14) === suspended) {
+                        if (suspendCoroutineUninterceptedOrReturn<Any?> { c -> Animatable.`animateTo$default`(animatable, 0f, null, null, c, 14) } === suspended) {
                             return suspended
                         }
                     }
@@ -951,7 +950,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val interactions = holder.interactionSource.interactions()
                         val collector = TaskFlow(14, ref, holder)
                         label = 1
-                        if (interactions.collect(collector, this) === suspended) {
+                        if (interactions.collect(collector) === suspended) {
                             return suspended
                         }
                     }
