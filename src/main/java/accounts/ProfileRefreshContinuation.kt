@@ -12,7 +12,6 @@ import app.session.ServiceLocator
 import app.sync.SuspendAdapter
 import app.util.Values
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileRefreshContinuation(
@@ -20,20 +19,20 @@ class ProfileRefreshContinuation(
     val account: PersonKey,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : suspend (Any?) -> Any? {
 
-    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
-        0 -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ProfileRefreshContinuation).invokeSuspend(Unit)
-        else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ProfileRefreshContinuation).invokeSuspend(Unit)
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> (create(scope as CoroutineScope, null) as ProfileRefreshContinuation).invokeSuspend(Unit)
+        else -> (create(scope as CoroutineScope, null) as ProfileRefreshContinuation).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
-        0 -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>, 0)
-        else -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>, 1)
+    fun create(value: Any?, completion: Continuation<*>?): ProfileRefreshContinuation = when (kind) {
+        0 -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>?, 0)
+        else -> ProfileRefreshContinuation(host, account, completion as Continuation<Any?>?, 1)
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 // Collect this account's updates into the host.
