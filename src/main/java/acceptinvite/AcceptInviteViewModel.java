@@ -73,7 +73,7 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
             Object uiState = uiState2.getValue();
             if (uiState2.k(uiState, UiState.copy((UiState) uiState, null, null, de_2.a((StringResource) StringResources3.invitation.getValue()), false, true, Boolean.FALSE, false, null, null, route.subtitle, null, null, null, null, 63403))) {
                 ScreenViewModel.registerHandlers(this, new DispatchFunction(2, this), new ActionRunner(this, null, 0), 1);
-                d0_2.z(ViewModelKt.h(this), null, null, new CoroutineTask(this, null, 1), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 1), 3);
                 return;
             }
         }

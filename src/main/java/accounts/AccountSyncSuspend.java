@@ -222,7 +222,7 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 PersonKey personKey = (PersonKey) pair.second;
                 if (list.isEmpty() && !accountListViewModel.initialized) {
                     accountListViewModel.initialized = true;
-                    EventFlow navigationEvents = accountListViewModel.navigationEvents;
+                    EventFlow navigationEvents = accountListViewModel.navCommands;
                     NavigationTarget navigationTarget = new NavigationTarget(false);
                     navigationEvents.tryEmit(new NavigateAction(navigationTarget, true, null, null, 60));
                 } else {

@@ -73,7 +73,7 @@ class ActionDispatcher(
             when (kind) {
                 0 -> {
                     val session = value as UserSession?
-                    (target as AccountListViewModel).state.update { it.copy(session = session) }
+                    (target as AccountListViewModel).uiState.update { it.copy(session = session) }
                 }
                 1 -> {
                     val indicator = value as LoadState

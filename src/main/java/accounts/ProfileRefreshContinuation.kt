@@ -47,7 +47,7 @@ class ProfileRefreshContinuation(
                     (ServiceLocator.resolve(account).get(ReportState::class, null) as ReportState)
                         .repository().fetch(SortOrder(1), account.id),
                 ) as PersonRecord?
-                host.events.send(
+                host.navCommands.send(
                     NavigateAction(
                         if (person?.status != ApprovalState.PENDING_APPROVAL) ApprovalRequired(null) else ApprovalScreen(),
                         true,

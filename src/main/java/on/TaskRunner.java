@@ -451,9 +451,9 @@ public final class TaskRunner extends i implements wh.a_2 {
             }
             case 20: {
                 AcceptInviteViewModel acceptInviteViewModel = (AcceptInviteViewModel) receiver;
-                AcceptInviteRoute route = acceptInviteViewModel.route;
+                AcceptInviteRoute route = acceptInviteViewModel.settings;
                 DeviceInfoProvider deviceInfo = acceptInviteViewModel.deviceInfo;
-                InviteInfo inviteInfo = ((AcceptInviteUiState) acceptInviteViewModel.uiState.X.getValue()).inviteInfo;
+                InviteInfo inviteInfo = ((AcceptInviteUiState) acceptInviteViewModel.uiStateFlow.X.getValue()).inviteInfo;
                 if (inviteInfo == null) {
                     return unit;
                 }

@@ -76,16 +76,16 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         this.reportId = id;
         this.uiState = n_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new t0_2(this.uiState);
-        this.eventQueue = new ServiceHolder(ViewModelKt.h(this));
-        d0_2.z(ViewModelKt.h(this), null, null, new ReportInitLambda(this, null, 0), 3);
-        d0_2.z(ViewModelKt.h(this), null, null, new ReportInitLambda(this, null, 1), 3);
-        d0_2.z(ViewModelKt.h(this), null, null, new ReportInitLambda(this, null, 2), 3);
-        d0_2.z(ViewModelKt.h(this), null, null, new ReportInitLambda(this, null, 3), 3);
+        this.eventQueue = new ServiceHolder(ViewModelKt.getViewModelScope(this));
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 0), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 1), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 2), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 3), 3);
     }
 
     public final void updateOptions(ReportOptions options) {
         Intrinsics.e("newOptions", options);
-        d0_2.z(ViewModelKt.h(this), null, null, new q_2(this, options, null, 1), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new q_2(this, options, null, 1), 3);
         EntitySaver saver = new EntitySaver(this, options, null, 0);
         this.eventQueue.launchTask("entity", saver);
     }

@@ -221,7 +221,7 @@ class AccountFlowCoroutine(
         9 -> {
             val viewModel = second as AccountListViewModel
             val scope = argument as CoroutineScope
-            val accountManager = viewModel.accountManager
+            val accountManager = viewModel.repository
             val accounts = combine(
                 accountManager.storedAccounts,
                 accountManager.activeSession,
@@ -234,7 +234,7 @@ class AccountFlowCoroutine(
         10 -> {
             val person = second as Person
             val viewModel = first as AccountListViewModel
-            viewModel.accountManager.selectPerson(person.guid)
+            viewModel.repository.selectPerson(person.guid)
             val role = person.roles.firstOrNull()
             val destination = if (role?.roleEnum == PersonRoleEnum.PARENT) ParentHomeScreen(null) else HomeScreen
             viewModel.navCommands.tryEmit(NavigateCommand(destination, true))
@@ -242,7 +242,7 @@ class AccountFlowCoroutine(
         }
 
         11 -> {
-            val accountManager = (first as AccountListViewModel).accountManager
+            val accountManager = (first as AccountListViewModel).repository
             val account = (second as AccountSessionItem).session.account
 
             // Drop the active session if it belongs to the removed account.

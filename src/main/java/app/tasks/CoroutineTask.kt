@@ -229,10 +229,10 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                 }
                 val item = (LoadStates.dataOrNull(loaded as DataLoadState) as PageItem?)
                 if (item != null) {
-                    val stateFlow = model._uiState
+                    val stateFlow = model.uiState
                     do {
                         val state = stateFlow.value
-                    } while (!stateFlow.compareAndSet(state, AcceptInviteUiState.copyWith((state as AcceptInviteUiState), null, null, item.value, 23)))
+                    } while (!stateFlow.compareAndSet(state, AcceptInviteUiState.copy((state as AcceptInviteUiState), null, null, item.value, 23)))
                 }
                 Unit
             }
