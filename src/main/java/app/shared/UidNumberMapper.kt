@@ -1,7 +1,7 @@
 package app.shared
 
 /** Maps a string uid (guid) to the number it is stored under (also wq.e_2, GuidHasher): a 64-bit FNV-1a hash. */
-open class UidNumberMapper {
+open class UidNumberMapper : datasource.GuidHasher {
     fun toNumber(uid: String): Long {
         var hash = -0x340d631b7bdddcdbL
         for (byte in uid.encodeToByteArray()) {
@@ -12,7 +12,7 @@ open class UidNumberMapper {
 
     fun map(uid: String): Long = toNumber(uid)
 
-    fun hash(uid: String): Long = toNumber(uid)
+    override fun hash(uid: String): Long = toNumber(uid)
 }
 
 /** A data source whose local copy can be updated with records from elsewhere. */

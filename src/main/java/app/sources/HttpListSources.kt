@@ -75,13 +75,17 @@ suspend fun <T> HttpClient.getAllPages(url: Url, listType: TypeInfo, setup: (Any
 abstract class HttpListSource<T>(
     val schoolUrl: Url,
     val directory: DirectoryDataSource,
-    val client: HttpClient,
+    @JvmField val client: HttpClient,
     val context: SessionContext,
     val dispatcher: DispatcherContext,
     private val endpointName: String,
     private val uidName: String,
     private val listType: TypeInfo,
-) {
+) : datasource.DataSource {
+    /** The session's bearer token, for the paging sources over this endpoint. */
+    @JvmField
+    val tokenProvider: token.TokenProvider = token.TokenProvider { context.token }
+
     @JvmField
     val loadConfig: (HttpRequestBuilder) -> Unit = sessionConfig(context)
 

@@ -31,7 +31,7 @@ class SchoolAppSetupRepository(
     private val personDataSource: HttpClient,
     private val context: SessionContext,
     private val dispatcher: DispatcherContext
-) : SchoolAppSetupSource {
+) : SchoolAppSetupSource, datasource.DataSource {
 
     suspend fun setupSchoolApp(setupData: SetupData): Url {
         val builder = URLBuilder(resolveEndpoint(braveZoEntryDataSource, repository, "schoolappsetup"))
@@ -67,6 +67,8 @@ class SchoolAppSetupRepository(
     }
 
     @JvmField val loadConfig: (io.ktor.client.request.HttpRequestBuilder) -> Unit = sessionConfig(context)
+    @JvmField val client: HttpClient = personDataSource
+    @JvmField val tokenProvider: token.TokenProvider = token.TokenProvider { context.token }
     @JvmField val loadOptions: (io.ktor.client.request.HttpRequestBuilder) -> Unit = jsonOptions
 
     suspend fun loadPages(setupData: SetupData?): List<SchoolAppSetup> = personDataSource.getAllPages(

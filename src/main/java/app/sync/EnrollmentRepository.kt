@@ -29,7 +29,7 @@ class EnrollmentRepository(
     val authenticatedAccount: AuthenticatedAccount,
     val db: RespectSchoolDatabase,
     val uidNumberMapper: UidNumberMapper,
-) : EnrollmentDataSource, WritableDataSource {
+) : EnrollmentDataSource, WritableDataSource, datasource.DataSource {
 
     val lazyDelegate = lazy(RepositoryInitializer(2, this))
 

@@ -35,7 +35,7 @@ class EnrollmentMapper(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) {
+) : datasource.DataSource {
     private val dao get() = database.classDao() as ClassroomDao
 
     suspend fun findByGuid(guid: String): LoadState<Clazz> = dao.findByGuidHash(idMapper.toNumber(guid))?.toModel().found()
@@ -60,7 +60,7 @@ class PageMeasure(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) {
+) : datasource.DataSource {
     private val dao get() = database.assignmentDao() as app.data.PageMeasure
 
     suspend fun list(classUid: String?): List<Assignment> =
@@ -97,7 +97,7 @@ class EnrollmentGateway(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) {
+) : datasource.DataSource {
     private val records = RecordRepository(currentUser, database, idMapper)
 
     /** The stored school app with the uid, or not found. */

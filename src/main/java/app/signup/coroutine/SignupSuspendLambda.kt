@@ -1,0 +1,42 @@
+package app.signup.coroutine
+
+import api.AssignmentListParams
+import api.ClassListParams
+import api.EnrollmentListParams
+import app.sources.GroupRepository
+import app.sources.ItemRepository
+import app.sources.PageMeasure
+import app.sources.withQuery
+import io.ktor.http.Url
+import params.CommonListParams
+import kotlin.coroutines.Continuation
+
+/**
+ * The URL an HTTP paging source lists from: the data source's endpoint with the list's parameters as its query
+ * ([kind] 17: assignments of [ItemRepository], 19: classes of [PageMeasure], 20: enrollments of [GroupRepository]).
+ * [completion] is the suspend lambda's, kept for its callers' form.
+ */
+class SignupSuspendLambda(
+    private val source: Any,
+    private val params: Any?,
+    @Suppress("unused") private val completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+
+    private fun CommonListParams?.query(uidName: String): Map<String, String?> =
+        mapOf(uidName to this?.guid, "since" to this?.since?.c()?.toString())
+
+    override suspend fun invoke(): Url = when (kind) {
+        17 -> (source as ItemRepository).endpoint().withQuery((params as AssignmentListParams?)?.common.query("uid"))
+        19 -> (source as PageMeasure).endpoint().withQuery((params as ClassListParams?)?.common.query("guid"))
+        else -> {
+            val listParams = params as EnrollmentListParams?
+            (source as GroupRepository).endpoint().withQuery(
+                listParams?.common.query("uid") + mapOf(
+                    "classUid" to listParams?.classUid, "personUid" to listParams?.personUid,
+                    "role" to listParams?.role?.name,
+                ),
+            )
+        }
+    }
+}
