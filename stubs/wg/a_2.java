@@ -5,9 +5,13 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public class a_2 {
-    public final io.ktor.util.reflect.TypeInfo info;
+    public final io.ktor.util.reflect.TypeInfo typeInfo;
 
     public a_2(KClass<?> type, KType kotlinType) {
-        this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+        this.typeInfo = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+    }
+
+    public a_2(KClass<?> type, xh.a0_2 kotlinType) {
+        this(type, kotlinType != null ? kotlinType.type : null);
     }
 }

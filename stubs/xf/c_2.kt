@@ -5,5 +5,5 @@ import io.ktor.client.call.HttpClientCall
 
 class c_2(@JvmField val call: HttpClientCall) {
     /** body(typeInfo). */
-    suspend fun a(info: wg.a_2): Any = call.body(info.info)
+    suspend fun a(info: wg.a_2): Any = call.body(info.typeInfo)
 }
