@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+/* A class R8 placed in the app's package: an outside library class known here only by this name: plain, written from its callers. */
 package world.respect.provider;
 
 public class DelegatingAdapter {
