@@ -10,4 +10,6 @@ public class c_2 {
     public static java.lang.Object i0;
 
     public static h3.j_2 f0;
+
+    public static java.lang.Object k0;
 }

@@ -11,5 +11,5 @@ public class j_2 {
 
     public static h4.h_2 g;
 
-    public static java.lang.Object d;
+    public static h4.h_2 d;
 }

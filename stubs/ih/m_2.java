@@ -47,4 +47,9 @@ public class m_2 {
     public static java.lang.Object J(java.util.List a0) {
         return kotlin.collections.CollectionsKt.lastOrNull(a0);
     }
+
+    public static java.lang.String H(java.util.List a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
+        // joinToString(separator) with the other arguments left at their defaults (the mask a5)
+        return kotlin.collections.CollectionsKt.joinToString(a0, a1 == null ? ", " : a1, "", "", -1, "...", null);
+    }
 }

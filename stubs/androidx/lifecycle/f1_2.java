@@ -17,4 +17,9 @@ public class f1_2 {
     /** Builds an annotation from its values: plain. */
     public static void C(java.util.HashMap<?, ?> values) {
     }
+
+    public static java.lang.String u(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) {
+        // a string template R8 outlined: the builder, then the two strings
+        return a0.append(a1).append(a2).toString();
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resources of {@code StringResources} selected by {@link #kind}. The first commit holds neither
- * this table nor its resource files: a kind gets the key of the field it fills, with no language variants.
+ * this table nor its resource files: a kind gets the key of the field it fills, with no language variants. Kinds 100
+ * and 101 are the entries of {@code StringResources2} that the first commit's readers name but its tables don't hold.
  */
 public final class ResourceSupplier implements Function0<Object> {
     public final int kind;
@@ -26,6 +27,10 @@ public final class ResourceSupplier implements Function0<Object> {
                 return new StringResource("string:accept_invite", t_2.X);
             case 8:
                 return new StringResource("string:ascending", t_2.X);
+            case 100:
+                return new StringResource("string:statement_input_view", t_2.X);
+            case 101:
+                return new StringResource("string:secondary_label", t_2.X);
             default:
                 throw new IllegalStateException("No string resource of kind " + kind);
         }

@@ -85,7 +85,7 @@ public final class DetailContent implements wh.e_2 {
                     v2.r_2.C(locals, composerImpl2, setLocals);
                     final h4.h_2 setHash = j_2.g;
                     if (composerImpl2.S || !xh.k_2.a(composerImpl2.L(), hash)) {
-                        CommonHelpers.setKeyHash(hash, composerImpl2, hash, setHash);
+                        CommonHelpers.applyAndMeasure(hash, composerImpl2, hash, setHash);
                     }
                     final h4.h_2 setModifier = j_2.d;
                     v2.r_2.C(modifier, composerImpl2, setModifier);
@@ -105,10 +105,10 @@ public final class DetailContent implements wh.e_2 {
                     v2.r_2.C(rowPolicy, composerImpl2, setPolicy);
                     v2.r_2.C(locals2, composerImpl2, setLocals);
                     if (composerImpl2.S || !xh.k_2.a(composerImpl2.L(), hash2)) {
-                        CommonHelpers.setKeyHash(hash2, composerImpl2, hash2, setHash);
+                        CommonHelpers.applyAndMeasure(hash2, composerImpl2, hash2, setHash);
                     }
                     v2.r_2.C(modifier2, composerImpl2, setModifier);
-                    final List labels = item.metadata.labels;
+                    final List labels = item.metadata.language;
                     if (labels == null) {
                         composerImpl2.X(-1332621270);
                         composerImpl2.p(false);
@@ -118,7 +118,7 @@ public final class DetailContent implements wh.e_2 {
                         i9_2.b(m_2.H(labels, ", ", null, null, null, 62), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                         composerImpl2.p(false);
                     }
-                    final Number value = item.metadata.value;
+                    final Number value = item.metadata.duration;
                     if (value == null) {
                         composerImpl2.X(-1332372433);
                     }
@@ -171,7 +171,7 @@ public final class DetailContent implements wh.e_2 {
                     v2.r_2.C(locals3, composerImpl3, j_2.e);
                     final h4.h_2 setHash3 = j_2.g;
                     if (composerImpl3.S || !xh.k_2.a(composerImpl3.L(), hash3)) {
-                        CommonHelpers.setKeyHash(hash3, composerImpl3, hash3, setHash3);
+                        CommonHelpers.applyAndMeasure(hash3, composerImpl3, hash3, setHash3);
                     }
                     v2.r_2.C(modifier3, composerImpl3, j_2.d);
                     composerImpl3.X(2087511421);

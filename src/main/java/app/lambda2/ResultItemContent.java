@@ -90,7 +90,7 @@ public final class ResultItemContent implements wh.e_2 {
                     v2.r_2.C(locals, composerImpl, j_2.e);
                     h_2 setHash = j_2.g;
                     if (composerImpl.S || !xh.k_2.a(composerImpl.L(), hash)) {
-                        CommonHelpers.setKeyHash(hash, composerImpl, hash, setHash);
+                        CommonHelpers.applyAndMeasure(hash, composerImpl, hash, setHash);
                     }
                     v2.r_2.C(modifier, composerImpl, j_2.d);
                     composerImpl.X(-620857792);
@@ -136,7 +136,7 @@ public final class ResultItemContent implements wh.e_2 {
                     v2.r_2.C(locals2, composerImpl3, setLocals);
                     h_2 setHash2 = j_2.g;
                     if (composerImpl3.S || !xh.k_2.a(composerImpl3.L(), hash2)) {
-                        CommonHelpers.setKeyHash(hash2, composerImpl3, hash2, setHash2);
+                        CommonHelpers.applyAndMeasure(hash2, composerImpl3, hash2, setHash2);
                     }
                     h_2 setModifier = j_2.d;
                     v2.r_2.C(modifier2, composerImpl3, setModifier);
@@ -155,10 +155,10 @@ public final class ResultItemContent implements wh.e_2 {
                     v2.r_2.C(rowPolicy, composerImpl3, setPolicy);
                     v2.r_2.C(locals3, composerImpl3, setLocals);
                     if (composerImpl3.S || !xh.k_2.a(composerImpl3.L(), hash3)) {
-                        CommonHelpers.setKeyHash(hash3, composerImpl3, hash3, setHash2);
+                        CommonHelpers.applyAndMeasure(hash3, composerImpl3, hash3, setHash2);
                     }
                     v2.r_2.C(modifier3, composerImpl3, setModifier);
-                    List list2 = item.labels;
+                    List list2 = item.language;
                     if (list2 == null) {
                         composerImpl3.X(-1065963423);
                         composerImpl3.p(false);
@@ -167,7 +167,7 @@ public final class ResultItemContent implements wh.e_2 {
                         i9_2.b(ih.m_2.H(list2, ", ", null, null, null, 62), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                         composerImpl3.p(false);
                     }
-                    Number number = item.value;
+                    Number number = item.duration;
                     if (number == null) {
                         composerImpl3.X(-1065722584);
                     } else {

@@ -84,6 +84,8 @@ public abstract class StringResources2 {
   public static final LazyValue countString;
   public static final LazyValue createAccountString;
   public static final LazyValue createPasskeyString;
+  public static final LazyValue statement_inputView;
+  public static final LazyValue secondaryLabel;
 
   static {
     sharedEntry20 = LazyUtils.lazy(new SharedEntryProvider(20));
@@ -186,6 +188,8 @@ public abstract class StringResources2 {
     LazyUtils.lazy(new CollapseToEditStrings(15));
     LazyUtils.lazy(new CollapseToEditStrings(16));
     LazyUtils.lazy(new CollapseToEditStrings(17));
+    statement_inputView = LazyUtils.lazy(new app.keys.ResourceSupplier(100));
+    secondaryLabel = LazyUtils.lazy(new app.keys.ResourceSupplier(101));
   }
 
   public static final StringResource getCancel() {

@@ -70,6 +70,12 @@ public abstract class CommonHelpers {
         composer.applyValue(width, placeable);
     }
 
+    public static void applyAndMeasure(int constraint, v2.q_2 composer, int width, NodeUpdate placeable) {
+        if (composer instanceof SlotComposer) {
+            applyAndMeasure(constraint, (SlotComposer) composer, width, placeable);
+        }
+    }
+
     public static void putTwo(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey) {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);

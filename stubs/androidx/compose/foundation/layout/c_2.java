@@ -15,4 +15,15 @@ public class c_2 {
     public static h3.o_2 c(h3.o_2 a0, float a1) {
         return null;
     }
+
+    public static java.lang.Object b;
+
+    public static h3.r_2 p(java.lang.Object a0, int a1) {
+        return a0 instanceof h3.r_2 ? (h3.r_2) a0 : null;
+    }
+
+    /** size(modifier, size) on a typed modifier: plain, the modifier itself. */
+    public static h3.r_2 l(h3.r_2 modifier, float size) {
+        return modifier;
+    }
 }
