@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature (obfuscated name): plain.
+package gb;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' telemetry features (obfuscated name): plain.
+package zb;
+
+public class b_2 {
+
+    public static gb.c_2[] b;
+}
