@@ -35,4 +35,10 @@ public class DragState {
 
     public void notifyPrefetch(float a0, java.lang.Object a1) {
     }
+
+    public java.lang.Object drag(java.lang.Object a0, java.lang.Object a1, app.lazylist.DelegatedContinuation a2) {
+        return null;
+    }
+
+    public app.lazylist.DragAnchors anchors = new app.lazylist.DragAnchors();
 }

@@ -3,12 +3,14 @@ package appmodules
 import actions.ComposeScope
 import androidx.room.Room
 import app.directory.DirectoryRepository
+import app.provider.ServiceFactory
 import approot.AppRoot
 import data.ProfileStore
 import data.SessionStore
 import definitions.ModuleBuilder
 import link.LaunchUriHolder
 import link.LinkResolver
+import modules.AppKoinModule
 import org.koin.dsl.module
 import prefs.PrefsStore
 import route.LinkProcessor
@@ -44,6 +46,10 @@ object Modules {
         single { DirectoryRepository(get(), TimeSource.Default) }
     }
 
+    /** The modules `ServiceFactory` cases 11 to 15 hand out: app-wide singles and the school scope's definitions. */
     @JvmField
-    val all: ModuleBuilder = ModuleBuilder(module { includes(links, stores, database) })
+    val app = (11..15).map { (ServiceFactory(it).create() as AppKoinModule).module }
+
+    @JvmField
+    val all: ModuleBuilder = ModuleBuilder(module { includes(listOf(links, stores, database) + app) })
 }

@@ -92,4 +92,12 @@ public abstract class ResourceStrings {
         Lazies.create(new StringResourceSupplier(13));
         Lazies.create(new StringResourceSupplier(18));
     }
+
+    public static final LazyValue creditLine = Lazies.create(() -> new StringResource("string:credit_line", ih.t_2.X));
+
+    public static final LazyValue label = Lazies.create(() -> new StringResource("string:label", ih.t_2.X));
+
+    public static final StringResource getLabel() {
+        return (StringResource) label.getValue();
+    }
 }

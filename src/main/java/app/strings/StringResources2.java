@@ -199,4 +199,6 @@ public abstract class StringResources2 {
   public static final StringResource getCreateAccount() {
     return (StringResource) createAccountString.getValue();
   }
+
+  public static final LazyValue completionRateString = LazyUtils.lazy(() -> new StringResource("string:completion_rate", ih.t_2.X));
 }

@@ -251,4 +251,16 @@ public abstract class StringResources5 {
     public static final StringResource getFirstEntry19() {
         return (StringResource)firstEntry19.getValue();
     }
+
+    public static final LazyValue stringEntryUpperF = LazyProvider.lazy(() -> new StringResource("string:F", ih.t_2.X));
+
+    public static final LazyValue stringEntryUpperP = LazyProvider.lazy(() -> new StringResource("string:P", ih.t_2.X));
+
+    public static final LazyValue stringEntryUpperS = LazyProvider.lazy(() -> new StringResource("string:S", ih.t_2.X));
+
+    public static final LazyValue resourceS28 = LazyProvider.lazy(() -> new StringResource("string:resource_s28", ih.t_2.X));
+
+    public static final StringResource getResourceS28() {
+        return (StringResource)resourceS28.getValue();
+    }
 }

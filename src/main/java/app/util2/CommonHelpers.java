@@ -428,4 +428,8 @@ public abstract class CommonHelpers {
     public static <K> K refreshKeyFor(app.flow4.PagingState<K, ?> state) {
         return (K) state.getAnchorPosition();
     }
+
+    public static List of(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

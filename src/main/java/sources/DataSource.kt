@@ -1,0 +1,11 @@
+package sources
+
+/** A school's remote data source: where the school's data is read from and written to (its API URL). */
+interface DataSource {
+    val schoolUrl: String
+}
+
+/** The data source of the school at [schoolUrl], reached over its HTTP API. */
+class SchoolHttpDataSource(override val schoolUrl: String) : DataSource {
+    val apiUrl: String get() = schoolUrl.trimEnd('/') + "/api/school/respect/"
+}

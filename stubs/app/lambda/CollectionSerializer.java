@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.lambda;
+
+public class CollectionSerializer {
+
+    public CollectionSerializer(java.lang.Object a0, int a1) {
+    }
+}

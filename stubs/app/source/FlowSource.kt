@@ -1,0 +1,4 @@
+// Stand-in for a library's source (invented name): plain.
+package app.source
+
+interface FlowSource

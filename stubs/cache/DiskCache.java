@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package cache;
+
+public class DiskCache {
+
+    public DiskCache(long a0, storage.FileStore a1, storage.StoragePath a2) {
+    }
+}

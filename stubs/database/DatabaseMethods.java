@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package database;
+
+public class DatabaseMethods {
+
+    public static java.lang.Object threadSessionMethod = new core.LazyValue(kotlin.LazyKt.lazy(() -> null));
+}

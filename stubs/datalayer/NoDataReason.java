@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package datalayer;
+
+public class NoDataReason {
+
+    public static java.lang.Object values() {
+        return null;
+    }
+}

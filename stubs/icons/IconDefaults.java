@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package icons;
+
+public class IconDefaults {
+
+    public static java.lang.Object getDefaultIcon() {
+        return null;
+    }
+}

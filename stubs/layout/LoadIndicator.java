@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package layout;
+
+public class LoadIndicator {
+
+    public java.lang.Object intrinsicSize(int a0) {
+        return null;
+    }
+
+    public java.lang.Object measure(java.lang.Object a0) {
+        return null;
+    }
+}

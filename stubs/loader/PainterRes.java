@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package loader;
+
+public class PainterRes {
+
+    public static java.lang.String painterResource(resources.StringResource a0, composition.CompositionContext a1, int a2) {
+        return null;
+    }
+}

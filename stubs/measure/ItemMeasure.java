@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package measure;
+
+public class ItemMeasure {
+
+    public java.lang.Object headerSize() {
+        return null;
+    }
+
+    public measure.ItemSlot slot = new measure.ItemSlot();
+
+    public java.lang.Object footerSize() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package model;
+
+public class ScreenState {
+
+    public static Companion Companion = new Companion();
+
+    public static class Companion {
+        public Object serializer() {
+            return null;
+        }
+    }
+}

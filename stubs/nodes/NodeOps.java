@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package nodes;
+
+public class NodeOps {
+
+    public static nodes.NodeFactory create;
+
+    public static java.lang.Object setMeasurePolicy;
+
+    public static java.lang.Object setLocals;
+
+    public static nodes.KeyHashSetter setKeyHash;
+
+    public static java.lang.Object setModifier;
+}

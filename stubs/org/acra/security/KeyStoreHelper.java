@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package org.acra.security;
+
+public class KeyStoreHelper {
+
+    public static java.lang.Object a() {
+        return null;
+    }
+}

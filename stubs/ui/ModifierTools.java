@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package ui;
+
+public class ModifierTools {
+
+    public static ui.UiModifier materialize(java.lang.Object a0, composition.CompositionContext a1) {
+        return null;
+    }
+}
