@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (invented name): plain, written from its callers.
+package ui;
+
+public class UiModifier {
+}
