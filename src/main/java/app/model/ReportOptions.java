@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import world.respect.datalayer.school.model.report.ReportChartType;
+
 /**
  * What a report shows: its title, the x axis, the period and its series ({@link ChartOptions}). The report screen names it
  * {@link reports.ReportOptions}; copies are made under that name, so both read them.
@@ -37,6 +39,20 @@ public class ReportOptions {
         return new reports.ReportOptions((mask & 1) != 0 ? options.title : title, (mask & 2) != 0 ? options.xAxis : xAxis,
                 (mask & 4) != 0 ? options.period : period == null ? null : period.toPeriod(),
                 (mask & 8) != 0 ? options.series : series);
+    }
+
+    /** The period, under the name the report filter reads (its time range). */
+    public ReportPeriod getTimeRange() {
+        return period;
+    }
+
+    /** How the report is drawn, as the filter shows it: as its first series is (a bar chart when it has none). */
+    public ReportChartType getChartType() {
+        if (series != null && !series.isEmpty() && series.get(0) instanceof ChartOptions
+                && ((ChartOptions) series.get(0)).visualType != null) {
+            return ReportChartType.of(((ChartOptions) series.get(0)).visualType);
+        }
+        return ReportChartType.BAR_CHART;
     }
 
     @Override

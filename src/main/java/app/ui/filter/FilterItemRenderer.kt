@@ -28,8 +28,8 @@ class FilterItemRenderer(
                 val `$changed` = p3
                 if (`$composer`.shouldRecompose(`$changed` and 1, (`$changed` and 17) != 16)) {
                     val tmp1_modifier = Modifier.fillMaxWidth(1.0f)
-                    val report = filterState.report.title
-                    val isOptionsEnabled = filterState.showErrors && filterState.titleError != null
+                    val report = filterState.reportOptions.title
+                    val isOptionsEnabled = filterState.submitted && filterState.reportTitleError != null
                     val tmp2_localUniqueJobName = InputOptions(1, 123)
                     val tmp8_args = `$composer`.hasChangedInstance(filterState) or `$composer`.hasChanged(onChange)
                     var tmp9_it = `$composer`.nextSlot()
@@ -79,7 +79,7 @@ class FilterItemRenderer(
                     `$dirty` = `$dirty` or if (`$composer`.hasChanged(`$this$item`)) 4 else 2
                 }
                 if (`$composer`.shouldRecompose(`$dirty` and 1, (`$dirty` and 19) != 18)) {
-                    val range = filterState.report.timeRange
+                    val range = filterState.reportOptions.timeRange
                     val tmp2_get = `$composer`.hasChanged(range)
                     var tmp3_rememberedValue = `$composer`.nextSlot()
                     if (tmp2_get || tmp3_rememberedValue === EmptyMarker.EMPTY) {
@@ -191,7 +191,7 @@ class FilterItemRenderer(
                 val `$composer` = p2
                 val `$changed` = p3
                 if (`$composer`.shouldRecompose(`$changed` and 1, (`$changed` and 17) != 16)) {
-                    val report_0 = filterState.report.chartType
+                    val report_0 = filterState.reportOptions.chartType
                     val tmp1_scope = ReportChartType.entries
                     val tmp9_args = `$composer`.hasChangedInstance(filterState) or `$composer`.hasChanged(onChange)
                     var tmp10_it = `$composer`.nextSlot()

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope (invented name): plain.
+package lazylist;
+
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty (invented name): v2.m_2's marker.
+package runtime;
+
+public class EmptyMarker {
+    public static final Object EMPTY = v2.m_2.a;
+}
