@@ -11,4 +11,9 @@ public class c_2 {
     public long p(long size) {
         return h_2.pack(Float.intBitsToFloat((int) (size >>> 32)) / density, Float.intBitsToFloat((int) size) / density);
     }
+
+    /** toPx of a dp value. */
+    public float W(float dp) {
+        return dp * density;
+    }
 }

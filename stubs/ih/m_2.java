@@ -52,4 +52,9 @@ public class m_2 {
         // joinToString(separator) with the other arguments left at their defaults (the mask a5)
         return kotlin.collections.CollectionsKt.joinToString(a0, a1 == null ? ", " : a1, "", "", -1, "...", null);
     }
+
+    /** joinTo(buffer, separator, transform) with the other arguments at their defaults. */
+    public static Appendable G(Iterable a0, Appendable a1, CharSequence a2, kotlin.jvm.functions.Function1 a3, int a4) {
+        return kotlin.collections.CollectionsKt.joinTo(a0, a1, a2, "", "", -1, "...", a3);
+    }
 }

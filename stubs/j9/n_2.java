@@ -3,4 +3,6 @@ package j9;
 
 public class n_2 {
     public static Object e(Object options, Object key) { return null; }
+
+    public static Object d(Object request, Object key) { return null; }
 }

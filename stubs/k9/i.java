@@ -4,4 +4,10 @@ package k9;
 public class i {
 
     public static java.lang.Object w0;
+
+    /** The placeholder's context. */
+    public Object q0;
+    /** updateState (plain). */
+    public static void k(i target, f state) {
+    }
 }

@@ -11,4 +11,21 @@ public class m0_2 {
     public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The packed range. */
+    public final long a;
+    public m0_2() {
+        this(0L);
+    }
+    public m0_2(long a) {
+        this.a = a;
+    }
+    /** collapsed. */
+    public static boolean g(long packed) {
+        return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
+    }
+    /** toString. */
+    public static String h(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) (packed & 0xFFFFFFFFL) + ")";
+    }
 }

@@ -12,4 +12,8 @@ public class x_2 {
         this.a = a;
         this.b = b;
     }
+
+    public x_2(app.codec.g_2 a, long b, s4.m0_2 composition) {
+        this(a, b);
+    }
 }

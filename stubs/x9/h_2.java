@@ -3,4 +3,7 @@ package x9;
 
 public class h_2 {
     public static final Object b = new Object();
+
+    /** transformations. */
+    public static final Object a = new Object();
 }

@@ -2,4 +2,20 @@
 package zd;
 
 public class b_2 {
+
+    /** Compose's Snapshot.currentThreadSnapshot (plain: none). */
+    public static b_2 a() {
+        return null;
+    }
+    /** Snapshot.readObserver. */
+    public Object e() {
+        return null;
+    }
+    /** Snapshot.makeCurrentNonObservable. */
+    public static b_2 d(b_2 snapshot) {
+        return snapshot;
+    }
+    /** Snapshot.restoreNonObservable. */
+    public static void h(b_2 snapshot, b_2 previous, Object observer) {
+    }
 }

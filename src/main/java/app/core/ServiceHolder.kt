@@ -220,8 +220,8 @@ class ServiceHolder(
     fun launchTask(key: String, block: wh.c_2) {
         @Suppress("UNCHECKED_CAST")
         val jobs = this.secondary as LinkedHashMap<Any?, Any?>
-        val previous = jobs[key] as li.g1_2?
-        previous?.n(null)
+        val previous = jobs[key] as kotlinx.coroutines.Job?
+        previous?.cancel(null)
         jobs[key] = li.d0_2.z(this.primary as k7.a_2, null, null, ap.s_2(this, block, key, null), 3)
     }
 
@@ -356,8 +356,8 @@ class ServiceHolder(
             val previous = zd.b_2.d(snapshot)
             try {
                 val current = ((this.secondary as i1.j_2).Y.value as Number).toFloat()
-                val job = this.primary as li.v1_2?
-                job?.n(null)
+                val job = this.primary as kotlinx.coroutines.Job?
+                job?.cancel(null)
                 val state = this.secondary as i1.j_2
                 this.secondary = if (state.g0) i1.c_2.k(state, current - delta, 0.0f, 30) else i1.j_2(i1.c_2.j, -delta, null, 60)
                 this.primary = li.d0_2.z(scope, null, null, r2.r9_2(this, null, 8), 3)
@@ -397,7 +397,7 @@ class ServiceHolder(
             if (forceAll || entry.value as Boolean) {
                 @Suppress("UNCHECKED_CAST")
                 val basePendingResult = entry.key as BasePendingResult<Status>
-                basePendingResult.d(status)
+                basePendingResult.setResult(status)
             }
         }
         for (entry2 in map1.entries) {

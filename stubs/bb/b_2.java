@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.AbstractClientBuilder (obfuscated name): plain.
+package bb;
+
+public class b_2 {
+}

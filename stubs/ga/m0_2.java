@@ -1,0 +1,13 @@
+// Stand-in for Compose's PartialGapBuffer (obfuscated name): plain, an empty text.
+package ga;
+
+public class m0_2 {
+    /** length. */
+    public int p() {
+        return 0;
+    }
+    @Override
+    public String toString() {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's TwoWayConverter for Float (obfuscated name): plain, converts a float to its vector.
+package i1;
+
+public class c_2 {
+    public static final c_2 j = new c_2();
+    /** convertToVector. */
+    public final kotlin.jvm.functions.Function1<Object, Object> a = value -> new o_2();
+    /** copy of an AnimationState with a new value (plain: a new state). */
+    public static j_2 k(j_2 state, float value, float velocity, int defaults) {
+        return new j_2(j, value, null, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's FontsContract callback (obfuscated name): plain.
+package ls;
+
+public class a_2 {
+}

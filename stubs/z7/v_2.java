@@ -1,0 +1,17 @@
+// Stand-in for Room's RoomDatabase (obfuscated name): plain, transactions are no-ops.
+package z7;
+
+public class v_2 {
+    /** assertNotMainThread. */
+    public void b() {
+    }
+    /** beginTransaction. */
+    public void c() {
+    }
+    /** setTransactionSuccessful. */
+    public void v() {
+    }
+    /** endTransaction. */
+    public void h() {
+    }
+}
