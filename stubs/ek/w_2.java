@@ -7,4 +7,6 @@ public class w_2 {
     public String c() {
         return path;
     }
+
+    public static final Object Y = new Object();
 }

@@ -6,4 +6,7 @@ public class i {
     public java.lang.Object X;
 
     public java.lang.Object Z;
+
+    public Object Y;
+    public Object e0;
 }

@@ -36,4 +36,9 @@ public class n_2 {
     public static boolean F(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take. */
+    public static String a0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public static j_2 k(j_2 state, float value, float velocity, int defaults) {
         return new j_2(j, value, null, 0);
     }
+
+    /** spring(dampingRatio, stiffness) with defaults (plain). */
+    public static Object b(float dampingRatio, float stiffness, int defaults) {
+        return null;
+    }
 }

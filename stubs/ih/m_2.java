@@ -57,4 +57,9 @@ public class m_2 {
     public static Appendable G(Iterable a0, Appendable a1, CharSequence a2, kotlin.jvm.functions.Function1 a3, int a4) {
         return kotlin.collections.CollectionsKt.joinTo(a0, a1, a2, "", "", -1, "...", a3);
     }
+
+    /** toList. */
+    public static java.util.List d0(Iterable a0) {
+        return kotlin.collections.CollectionsKt.toList(a0);
+    }
 }

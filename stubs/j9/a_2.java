@@ -2,5 +2,9 @@
 package j9;
 
 public class a_2 extends j9.j_2 {
-    public a_2(android.graphics.Bitmap bitmap) {}
+    /** The bitmap. */
+    public android.graphics.Bitmap a;
+    public a_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
 }

@@ -2,4 +2,21 @@
 package j9;
 
 public class j_2 {
+
+    /** shareable. */
+    public boolean a() {
+        return false;
+    }
+    /** height. */
+    public int b() {
+        return 0;
+    }
+    /** width. */
+    public int c() {
+        return 0;
+    }
+    /** size in bytes. */
+    public long e() {
+        return 0L;
+    }
 }

@@ -5,4 +5,12 @@ public class k_2 {
 
     public void b(java.lang.Object a0) {
     }
+
+    /** isActive (plain). */
+    public boolean z() {
+        return false;
+    }
+    /** resumeWith (plain). */
+    public void d(Object result) {
+    }
 }

@@ -2,4 +2,11 @@
 package n;
 
 public class l_2 {
+    /** getRootMenu. */
+    public l_2 k() {
+        return this;
+    }
+    /** close(allMenus) (plain). */
+    public void c(boolean allMenus) {
+    }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public class v_2 {
+
+    /** LocalDate.Companion. */
+    public static final Object Companion = new Object();
 }

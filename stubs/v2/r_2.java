@@ -42,4 +42,9 @@ public class r_2 {
 
     public static void g(java.lang.Boolean a0, v2.q_2 a1, wh.e_2 a2) {
     }
+
+    /** mutableStateOf of a boolean. */
+    public static v2.g1_2 w(boolean value) {
+        return new v2.g1_2(value);
+    }
 }

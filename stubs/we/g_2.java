@@ -2,4 +2,9 @@
 package we;
 
 public class g_2 {
+
+    /** toPath of a string (plain: the string). */
+    public static Object b(String path) {
+        return path;
+    }
 }

@@ -6,4 +6,7 @@ public class h_2 {
 
     /** transformations. */
     public static final Object a = new Object();
+
+    /** addLastModifiedToFileCacheKey. */
+    public static final Object c = new Object();
 }

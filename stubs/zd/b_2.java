@@ -8,7 +8,7 @@ public class b_2 {
         return null;
     }
     /** Snapshot.readObserver. */
-    public Object e() {
+    public wh.c_2 e() {
         return null;
     }
     /** Snapshot.makeCurrentNonObservable. */

@@ -6,4 +6,10 @@ public class hc_2 {
     public static java.lang.Object b(java.lang.Object a0) {
         return null;
     }
+
+    /** toImmutableMap: hands on to dc.hc_2. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map c(java.util.Map a0) {
+        return dc.hc_2.c(a0);
+    }
 }

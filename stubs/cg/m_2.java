@@ -1,0 +1,5 @@
+// Stand-in for Ktor's byte source (obfuscated name): plain.
+package cg;
+
+public class m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose density holder (obfuscated name): plain, unscaled.
+package i2;
+
+public class j_2 {
+    public float I(float value) {
+        return value;
+    }
+}

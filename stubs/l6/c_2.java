@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' GetCredentialException (obfuscated name).
+package l6;
+
+public class c_2 extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's FutureChain (obfuscated name): plain, its completer.
+package m0;
+
+public class d_2 {
+    public Object Y;
+}
