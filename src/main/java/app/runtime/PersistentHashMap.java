@@ -4,7 +4,7 @@ import v2.l1_2;
 import v2.o1_2;
 import v2.u2_2;
 
-public final class PersistentHashMap extends a3.c_2 implements l1_2 {
+public final class PersistentHashMap extends a3.c_2 {
 
     public static final PersistentHashMap EMPTY = new PersistentHashMap(a3.o_2.e, 0);
 
