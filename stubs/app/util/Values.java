@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under an invented name (R8-merged helpers): hands on to it.
+// Stand-in for Kotlin's Intrinsics.areEqual and TuplesKt.to under invented names (R8-merged helpers): hands on to them.
 package app.util;
 
 public class Values {
     public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The pair of two values (Kotlin's {@code first to second}), as the flows' combine lambdas make it. */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
     }
 }

@@ -21,15 +21,15 @@ public final class ReceiverUnitLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 DataLoadScope receiverScope = (DataLoadScope) obj;
-                Intrinsics.e("<this>", receiverScope);
+                Intrinsics.checkNotNullParameter(receiverScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 DataLoadScope dataLoadScope = (DataLoadScope) obj;
-                Intrinsics.e("<this>", dataLoadScope);
+                Intrinsics.checkNotNullParameter(dataLoadScope, "<this>");
                 return Unit.INSTANCE;
             default:
                 DataLoadScope dataLoadScope2 = (DataLoadScope) obj;
-                Intrinsics.e("<this>", dataLoadScope2);
+                Intrinsics.checkNotNullParameter(dataLoadScope2, "<this>");
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendingUnitLambda extends SuspendLambda implements Function1 {
+public final class SuspendingUnitLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Id scope;
     // Selects which of the merged lambdas this instance stands for
     public final int variant;

@@ -62,6 +62,11 @@ public final class PairStateMachine extends SuspendLambda implements Function3 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         switch (index) {
             case 0:
