@@ -5,4 +5,7 @@ public class f {
 
     public f(java.util.LinkedHashMap a0) {
     }
+
+    public void f(java.lang.Object a0, app.runtime.i a1, v2.q_2 a2, int a3) {
+    }
 }

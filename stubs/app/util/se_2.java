@@ -7,4 +7,7 @@ public class se_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void c(vf.f0_2 a0, java.util.ArrayList a1, app.runtime.i a2, v2.q_2 a3, int a4) {
+    }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda implements wh.e_2 {
         int i2 = this.flags;
         Object second = this.arg1;
         Object first = this.arg0;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object target = this.receiver;
         switch (index) {
             case 0: {

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/material3 class or composable (obfuscated name): plain, composables draw nothing.
+package app.flow;
+
+public class r1_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): plain, its invoke overloads run nothing.
+package app.runtime;
+
+public class i {
+
+    public void c(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, v2.q_2 a4, int a5) {
+    }
+
+    public void f(java.lang.Object a0, java.lang.Object a1, v2.q_2 a2, int a3) {
+    }
+
+    public void d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, v2.q_2 a3, int a4) {
+    }
+}

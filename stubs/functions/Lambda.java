@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function-type interface (invented name): a plain marker.
+package functions;
+
+public interface Lambda {
+}

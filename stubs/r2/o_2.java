@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material3 class or composable (obfuscated name): plain, composables draw nothing.
+package r2;
+
+public class o_2 {
+
+    public static void d(h3.r_2 a0, o3.k0_2 a1, app.flow3.c0_2 a2, app.flow3.d0_2 a3, app.runtime.i a4, v2.q_2 a5, int a6) {
+    }
+
+    public static void n(android.view.View a0, e5.c_2 a1, wh.a_2 a2, v2.q_2 a3, int a4) {
+    }
+}
