@@ -22,6 +22,7 @@ public abstract class ResourceStrings {
     public static final LazyValue yearly = Lazies.create(new StringResourceSupplier(12));
     public static final LazyValue yourNameLabel = Lazies.create(new StringResourceSupplier(17));
     public static final LazyValue yourProfileTitle = Lazies.create(new StringResourceSupplier(19));
+    public static final LazyValue buttonLabel = Lazies.create(new app.keys.ResourceSupplier(104));
 
     public static final StringResource getSomethingWentWrong() {
         return (StringResource) somethingWentWrong.getValue();

@@ -87,9 +87,11 @@ public abstract class StringResources3 {
     public static final o_2 invalidUsername;
     public static final o_2 invitation;
     public static final o_2 inviteCodeLabel;
+    public static final o_2 listHeaderLabel;
     
     static {
         sh.c(new StringResourcesPart1(3));
+        listHeaderLabel = sh.c(new app.keys.ResourceSupplier(107));
         resourceF15 = sh.c(new StringResourcesPart1(15));
         resourceF27 = sh.c(new StringResourcesPart1(27));
         resourceG9 = sh.c(new StringResourcesPart2(9));

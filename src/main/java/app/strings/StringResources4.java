@@ -163,6 +163,11 @@ public abstract class StringResources4 {
 
     public static final o_2 resourceZ0 = sh.c(new SecondaryStringResources(5));
     public static final o_2 resourceUpperA0 = sh.c(new SecondaryStringResources(6));
+    public static final o_2 outlinedLabel = sh.c(new app.keys.ResourceSupplier(102));
+    public static final o_2 confirmLabel = sh.c(new app.keys.ResourceSupplier(103));
+    public static final o_2 buttonLabel = sh.c(new app.keys.ResourceSupplier(104));
+    public static final o_2 textButtonLabel = sh.c(new app.keys.ResourceSupplier(105));
+    public static final o_2 alternateOutlinedLabel = sh.c(new app.keys.ResourceSupplier(106));
 
     public static final c0_2 getResourceH() {
         return (c0_2) resourceH.getValue();
@@ -178,5 +183,9 @@ public abstract class StringResources4 {
 
     public static final c0_2 getResourceX0() {
         return (c0_2) resourceX0.getValue();
+    }
+
+    public static final c0_2 getButtonLabel() {
+        return (c0_2) buttonLabel.getValue();
     }
 }

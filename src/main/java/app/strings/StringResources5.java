@@ -132,6 +132,9 @@ public abstract class StringResources5 {
     public static final LazyValue signInFasterDescriptionEntry;
 
     public static final LazyValue signUpEntry;
+    public static final LazyValue buttonLabel;
+    public static final LazyValue outlinedLabel;
+    public static final LazyValue alternateButtonLabel;
 
     static {
         // Some lazy entries are created here without being kept in a field.
@@ -230,6 +233,9 @@ public abstract class StringResources5 {
         signInFasterEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(14));
         signInFasterDescriptionEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(15));
         signUpEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(16));
+        buttonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(104));
+        outlinedLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(102));
+        alternateButtonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(108));
     }
 
     public static final StringResource getSecondaryResource27() {
