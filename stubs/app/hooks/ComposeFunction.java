@@ -2,4 +2,8 @@
 package app.hooks;
 
 public interface ComposeFunction extends wh.Function2 {
+    /** invoke, as some callers name it. */
+    default Object render(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

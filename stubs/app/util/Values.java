@@ -5,4 +5,9 @@ public class Values {
     public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The loaded data or null: the project's LoadState.dataOrNull (app.loading), which R8 merged in here. */
+    public static Object dataOrNull(app.loading.LoadState state) {
+        return app.loading.LoadingKt.dataOrNull(state);
+    }
 }

@@ -28,3 +28,6 @@ data class NoDataLoaded(val reason: Int) : LoadState<Nothing>() {
 }
 
 fun NoDataLoaded.Companion.notFound(): NoDataLoaded = NoDataLoaded(NoDataLoaded.REASON_NOT_FOUND)
+
+/** The loaded data, or null when none was loaded. */
+fun <T> LoadState<T>.dataOrNull(): T? = (this as? LoadResult<T>)?.data

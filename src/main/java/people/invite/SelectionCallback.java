@@ -18,7 +18,7 @@ public final class SelectionCallback implements PersistentHolder {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object get() {
         switch (this.variant) {
             case 0:
                 PersonRecord personRecord = this.record;

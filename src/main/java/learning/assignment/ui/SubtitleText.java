@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.ComposeFunction;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
 import opds.model.OpdsItem;
 import opds.model.OpdsPublication;
@@ -31,7 +31,7 @@ public final class SubtitleText implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 Composer composer = (Composer) composerArg;
