@@ -6,4 +6,8 @@ public class hc_2 {
     public static java.lang.Object b(java.lang.Object a0) {
         return null;
     }
+
+    public static java.lang.Object a() {
+        return null;
+    }
 }

@@ -47,6 +47,36 @@ public final class ResourceSupplier implements Function0<Object> {
                 return new res.StringResource("string:list_header_label", t_2.X);
             case 108:
                 return new res.StringResource("string:alternate_button_label", t_2.X);
+            case 109:
+                return new res.StringResource("string:section_title", t_2.X);
+            case 110:
+                return new res.StringResource("string:list_title", t_2.X);
+            case 111:
+                return new res.StringResource("string:field_title", t_2.X);
+            case 112:
+                return new res.StringResource("string:option_title", t_2.X);
+            case 113:
+                return new res.StringResource("string:item_title", t_2.X);
+            case 114:
+                return new res.StringResource("string:required_title_label", t_2.X);
+            case 115:
+                return new res.StringResource("string:required_value_label", t_2.X);
+            case 116:
+                return new res.StringResource("string:detail_label", t_2.X);
+            case 117:
+                return new res.StringResource("string:required_entry_label", t_2.X);
+            case 118:
+                return new res.StringResource("string:icon_description", t_2.X);
+            case 119:
+                return new res.StringResource("string:avatar_description", t_2.X);
+            case 120:
+                return new res.StringResource("string:status_label", t_2.X);
+            case 121:
+                return new res.StringResource("string:summary_label", t_2.X);
+            case 122:
+                return new res.StringResource("string:empty_message", t_2.X);
+            case 123:
+                return new res.StringResource("string:hint_label", t_2.X);
             default:
                 throw new IllegalStateException("No string resource of kind " + kind);
         }

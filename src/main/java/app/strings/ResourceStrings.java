@@ -23,7 +23,12 @@ public abstract class ResourceStrings {
     public static final LazyValue yourNameLabel = Lazies.create(new StringResourceSupplier(17));
     public static final LazyValue yourProfileTitle = Lazies.create(new StringResourceSupplier(19));
     public static final LazyValue buttonLabel = Lazies.create(new app.keys.ResourceSupplier(104));
+    public static final LazyValue emptyMessage = Lazies.create(new app.keys.ResourceSupplier(122));
+    public static final LazyValue hintLabel = Lazies.create(new app.keys.ResourceSupplier(123));
 
+    public static final StringResource getHintLabel() {
+        return (StringResource) hintLabel.getValue();
+    }
     public static final StringResource getSomethingWentWrong() {
         return (StringResource) somethingWentWrong.getValue();
     }

@@ -86,6 +86,9 @@ public abstract class StringResources2 {
   public static final LazyValue createPasskeyString;
   public static final LazyValue statement_inputView;
   public static final LazyValue secondaryLabel;
+  public static final LazyValue requiredEntryLabel;
+  public static final LazyValue iconDescription;
+  public static final LazyValue avatarDescription;
 
   static {
     sharedEntry20 = LazyUtils.lazy(new SharedEntryProvider(20));
@@ -190,6 +193,9 @@ public abstract class StringResources2 {
     LazyUtils.lazy(new CollapseToEditStrings(17));
     statement_inputView = LazyUtils.lazy(new app.keys.ResourceSupplier(100));
     secondaryLabel = LazyUtils.lazy(new app.keys.ResourceSupplier(101));
+    requiredEntryLabel = LazyUtils.lazy(new app.keys.ResourceSupplier(117));
+    iconDescription = LazyUtils.lazy(new app.keys.ResourceSupplier(118));
+    avatarDescription = LazyUtils.lazy(new app.keys.ResourceSupplier(119));
   }
 
   public static final StringResource getCancel() {

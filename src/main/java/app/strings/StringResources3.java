@@ -88,10 +88,20 @@ public abstract class StringResources3 {
     public static final o_2 invitation;
     public static final o_2 inviteCodeLabel;
     public static final o_2 listHeaderLabel;
+    public static final o_2 sectionTitle;
+    public static final o_2 listTitle;
+    public static final o_2 fieldTitle;
+    public static final o_2 optionTitle;
+    public static final o_2 itemTitle;
     
     static {
         sh.c(new StringResourcesPart1(3));
         listHeaderLabel = sh.c(new app.keys.ResourceSupplier(107));
+        sectionTitle = sh.c(new app.keys.ResourceSupplier(109));
+        listTitle = sh.c(new app.keys.ResourceSupplier(110));
+        fieldTitle = sh.c(new app.keys.ResourceSupplier(111));
+        optionTitle = sh.c(new app.keys.ResourceSupplier(112));
+        itemTitle = sh.c(new app.keys.ResourceSupplier(113));
         resourceF15 = sh.c(new StringResourcesPart1(15));
         resourceF27 = sh.c(new StringResourcesPart1(27));
         resourceG9 = sh.c(new StringResourcesPart2(9));
@@ -209,5 +219,9 @@ public abstract class StringResources3 {
     
     public static final c0_2 getResourceG15() {
         return (c0_2)StringResources3.resourceG15.getValue();
+    }
+
+    public static final c0_2 getListTitle() {
+        return (c0_2)StringResources3.listTitle.getValue();
     }
 }

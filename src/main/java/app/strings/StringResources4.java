@@ -168,6 +168,9 @@ public abstract class StringResources4 {
     public static final o_2 buttonLabel = sh.c(new app.keys.ResourceSupplier(104));
     public static final o_2 textButtonLabel = sh.c(new app.keys.ResourceSupplier(105));
     public static final o_2 alternateOutlinedLabel = sh.c(new app.keys.ResourceSupplier(106));
+    public static final o_2 requiredTitleLabel = sh.c(new app.keys.ResourceSupplier(114));
+    public static final o_2 requiredValueLabel = sh.c(new app.keys.ResourceSupplier(115));
+    public static final o_2 detailLabel = sh.c(new app.keys.ResourceSupplier(116));
 
     public static final c0_2 getResourceH() {
         return (c0_2) resourceH.getValue();

@@ -135,6 +135,8 @@ public abstract class StringResources5 {
     public static final LazyValue buttonLabel;
     public static final LazyValue outlinedLabel;
     public static final LazyValue alternateButtonLabel;
+    public static final LazyValue statusLabel;
+    public static final LazyValue summaryLabel;
 
     static {
         // Some lazy entries are created here without being kept in a field.
@@ -236,6 +238,8 @@ public abstract class StringResources5 {
         buttonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(104));
         outlinedLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(102));
         alternateButtonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(108));
+        statusLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(120));
+        summaryLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(121));
     }
 
     public static final StringResource getSecondaryResource27() {
@@ -256,5 +260,9 @@ public abstract class StringResources5 {
 
     public static final StringResource getFirstEntry19() {
         return (StringResource)firstEntry19.getValue();
+    }
+
+    public static final StringResource getSummaryLabel() {
+        return (StringResource)summaryLabel.getValue();
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
 
-    public static java.lang.Object n(h3.o_2 a0, float a1, float a2, float a3, float a4, int a5) {
+    public static h3.r_2 n(h3.o_2 a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
 
@@ -13,5 +13,10 @@ public class a_2 {
 
     public static h3.r_2 l(h3.r_2 a0, float a1, java.lang.Object a2, int a3) {
         return null;
+    }
+
+    /** Modifier.padding(all): plain, the modifier itself. */
+    public static h3.r_2 j(h3.r_2 a0, int a1) {
+        return a0;
     }
 }

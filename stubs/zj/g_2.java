@@ -1,0 +1,9 @@
+// Stand-in for a Material icon (ImageVector, obfuscated name): plain.
+package zj;
+
+public class g_2 {
+
+    public static java.lang.Object a() {
+        return null;
+    }
+}
