@@ -10,4 +10,9 @@ public class Values {
     public static kotlin.Pair combine(Object first, Object second) {
         return kotlin.TuplesKt.to(first, second);
     }
+
+    /** The loaded data or null: the project's LoadState.dataOrNull (app.loading), which R8 merged in here. */
+    public static Object dataOrNull(app.loading.LoadState state) {
+        return app.loading.LoadingKt.dataOrNull(state);
+    }
 }

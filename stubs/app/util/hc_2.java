@@ -12,4 +12,8 @@ public class hc_2 {
     public static java.util.Map c(java.util.Map a0) {
         return dc.hc_2.c(a0);
     }
+
+    public static java.lang.Object a() {
+        return null;
+    }
 }

@@ -132,6 +132,11 @@ public abstract class StringResources5 {
     public static final LazyValue signInFasterDescriptionEntry;
 
     public static final LazyValue signUpEntry;
+    public static final LazyValue buttonLabel;
+    public static final LazyValue outlinedLabel;
+    public static final LazyValue alternateButtonLabel;
+    public static final LazyValue statusLabel;
+    public static final LazyValue summaryLabel;
 
     static {
         // Some lazy entries are created here without being kept in a field.
@@ -230,6 +235,11 @@ public abstract class StringResources5 {
         signInFasterEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(14));
         signInFasterDescriptionEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(15));
         signUpEntry = LazyProvider.lazy(new StringEntryFactoryPrimary(16));
+        buttonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(104));
+        outlinedLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(102));
+        alternateButtonLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(108));
+        statusLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(120));
+        summaryLabel = LazyProvider.lazy(new app.keys.ResourceSupplier(121));
     }
 
     public static final StringResource getSecondaryResource27() {
@@ -262,5 +272,9 @@ public abstract class StringResources5 {
 
     public static final StringResource getResourceS28() {
         return (StringResource)resourceS28.getValue();
+    }
+
+    public static final StringResource getSummaryLabel() {
+        return (StringResource)summaryLabel.getValue();
     }
 }
