@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ToolbarWidgetWrapper (invented name): plain.
+package appbar;
+
+public class DecorToolbar {
+    public final MenuToolbar toolbar = new MenuToolbar();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder (invented name): plain.
+package menu;
+
+public class AppMenu {
+}

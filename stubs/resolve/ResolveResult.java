@@ -1,0 +1,5 @@
+// Stand-in for CameraX's feature-group resolve result (invented name).
+package resolve;
+
+public abstract class ResolveResult {
+}

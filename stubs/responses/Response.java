@@ -1,0 +1,6 @@
+// Stand-in for androidx.credentials' GetCredentialResponse (invented name): plain.
+package responses;
+
+public class Response {
+    public Object credential;
+}

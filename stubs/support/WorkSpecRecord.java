@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's WorkSpec (invented name): plain.
+package support;
+
+public class WorkSpecRecord {
+    public String id = "";
+    public Object constraints;
+}
