@@ -62,4 +62,9 @@ public class m_2 {
     public static java.util.List d0(Iterable a0) {
         return kotlin.collections.CollectionsKt.toList(a0);
     }
+
+    /** lastOrNull. */
+    public static Object K(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -90,7 +90,7 @@ import java.util.concurrent.TimeoutException
 
 class MultiDelegate : SizeSource, PlaneData, Completion<Any?>, ActivityResultListener<Any?>, ContentBuilder,
     MetadataOpener, PresenterCallback, MenuCallback, AnimationSet, VectorSpec, ErrorCallback<Any?>,
-    ResponseListener<Any?> {
+    ResponseListener<Any?>, x4.OffsetMapping {
     // selects which of the bundled behaviours this instance carries
     val tag: Int
     var target: Any? = null
@@ -175,6 +175,10 @@ class MultiDelegate : SizeSource, PlaneData, Completion<Any?>, ActivityResultLis
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
         }
     }
+
+    override fun originalToTransformed(offset: Int): Int = (target as app.phone.CursorMapping).originalToTransformed(offset)
+
+    override fun transformedToOriginal(offset: Int): Int = (target as app.phone.CursorMapping).transformedToOriginal(offset)
 
     override fun getRowStride(): Int {
         return (target as Image.Plane).rowStride
