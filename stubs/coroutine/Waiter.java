@@ -1,19 +1,12 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation (invented name): hands on to the real one.
+// Stand-in for kotlinx.coroutines' CancellableContinuation (invented name): plain, like li.k_2, which extends it.
 package coroutine;
 
 public class Waiter {
-    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
-
-    public Waiter(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
-        this.continuation = continuation;
-    }
-
     public boolean isActive() {
-        return continuation.isActive();
+        return false;
     }
 
-    /** Resumes with a value, or a failure made by base.Failures. */
+    /** Resumes with a value, or a failure made by base.Failures: plain. */
     public void resume(Object result) {
-        continuation.resumeWith(result);
     }
 }

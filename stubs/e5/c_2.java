@@ -16,4 +16,9 @@ public class c_2 {
     public float W(float dp) {
         return dp * density;
     }
+
+    /** The density. */
+    public float a() {
+        return density;
+    }
 }

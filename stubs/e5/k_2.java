@@ -3,4 +3,9 @@ package e5;
 
 public class k_2 {
     public long c() { return 0L; }
+
+    /** left, top. */
+    public int a;
+
+    public int b;
 }

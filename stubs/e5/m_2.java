@@ -2,4 +2,6 @@
 package e5;
 
 public class m_2 {
+
+    public static final m_2 Ltr = new m_2();
 }

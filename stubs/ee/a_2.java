@@ -1,16 +1,11 @@
-// Stand-in for a CameraX class (obfuscated name): plain, written from its callers.
+// Stand-in for ML Kit's barcode source (obfuscated name): plain, written from its callers; ObjectAdapter implements it.
 package ee;
 
-public class a_2 {
+public interface a_2 {
 
-    public void i() {
-    }
+    android.graphics.Rect i();
 
-    public android.graphics.Point[] G() {
-        return null;
-    }
+    android.graphics.Point[] G();
 
-    public int getFormat() {
-        return 0;
-    }
+    int getFormat();
 }

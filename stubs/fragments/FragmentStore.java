@@ -2,6 +2,11 @@
 package fragments;
 
 public class FragmentStore {
+    /** findActiveFragment: none. */
+    public d7.x_2 p(String who) {
+        return null;
+    }
+
     public Object findByWho(String who) {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material3 class or composable (obfuscated name): plain, composables draw nothing.
+// Stand-in for Compose UI's PopupPositionProvider (obfuscated name): plain; ObjectAdapter implements it.
 package i5;
 
-public class y_2 {
+public interface y_2 {
 }

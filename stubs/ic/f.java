@@ -8,4 +8,7 @@ public class f {
         result = error;
         return true;
     }
+
+    public void b(java.lang.Object a0) {
+    }
 }

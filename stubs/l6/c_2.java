@@ -2,4 +2,10 @@
 package l6;
 
 public class c_2 extends Exception {
+    public c_2() {
+    }
+
+    public c_2(String message) {
+        super(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin or kotlinx.coroutines class (obfuscated name): plain, written from its callers.
 package li;
 
-public class k_2 {
+public class k_2 extends coroutine.Waiter {
 
     public void b(java.lang.Object a0) {
     }
@@ -12,5 +12,18 @@ public class k_2 {
     }
     /** resumeWith (plain). */
     public void d(Object result) {
+    }
+
+    public void v() {
+    }
+
+    public java.lang.Object u() {
+        return null;
+    }
+
+    public k_2(int a0, java.lang.Object a1) {
+    }
+
+    public void x(k6.i a0) {
     }
 }

@@ -93,7 +93,7 @@ class MultiDelegate : SizeSource, PlaneData, Completion<Any?>, ActivityResultLis
     ResponseListener<Any?>, x4.OffsetMapping {
     // selects which of the bundled behaviours this instance carries
     val tag: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(tag: Int, target: Any?) {
         this.tag = tag

@@ -168,7 +168,7 @@ public class ObjectAdapter implements k1_2, c6.c_2, m0.c_2, e.b_2, oj.e_2, f6.e_
             provider.onCreateCredential(mainActivity, request, cancellationSignal, executor, callback);
         }
         Object result = cancellable.u();
-        mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mh.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -197,12 +197,12 @@ public class ObjectAdapter implements k1_2, c6.c_2, m0.c_2, e.b_2, oj.e_2, f6.e_
         xh.k_2.e("request", request);
         k6.l_2 provider = j0.z_2.j0(new j0.z_2(3, mainActivity), request);
         if (provider == null) {
-            callback.l(new l6.f(2, "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));
+            callback.onError(new l6.f(2, "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));
         } else {
             provider.onGetCredential(mainActivity, request, cancellationSignal, executor, callback);
         }
         Object result = cancellable.u();
-        mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mh.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -33,4 +33,11 @@ public class a_2 {
 
     public a_2(android.content.Context a0, android.os.Looper a1, int a2, w.v0_2 a3, ib.n_2 a4, ib.n_2 a5, int a6) {
     }
+
+    public java.lang.Object q() {
+        return null;
+    }
+
+    public a_2() {
+    }
 }

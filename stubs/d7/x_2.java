@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment's class of this name (obfuscated name): plain, written from its callers.
+package d7;
+
+public class x_2 {
+
+    public void x(int a0, int a1, android.content.Intent a2) {
+    }
+}

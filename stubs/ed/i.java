@@ -1,0 +1,9 @@
+// Stand-in for Compose's class of this name (obfuscated name): plain, written from its callers.
+package ed;
+
+public class i {
+
+    public float i() {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services's class of this name (obfuscated name): plain, written from its callers.
+package ic;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials's class of this name (obfuscated name): plain, written from its callers.
+package k6;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's class of this name (obfuscated name): plain, written from its callers.
+package oj;
+
+public interface e_2 {
+}

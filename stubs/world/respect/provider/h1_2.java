@@ -1,0 +1,5 @@
+// Stand-in for CameraX's class of this name (obfuscated name): plain, written from its callers.
+package world.respect.provider;
+
+public class h1_2 {
+}
