@@ -2,4 +2,9 @@
 package a4;
 
 public class b_2 {
+    public b_2() {
+    }
+
+    public b_2(int kind, Object capture) {
+    }
 }

@@ -11,4 +11,10 @@ public class v_2 extends android.view.View {
     public v_2(android.content.Context context) {
         super(context);
     }
+
+    public int[] F0 = new int[2];
+    public android.view.View q0 = this;
+
+    public void m() {
+    }
 }

@@ -31,4 +31,11 @@ public class r_2 {
         public void d() {
         }
     }
+
+    public static Object e;
+
+    /** execute: plain, no result. */
+    public Object a(x9.g_2 request, int kind) {
+        return null;
+    }
 }

@@ -14,4 +14,19 @@ public class v_2 {
     /** endTransaction. */
     public void h() {
     }
+
+    /** inTransaction. */
+    public boolean q() {
+        return false;
+    }
+
+    /** isOpen. */
+    public boolean r() {
+        return false;
+    }
+
+    /** useConnection: plain, the block is not run. */
+    public Object w(boolean readOnly, Object block) {
+        return null;
+    }
 }

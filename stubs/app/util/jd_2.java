@@ -6,4 +6,9 @@ public class jd_2 {
     public static void a(lg.b0_2 builder, Object segments) {
         io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder, (java.util.List<String>) segments, false);
     }
+
+    /** A URL resolved against a base URL (Ktor's Url(base).resolve), by java.net.URI. */
+    public static lg.g0_2 e(String url, lg.g0_2 base) {
+        return new lg.g0_2(java.net.URI.create(base.i0).resolve(url).toString());
+    }
 }

@@ -7,6 +7,8 @@ public final class PersonRecord {
     public final String id;
     public final String givenName;
     public final String familyName;
+    /** The username the person signs in with, when set. */
+    public String username;
     public final List roles;
 
     public PersonRecord(String id, String givenName, String familyName, List roles) {

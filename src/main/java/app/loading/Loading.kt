@@ -6,7 +6,10 @@ import kotlinx.datetime.Instant
 open class AuthenticatedAccount(val guid: String)
 
 /** How a load is made: whether the remote is asked too. */
-data class LoadParams(val onlyIfCached: Boolean = false)
+data class LoadParams(val onlyIfCached: Boolean = false) {
+    /** The defaults (the mask of a defaults constructor call). */
+    constructor(defaultsMask: Int) : this()
+}
 
 /** What is known of loaded data: when it last changed, when it was stored and checked. */
 data class LoadMetaInfo(

@@ -1,7 +1,6 @@
 package world.respect.flow
 
 import account.AccountManager
-import android.view.TextClassifier
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.withFrameNanos

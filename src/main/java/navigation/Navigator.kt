@@ -1,0 +1,6 @@
+package navigation
+
+/** Where a screen's navigation commands go. */
+fun interface Navigator {
+    fun navigate(command: Any?)
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.lifecycle class (obfuscated name): plain.
+package androidx.lifecycle;
+
+public class n0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's text cursor blink state (obfuscated name): plain, its alpha is not kept.
+package i2;
+
+public class f {
+    public boolean a;
+    public final Alpha c = new Alpha();
+
+    public static class Alpha {
+        public void h(float value) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's scrollable state (obfuscated name): plain, the scroll block is not run.
+package m1;
+
+public class t1_2 {
+    public Object f(k1.w0_2 priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

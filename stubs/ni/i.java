@@ -1,0 +1,8 @@
+// Stand-in for a kotlinx.coroutines channel (obfuscated name): plain, receives nothing.
+package ni;
+
+public class i {
+    public Object e() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction (obfuscated name): plain.
+package o1;
+
+public class f {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' flow operators (obfuscated name): plain, nothing is collected.
+package oi;
+
+public class n_2 {
+    public static Object o(Object flow, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object i(Object flow, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
