@@ -15,4 +15,9 @@ public class Values {
     public static Object dataOrNull(app.loading.LoadState state) {
         return app.loading.LoadingKt.dataOrNull(state);
     }
+
+    /** An app entry's loaded details (the project's AppEntry details), which R8 merged in here. */
+    public static Object detailsOf(apps.AppEntry entry) {
+        return entry.details;
+    }
 }

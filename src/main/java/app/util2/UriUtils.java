@@ -15,6 +15,15 @@ public abstract class UriUtils {
         return result;
     }
 
+    public static final String describe(destinations.Source source) {
+        String result = null;
+        if (source != null) {
+            JsonCodec codec = JsonCodec.DEFAULT;
+            result = codec.encodeToText((WriteStrategy) destinations.Source.Companion.serializer(), source);
+        }
+        return result;
+    }
+
     public static String extractAuthority(int index, String uri) {
         NullChecks.checkParameter("uriString", uri);
         int length = uri.length();

@@ -12,8 +12,7 @@ import runtime.MutableState;
 
 /**
  * The row menu of the app launcher: its "open" and "remove" items close the menu and hand the row's app to the
- * screen's click handlers. (The handlers themselves, AppClickHandler, and the row, AppComposables, are not in the
- * build: AppClickHandler's remove case runs world/respect/flow/SuspendAction.kt, which doesn't compile yet.)
+ * screen's click handlers (AppClickHandlerTest runs them with the apps view model's handlers).
  */
 public class AppRowMenuTest {
     private final List<String> opened = new ArrayList<>();
