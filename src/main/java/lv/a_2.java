@@ -1,6 +1,9 @@
 package lv;
 
 import app.hooks.e_2;
+import app.routes.NavGraphState;
+import app.ui6.AppScreens;
+import app.uistate.AppUiState;
 
 import hh.z_2;
 
@@ -9,12 +12,14 @@ import u2.b_2;
 import world.respect.MainActivity;
 
 /**
- * The app's root content, composed by MainActivity (SwitchContentLambda case 8) for its window size class.
- * The navigation host it shows comes in with the app screens (batches 11 and 12).
+ * The app's root content, composed by MainActivity (SwitchContentLambda case 8) for its window size class: the
+ * navigation host, started at its start route, in the app frame whose state the screens set.
  */
 public final class a_2 implements e_2 {
     public final MainActivity activity;
     public final b_2 windowSizeClass;
+    public final n7.a0_2 navController = new n7.a0_2();
+    public final NavGraphState appUiState = new NavGraphState(null);
 
     public a_2(MainActivity activity, b_2 windowSizeClass, int changed) {
         this.activity = activity;
@@ -23,6 +28,11 @@ public final class a_2 implements e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        wh.c_2 setAppUiState = state -> {
+            appUiState.uiState = (AppUiState) state;
+            return z_2.a;
+        };
+        AppScreens.NavigationHost(navController, appUiState, setAppUiState, h3.o_2.b, (v2.q_2) composer, 0);
         return z_2.a;
     }
 }

@@ -24,6 +24,14 @@ class MainActivityPathsTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
     @Test
+    fun theComposeRootShowsTheNavigationHostAtItsStartRoute() {
+        launch()
+        val root = kf.c_2.composed as lv.a_2
+        val backStack = root.navController.b.h.value as List<*>
+        assertEquals(listOf(app.routes.StartRoute::class.java.name), backStack.map { (it as n7.j_2).Y.Y.e })
+    }
+
+    @Test
     fun aLinkTheAppIsOpenedWithBecomesANavigationEvent() {
         val controller = launch()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://respect.example/link?url=https%3A%2F%2Fschool.example%2Funit")))

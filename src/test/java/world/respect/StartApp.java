@@ -28,6 +28,12 @@ public class StartApp {
         System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
                 + " (Koin started), then " + main.getClass().getName() + ":");
         print(main.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        if (kf.c_2.composed instanceof lv.a_2) {
+            System.out.println("  root content: the navigation host; its back stack:");
+            for (Object entry : (java.util.List<?>) ((lv.a_2) kf.c_2.composed).navController.b.h.getValue()) {
+                System.out.println("    " + ((n7.j_2) entry).Y.Y.e);
+            }
+        }
 
         String url = System.getProperty("url");
         if (url != null) {
