@@ -10,10 +10,14 @@ public class f implements Iterable<Integer> {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.X = first;
     }
 
     @Override
     public java.util.Iterator<Integer> iterator() {
         return new g_2(first, last, step);
     }
+
+    /** The first value, under its obfuscated name. */
+    public int X;
 }

@@ -2,4 +2,8 @@
 package f4;
 
 public class e1_2 {
+
+    public int X;
+
+    public int Y;
 }

@@ -8,4 +8,10 @@ public class h_2 {
     public static java.lang.Object g(int a0) {
         return null;
     }
+
+    public static q1.d_2 f = new q1.d_2();
+
+    public static q1.f g(float a0) {
+        return new q1.f();
+    }
 }

@@ -80,4 +80,8 @@ public class q_2 {
     public boolean g(boolean a0) {
         return true;
     }
+
+    public boolean d(int a0) {
+        return true;
+    }
 }

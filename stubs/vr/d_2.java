@@ -2,4 +2,8 @@
 package vr;
 
 public class d_2 {
+
+    public java.lang.String a = "";
+
+    public java.lang.String b = "";
 }

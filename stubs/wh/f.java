@@ -1,5 +1,11 @@
-// Stand-in for a Kotlin or kotlinx.coroutines class (obfuscated name): plain, written from its callers.
+// Stand-in for Kotlin's Function3 (obfuscated name): its implementations name invoke e.
 package wh;
 
-public class f extends nh.i {
+public interface f extends Function3 {
+    Object e(Object arg1, Object arg2, Object arg3);
+
+    @Override
+    default Object invoke(Object arg1, Object arg2, Object arg3) {
+        return e(arg1, arg2, arg3);
+    }
 }

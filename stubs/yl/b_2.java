@@ -9,4 +9,8 @@ public class b_2 {
 
     public static void b(vr.d_2 a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, boolean a3, v2.q_2 a4, int a5) {
     }
+
+    public static java.lang.String v(vr.d_2 a0, v2.q_2 a1) {
+        return a0.b;
+    }
 }

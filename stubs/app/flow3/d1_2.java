@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class d1_2 {
+
+    public long a;
 }

@@ -19,7 +19,7 @@ public final class TextLambda implements wh.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (caseIndex) {
             case 0: {
                 q_2 composer = (q_2) composerArg;
