@@ -2,4 +2,7 @@
 package bb;
 
 public class b_2 {
+
+    public b_2(int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package zb;
 public class b_2 {
 
     public static gb.c_2[] b;
+
+    public static gb.c_2 a = new gb.c_2();
 }

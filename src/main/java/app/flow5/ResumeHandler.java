@@ -6,7 +6,7 @@ import li.d0_2;
 
 import app.hooks.c_2;
 
-public final class ResumeHandler implements c_2 {
+public final class ResumeHandler extends c_2 {
     public final int mode;
     public final ScopeContext scope;
 
@@ -21,8 +21,8 @@ public final class ResumeHandler implements c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+    public final Object a(Object obj) {
+        kotlin.Unit unit = z_2.a;
         Throwable th = (Throwable) obj;
         switch(this.mode) {
             case 0:
