@@ -27,4 +27,9 @@ public class i implements kotlin.Function {
     public Object invoke(Object receiver, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
     }
+
+    /** Runs the body as a composable without receiver (invoke's obfuscated name). */
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

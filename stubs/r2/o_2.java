@@ -8,4 +8,9 @@ public class o_2 {
 
     public static void n(android.view.View a0, e5.c_2 a1, wh.a_2 a2, v2.q_2 a3, int a4) {
     }
+
+    /** Column: runs its content (the scope is not modelled). */
+    public static void b(h3.r_2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, d3.i a4, v2.q_2 a5, int a6, int a7) {
+        a4.invoke(null, a5, 0);
+    }
 }

@@ -19,4 +19,9 @@ public class a_2 {
     public static h3.r_2 j(h3.r_2 a0, int a1) {
         return a0;
     }
+
+    /** padding(all) in dp: the receiver. */
+    public static h3.r_2 j(h3.r_2 a0, float a1) {
+        return a0;
+    }
 }
