@@ -2,4 +2,6 @@
 package errors;
 
 public class ErrorInfo {
+    /** The error's message, shown after the "Error" label. */
+    public String message;
 }

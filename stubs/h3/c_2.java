@@ -12,4 +12,6 @@ public class c_2 {
     public static h3.j_2 f0;
 
     public static java.lang.Object k0;
+
+    public static java.lang.Object X;
 }

@@ -13,4 +13,7 @@ public class o_2 {
     public static void b(h3.r_2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, d3.i a4, v2.q_2 a5, int a6, int a7) {
         a4.invoke(null, a5, 0);
     }
+
+    public static void p(wh.a_2 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, d3.i a7, v2.q_2 a8, int a9, int a10) {
+    }
 }

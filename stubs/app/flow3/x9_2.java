@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class x9_2 {
+
+    public app.codec.n0_2 l;
 }

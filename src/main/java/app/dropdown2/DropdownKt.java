@@ -47,7 +47,7 @@ import v2.x0_2;
 import w8.z_2;
 
 public abstract class DropdownKt {
-    public static final void ExposedDropdown(Object selected, List options, wh.c_2 onOptionSelected, h3.r_2 modifier, wh.e_2 trailingIcon, boolean readOnly, wh.f labelContent, boolean enabled, wh.e_2 leadingIcon, v2.q_2 composer, int changed, int defaults) {
+    public static final void ExposedDropdown(Object selected, List options, wh.c_2 onOptionSelected, h3.Modifier modifier, wh.e_2 trailingIcon, boolean readOnly, wh.f labelContent, boolean enabled, wh.e_2 leadingIcon, v2.q_2 composer, int changed, int defaults) {
         xh.k_2.e("options", options);
         xh.k_2.e("onOptionSelected", onOptionSelected);
         composer.Z(1639992496);
@@ -113,6 +113,10 @@ public abstract class DropdownKt {
         if (scope != null) {
             scope.d = new TextFieldLambda(selected, options, onOptionSelected, modifier, trailingIcon, readOnly, labelContent, enabled, leadingIcon, changed, defaults);
         }
+    }
+
+    public static final void ExposedDropdown(Object selected, List options, wh.Function1 onOptionSelected, h3.Modifier modifier, wh.Function2 trailingIcon, boolean readOnly, wh.Function3 labelContent, boolean enabled, wh.Function2 leadingIcon, v2.q_2 composer, int changed, int defaults) {
+        ExposedDropdown(selected, options, onOptionSelected::invoke, modifier, trailingIcon == null ? null : trailingIcon::invoke, readOnly, labelContent::invoke, enabled, leadingIcon == null ? null : leadingIcon::invoke, composer, changed, defaults);
     }
 
     public static final void DropdownSheet(SortOrderOption current, h3.r_2 modifier, DragState dragState, List options, wh.c_2 onOptionSelected, v2.q_2 composer, int changed, int defaults) {
@@ -227,6 +231,15 @@ public abstract class DropdownKt {
         if (scope != null) {
             scope.d = new ModifierCallbackLambda(modifier, currentAction, changed, 1);
         }
+    }
+
+    public static final void SupportingText(h3.r_2 modifier, wh.Function0 action, v2.q_2 composer, int changed) {
+        SupportingText(modifier, action == null ? null : new wh.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        }, composer, changed);
     }
 
     public static final void ModalOptionsDialog(List options, wh.c_2 onOptionSelected, wh.a_2 onDismissRequest, v2.q_2 composer, int changed) {

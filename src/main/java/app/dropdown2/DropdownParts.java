@@ -27,4 +27,21 @@ public final class DropdownParts {
     public static void ToggleRow(Modifier modifier, float weight, ReportSelection selection, Function1 onClick, String label, String hint,
             Composer composer, int changed) {
     }
+
+    public static void DropdownField(ui.ReportTarget target, app.runtime.ContentSlot slot, Modifier modifier, boolean enabled, boolean flag,
+            Function1 onResult, Function2 content, z1.DataLoadPairB options, z1.Consumer actions, Composer composer, int changed, int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    public static void DropdownLabel(String text, Function1 onResult, app.runtime.ContentSlot slot, Modifier modifier, z1.DataLoadPairB options,
+            z1.Consumer actions, boolean enabled, boolean flag, Function2 content, Composer composer, int changed, int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    public static void PanelSection(Modifier modifier, wh.Function0 action, Composer composer, int changed) {
+    }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(233809657);
                         String text = DropdownKt.resolveUiText(errorInfo, composer);
-                        Texts.text(CommonHelpers.concatStr(text, "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Texts.text(CommonHelpers.concat2(text, "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup(false);
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposeFunction {
                     } else {
                         composer3.startReplaceGroup(839319575);
                         String text3 = DropdownKt.resolveUiText(errorInfo3, composer3);
-                        Texts.text(CommonHelpers.concatStr(text3, "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        Texts.text(CommonHelpers.concat2(text3, "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.endReplaceGroup(false);
                     }
                 } else {

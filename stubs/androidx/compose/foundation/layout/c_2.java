@@ -26,4 +26,9 @@ public class c_2 {
     public static h3.r_2 l(h3.r_2 modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction): the receiver. */
+    public static h3.r_2 c(h3.r_2 a0, float a1) {
+        return a0;
+    }
 }

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import java.util.List;
+
+/** The options dialog's content (kind 9): one row an option; choosing one reports it and dismisses the dialog. */
+public final class ScreenContent implements wh.e_2 {
+    public final List options;
+    public final wh.a_2 onDismissRequest;
+    public final wh.c_2 onOptionSelected;
+    public final int kind;
+
+    public ScreenContent(List options, wh.a_2 onDismissRequest, wh.c_2 onOptionSelected, int kind) {
+        this.options = options;
+        this.onDismissRequest = onDismissRequest;
+        this.onOptionSelected = onOptionSelected;
+        this.kind = kind;
+    }
+
+    /** What a row does when chosen. */
+    public void choose(Object option) {
+        onOptionSelected.invoke(option);
+        onDismissRequest.invoke();
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        v2.q_2 composer = (v2.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        }
+        return hh.z_2.a;
+    }
+}
