@@ -2,4 +2,14 @@
 package runtime;
 
 public class Composer extends v2.Composer {
+
+    /** startReplaceGroup: as startReplaceableGroup. */
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceGroup under the name its callers use: as endGroup. */
+    public void end(boolean changed) {
+        endGroup(changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's entry key (invented name): plain.
+package navigation;
+
+public class ComposeKey {
+}
