@@ -2,5 +2,5 @@
 package runtime;
 
 public class EmptyMarker {
-    public static final Object EMPTY = v2.m_2.a;
+    public static final Marker EMPTY = v2.m_2.a;
 }

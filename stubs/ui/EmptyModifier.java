@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (invented name): plain, written from its callers.
 package ui;
 
-public class EmptyModifier {
+public class EmptyModifier extends h3.o_2 {
 
-    public static java.lang.Object INSTANCE;
+    public static EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -6,7 +6,7 @@ public class c_2 {
         return modifier;
     }
 
-    public static java.lang.Object c;
+    public static FillElement c = new FillElement();
 
     public static h3.o_2 d(h3.o_2 a0, int a1) {
         return null;
