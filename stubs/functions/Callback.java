@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 (invented name): kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, base.FunctionMarker {
 }

@@ -4,4 +4,14 @@ package ui;
 public class Alignments {
 
     public static java.lang.Object defaultAlignment;
+
+    public static ui.HorizontalAlignment centerHorizontally;
+
+    public static ui.BoxAlignment topStart;
+
+    public static ui.BoxAlignment topEnd;
+
+    public static ui.HorizontalAlignment start;
+
+    public static java.lang.Object top;
 }

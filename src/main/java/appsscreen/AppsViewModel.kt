@@ -14,6 +14,10 @@ class AppsViewModel(
     @JvmField
     val navigationEvents = EventChannel()
 
+    /** The screen's state: its apps and a message for when there are none. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(AppsUiState())
+
     /** The apps' manifest URLs. */
     val apps: List<String> get() = dataLayer.value.records.value.keys.toList()
 }

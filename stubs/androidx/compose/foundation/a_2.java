@@ -6,4 +6,14 @@ public class a_2 {
     public static h3.r_2 b(h3.r_2 a0, long a1, o3.f0_2 a2) {
         return a0;
     }
+
+    /** clickable(modifier, enabled, label, role, onClick) with a defaults mask: plain, the modifier itself. */
+    public static ui.Modifier d(ui.Modifier modifier, boolean enabled, Object label, functions.Action onClick, int mask) {
+        return modifier;
+    }
+
+    /** background(modifier, color, shape) on a modifier under its invented name: plain, the modifier itself. */
+    public static ui.Modifier b(ui.Modifier modifier, long color, o3.f0_2 shape) {
+        return modifier;
+    }
 }

@@ -70,6 +70,10 @@ public abstract class CommonHelpers {
         composer.applyValue(width, placeable);
     }
 
+    public static void applyKeyHash(int hash, runtime.Composer composer, int keyHash, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+    }
+
     public static void applyAndMeasure(int constraint, v2.q_2 composer, int width, NodeUpdate placeable) {
         if (composer instanceof SlotComposer) {
             applyAndMeasure(constraint, (SlotComposer) composer, width, placeable);

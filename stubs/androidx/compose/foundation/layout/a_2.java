@@ -19,4 +19,23 @@ public class a_2 {
     public static h3.r_2 j(h3.r_2 a0, int a1) {
         return a0;
     }
+
+    /** aspectRatio(modifier, ratio): plain, the modifier itself. */
+    public static ui.Modifier d(ui.Modifier modifier, float ratio) {
+        return modifier;
+    }
+
+    /** padding(all) on a modifier under its invented name: plain, the modifier itself. */
+    public static ui.Modifier j(ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static ui.Modifier j(ui.Modifier modifier, int all) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask: plain, the modifier itself. */
+    public static ui.Modifier n(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

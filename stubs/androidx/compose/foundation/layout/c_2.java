@@ -12,6 +12,16 @@ public class c_2 {
         return null;
     }
 
+    /** height(modifier, dp) on the empty modifier: plain, the modifier itself. */
+    public static h3.o_2 d(h3.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction) on the empty modifier under its invented name: plain, a new modifier. */
+    public static ui.Modifier c(ui.EmptyModifier modifier, float fraction) {
+        return new ui.Modifier();
+    }
+
     public static h3.o_2 c(h3.o_2 a0, float a1) {
         return null;
     }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer (invented name): plain, draws nothing.
+package layout;
+
+public class Spacers {
+
+    public static void spacer(h3.r_2 modifier, runtime.Composer composer) {
+    }
+}

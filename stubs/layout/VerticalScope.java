@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (invented name): plain.
+package layout;
+
+public class VerticalScope {
+}

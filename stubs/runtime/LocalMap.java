@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap (invented name): plain.
+package runtime;
+
+public class LocalMap {
+}
