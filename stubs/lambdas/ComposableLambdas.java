@@ -6,4 +6,8 @@ public class ComposableLambdas {
     public static lambdas.ComposableLambdaHolder remember(int key, navcontent.EntryContent block, runtime.Composer composer) {
         return new ComposableLambdaHolder(block, true, key);
     }
+
+    public static lambdas.ComposableLambdaHolder remember(int a0, app.ui3.DropdownMenuContent a1, runtime.Composer a2) {
+        return new ComposableLambdaHolder(a1, true, a0);
+    }
 }
