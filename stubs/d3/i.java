@@ -32,4 +32,11 @@ public class i implements kotlin.Function {
     public Object j(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** Runs the body with a receiver (invoke's obfuscated name, as ComponentLambda calls it). */
+    public void g(java.lang.Object receiver, v2.q_2 composer, int changed) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            invoke(receiver, composer, changed);
+        }
+    }
 }

@@ -10,4 +10,8 @@ public class b_2 {
     public static int f(float a0, long a1) {
         return 0;
     }
+
+    public static long i(int a0, int a1, long a2) {
+        return 0L;
+    }
 }

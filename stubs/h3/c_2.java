@@ -14,4 +14,6 @@ public class c_2 {
     public static java.lang.Object k0;
 
     public static java.lang.Object X;
+
+    public static h3.h_2 o0;
 }

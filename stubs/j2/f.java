@@ -5,4 +5,7 @@ public class f {
 
     public f(f4.e1_2 a0, int a1) {
     }
+
+    public f() {
+    }
 }

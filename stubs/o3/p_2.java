@@ -10,4 +10,8 @@ public class p_2 {
     public static long d;
 
     public static java.lang.Object b;
+
+    public static long b(float alpha, long color) {
+        return 0L;
+    }
 }

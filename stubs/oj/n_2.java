@@ -34,4 +34,13 @@ public class n_2 {
     }
 
     public java.lang.Object a;
+
+    public void d(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+
+    public void k(float a0, float a1, float a2, float a3) {
+    }
+
+    public void l(float a0, float a1, float a2, float a3) {
+    }
 }

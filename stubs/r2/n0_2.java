@@ -4,4 +4,8 @@ package r2;
 public class n0_2 {
 
     public java.lang.Object w;
+
+    public long s;
+
+    public long a;
 }

@@ -16,4 +16,7 @@ public class o_2 {
 
     public static void p(wh.a_2 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, d3.i a7, v2.q_2 a8, int a9, int a10) {
     }
+
+    public static void g(h3.r_2 modifier, float thickness, long color, v2.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -47,4 +47,10 @@ public class r_2 {
     public static v2.g1_2 w(boolean value) {
         return new v2.g1_2(value);
     }
+
+    public static void a(o.q_2 a0, wh.e_2 a1, v2.q_2 a2, int a3) {
+    }
+
+    public static void b(o.q_2[] a0, wh.e_2 a1, v2.q_2 a2, int a3) {
+    }
 }

@@ -13,4 +13,10 @@ public class b_2 {
     public static java.lang.String v(vr.d_2 a0, v2.q_2 a1) {
         return a0.b;
     }
+
+    public static void k(java.lang.Object a0, java.lang.Object a1, v2.q_2 a2, int a3) {
+    }
+
+    public static void j(ui.b0_2 a0, wh.c_2 a1, h3.r_2 a2, z1.n0_2 a3, z1.m0_2 a4, v2.q_2 a5, int a6) {
+    }
 }

@@ -11,4 +11,7 @@ public class i9_2 {
 
     /** Told each text shown, when set (tests read what a composable shows); null by default. */
     public static java.util.function.Consumer<String> shown;
+
+    public static void a(app.codec.n0_2 a0, d3.i a1, v2.q_2 a2, int a3) {
+    }
 }

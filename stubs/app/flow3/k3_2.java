@@ -9,4 +9,6 @@ public class k3_2 {
     public static app.flow3.d9_2 b(v2.q_2 a0) {
         return new d9_2();
     }
+
+    public static java.lang.Object b;
 }

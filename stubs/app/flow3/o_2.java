@@ -8,4 +8,7 @@ public class o_2 {
 
     public static void h(wh.a_2 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, v2.q_2 a6, int a7, int a8) {
     }
+
+    public static void e(app.flow3.k8_2 a0, h3.r_2 a1, v2.q_2 a2, int a3) {
+    }
 }

@@ -4,4 +4,8 @@ package app.flow3;
 public class x9_2 {
 
     public app.codec.n0_2 l;
+
+    public app.codec.n0_2 h;
+
+    public app.codec.n0_2 k;
 }

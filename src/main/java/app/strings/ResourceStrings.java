@@ -106,4 +106,9 @@ public abstract class ResourceStrings {
     public static final StringResource getLabel() {
         return (StringResource) label.getValue();
     }
+
+    // Read by ScreenSlotLambda. lazyS22 is the table's kind 22 (sort_by: the letter and the index agree, as in sortBy);
+    // lazyQ21's string is not in the first commit, so its key is its name.
+    public static final LazyValue lazyQ21 = Lazies.create(() -> new StringResource("string:lazy_q21", ih.t_2.X));
+    public static final LazyValue lazyS22 = Lazies.create(new StringResourceSupplier(22));
 }

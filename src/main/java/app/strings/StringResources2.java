@@ -211,4 +211,7 @@ public abstract class StringResources2 {
   }
 
   public static final LazyValue completionRateString = LazyUtils.lazy(() -> new StringResource("string:completion_rate", ih.t_2.X));
+
+  /** copy_invite_code (kind 10, built but unnamed in the static block); read by ScreenSlotLambda. */
+  public static final LazyValue copyInviteCodeString = LazyUtils.lazy(new CollapseToEditStrings(10));
 }

@@ -191,4 +191,7 @@ public abstract class StringResources4 {
     public static final c0_2 getButtonLabel() {
         return (c0_2) buttonLabel.getValue();
     }
+
+    /** paste_link_here (SecondaryStringResources kind 5): the hint beside the paste icon in ScreenSlotLambda. */
+    public static final o_2 pasteHint = sh.c(new SecondaryStringResources(5));
 }

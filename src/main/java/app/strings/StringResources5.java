@@ -277,4 +277,8 @@ public abstract class StringResources5 {
     public static final StringResource getSummaryLabel() {
         return (StringResource)summaryLabel.getValue();
     }
+
+    public static final LazyValue stringEntryUpperW = LazyProvider.lazy(() -> new StringResource("string:W", ih.t_2.X));
+
+    public static final LazyValue stringEntryK = LazyProvider.lazy(() -> new StringResource("string:K", ih.t_2.X));
 }

@@ -41,4 +41,12 @@ public class c_2 {
     public static h3.r_2 c(h3.r_2 a0, float a1) {
         return a0;
     }
+
+    public static h3.r_2 o(h3.r_2 modifier, float a1, float a2, int a3, int a4) {
+        return modifier;
+    }
+
+    public static h3.r_2 d(h3.r_2 modifier, float height) {
+        return modifier;
+    }
 }

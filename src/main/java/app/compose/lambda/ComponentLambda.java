@@ -65,7 +65,7 @@ public final class ComponentLambda implements wh.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (caseIndex) {
             case 0:
                 ((Integer) changedArg).getClass();

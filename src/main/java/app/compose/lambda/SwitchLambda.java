@@ -28,7 +28,7 @@ public final class SwitchLambda implements wh.e_2 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
-    public final hh.e_2 captured3;
+    public final Object captured3;
     public final Object captured4;
     public final int caseIndex;
 

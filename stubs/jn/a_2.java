@@ -1,0 +1,8 @@
+// Stand-in for a screen, UI state or model of another part of the app outside the first commit (obfuscated name): plain.
+package jn;
+
+public class a_2 {
+
+    public static void a(qu.a_2 a0, wh.a_2 a1, wh.a_2 a2, wh.a_2 a3, wh.c_2 a4, v2.q_2 a5, int a6) {
+    }
+}
