@@ -17,6 +17,8 @@ public class c_2 {
     };
     /** The body; setBody with its type (sl.b_2.v) hands it to the real builder. */
     public Object d = builder.getBody();
+    /** The attributes: the real builder's. */
+    public final io.ktor.util.Attributes f = builder.getAttributes();
 
     /** method = ... */
     public void b(lg.u_2 method) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class SuspendingAction extends SuspendLambda implements Function3 {
+public final class SuspendingAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object receiver;
 
@@ -56,7 +56,7 @@ public final class SuspendingAction extends SuspendLambda implements Function3 {
                     hg.c_2 call = (hg.c_2) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     th_2.c(obj);
-                    if (call.f.d(cg.d_2.a) != null) {
+                    if (call.f.getOrNull(cg.d_2.a) != null) {
                         throw new ClassCastException();
                     }
                     return null;
