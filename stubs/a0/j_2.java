@@ -5,4 +5,7 @@ public class j_2 {
 
     public void e() {
     }
+
+    public j_2(int a0, androidx.compose.runtime.MutableState a1) {
+    }
 }

@@ -9,4 +9,11 @@ public class e1_2 {
 
     public static void b(e1_2 node, m1.t1_2 state, m1.p0 change, float first, float second) {
     }
+
+    public static m1.p0 j(ni.e_2 a0) {
+        return null;
+    }
+
+    public void l(m1.p0 a0) {
+    }
 }

@@ -5,4 +5,6 @@ public class b_2 {
     public kotlinx.coroutines.flow.Flow<Object> i() {
         return null;
     }
+
+    public i2.k_2 a;
 }

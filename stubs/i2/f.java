@@ -8,5 +8,9 @@ public class f {
     public static class Alpha {
         public void h(float value) {
         }
+
+        public float g() {
+            return 0.0F;
+        }
     }
 }

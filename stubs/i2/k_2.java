@@ -2,4 +2,8 @@
 package i2;
 
 public class k_2 {
+
+    public java.lang.Object q0;
+
+    public java.lang.Object r0;
 }

@@ -5,4 +5,14 @@ public class t1_2 {
     public Object f(k1.w0_2 priority, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** reverseIfNeeded (a packed Offset): plain, as given. */
+    public long e(long a0) {
+        return a0;
+    }
+
+    /** toFloat (a packed Offset). */
+    public float g(long a0) {
+        return 0f;
+    }
 }

@@ -2,4 +2,20 @@
 package n3;
 
 public class b_2 {
+
+    /** Rect(left, top, right, bottom). */
+    public b_2(float a0, float a1, float a2, float a3) {
+        a = a0;
+        b = a1;
+        c = a2;
+        d = a3;
+    }
+
+    public float a;
+
+    public float b;
+
+    public float c;
+
+    public float d;
 }

@@ -28,4 +28,6 @@ public class m0_2 {
     public static String h(long packed) {
         return "TextRange(" + (int) (packed >> 32) + ", " + (int) (packed & 0xFFFFFFFFL) + ")";
     }
+
+    public static int c;
 }

@@ -13,4 +13,10 @@ public class b_2 {
     public static java.lang.String v(vr.d_2 a0, v2.q_2 a1) {
         return a0.b;
     }
+
+    public static void x(s1.h_2 a0, t7.b_2 a1, ln.a_2 a2, i2.o_2 a3, d3.i a4) {
+    }
+
+    public static void x(s1.h_2 a0, t7.b_2 a1, nn.a_2 a2, q7.f a3, d3.i a4) {
+    }
 }

@@ -8,4 +8,6 @@ public class p2 {
 
     public static void f(h3.r_2 modifier, int flags, wh.c_2 callback, d1_2 value, v2.q_2 composer, int changed) {
     }
+
+    public static float a;
 }

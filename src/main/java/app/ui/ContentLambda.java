@@ -198,7 +198,7 @@ public final class ContentLambda implements Function1 {
                         long selection = textValue.b;
                         int ignored = s4.m0_2.c;
                         int offset = offsetMapping.I((int) (selection >> 32));
-                        j1_2 layoutResult = layoutState.d();
+                        j1_2 layoutResult = (j1_2) layoutState.d();
                         n3.b_2 cursorRect;
                         if (layoutResult != null) {
                             cursorRect = layoutResult.a.c(offset);

@@ -14,4 +14,12 @@ public final class d1_2 {
     public static String V(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** LazyListScope.item with its defaults (key, content): plain, the scope lists nothing. */
+    public static void M(s1.h_2 scope, Object key, d3.i content, int mask) {
+    }
+
+    /** DrawScope.drawLine with its defaults: plain, nothing is drawn. */
+    public static void F(h4.k0_2 scope, o3.m0_2 brush, long start, long end, float width, float alpha, int cap, int mask) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldState (obfuscated name): plain.
+package sm;
+
+public class a_2 {
+}
