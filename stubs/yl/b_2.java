@@ -19,4 +19,10 @@ public class b_2 {
 
     public static void j(ui.b0_2 a0, wh.c_2 a1, h3.r_2 a2, z1.n0_2 a3, z1.m0_2 a4, v2.q_2 a5, int a6) {
     }
+
+    public static void x(s1.h_2 a0, t7.b_2 a1, ln.a_2 a2, i2.o_2 a3, d3.i a4) {
+    }
+
+    public static void x(s1.h_2 a0, t7.b_2 a1, nn.a_2 a2, q7.f a3, d3.i a4) {
+    }
 }

@@ -11,4 +11,6 @@ public class p2 {
 
     public static void l(app.flow3.d1_2 a0, s2.u_2 a1, v2.q_2 a2, int a3) {
     }
+
+    public static float a;
 }
