@@ -2,4 +2,16 @@
 package nh;
 
 public class i {
+
+    public i() {
+    }
+
+    /** SuspendLambda(arity, completion): plain, the subclass runs its body at once through {@link #t}. */
+    public i(int arity, lh.c_2 completion) {
+    }
+
+    /** invokeSuspend: plain. */
+    public Object t(Object result) {
+        return null;
+    }
 }

@@ -48,7 +48,7 @@ public final class PagesWorker extends nh.i implements wh.f {
         switch (variant) {
             case 0:
                 {
-                    mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = mh.a_2.COROUTINE_SUSPENDED;
                     th_2.c(result);
                     ParentRecord parent = (ParentRecord) this.slotTwo;
                     List children = (List) this.slotOne;
@@ -59,7 +59,7 @@ public final class PagesWorker extends nh.i implements wh.f {
                 }
             case 1:
                 {
-                    mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = mh.a_2.COROUTINE_SUSPENDED;
                     th_2.c(result);
                     List parents = (List) this.slotOne;
                     List allChildren = (List) this.slotTwo;
@@ -99,7 +99,7 @@ public final class PagesWorker extends nh.i implements wh.f {
                 }
             default:
                 {
-                    mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = mh.a_2.COROUTINE_SUSPENDED;
                     th_2.c(result);
                     g_2 previous = (g_2) this.slotTwo;
                     g_2 current = (g_2) this.slotOne;

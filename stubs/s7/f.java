@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging's HintHandler helpers (obfuscated name): plain.
+package s7;
+
+public class f {
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): plain, false. */
+    public static boolean a(Object hint, Object previous, app.flow4.o_2 loadType) {
+        return false;
+    }
+}
