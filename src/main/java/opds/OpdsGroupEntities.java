@@ -9,7 +9,7 @@ import hashing.HashHelper;
 
 import kotlinsupport.NullChecks;
 
-import opdsentity.OpdsGroupEntity;
+import world.respect.datalayer.db.opds.entities.OpdsGroupEntity;
 import opdsentity.OpdsMetadataEntity;
 
 public final class OpdsGroupEntities {

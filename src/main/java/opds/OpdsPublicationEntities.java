@@ -6,7 +6,7 @@ import hashing.HashHelper;
 
 import kotlinsupport.NullChecks;
 
-import opdsentity.OpdsPublicationEntity;
+import world.respect.datalayer.db.opds.entities.OpdsPublicationEntity;
 
 public final class OpdsPublicationEntities {
     public final OpdsPublicationEntity opdsPublicationEntity;
