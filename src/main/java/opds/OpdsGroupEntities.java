@@ -30,6 +30,18 @@ public final class OpdsGroupEntities {
         this.langMapEntities = langMapEntities;
     }
 
+    /** The form a Kotlin caller builds: any lists. */
+    public OpdsGroupEntities(OpdsGroupEntity group, OpdsMetadataEntity metadata, List publications, List links,
+            List langMapEntities) {
+        NullChecks.checkParameter("links", links);
+        NullChecks.checkParameter("langMapEntities", langMapEntities);
+        this.group = group;
+        this.metadata = metadata;
+        this.publications = new ArrayList(publications);
+        this.links = links;
+        this.langMapEntities = langMapEntities;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -17,7 +17,12 @@ data class LoadMetaInfo(
     val lastStored: Long = -1L,
     val checkedTime: Instant? = null,
     val permissionsLastModified: Instant? = null,
-)
+    val url: io.ktor.http.Url? = null,
+    val etag: String? = null,
+) {
+    /** The URL the data was loaded from; throws when there is none. */
+    fun requireUrl(): io.ktor.http.Url = url ?: throw IllegalStateException("No url")
+}
 
 /** The state of a load: data, or why there is none. */
 sealed class LoadState<out T>

@@ -4,7 +4,7 @@ import accountlist.AccountListCollector
 import accountlist.AccountListCombiner
 import accounts.AccountListViewModel
 import accounts.Account
-import accounts.AccountManager
+import account.AccountManager
 import accounts.AccountSessionItem
 import androidx.credentials.CreatePublicKeyCredentialResponse
 import batch.FeedEntities
@@ -21,10 +21,11 @@ import dao.KeyedStatement
 import data.GuidTransactionBlock
 import data.ReportDataSource
 import di.ScopeAction
-import entities.ReportEntity
-import feedentities.GroupEntities
+import app.entity.ReportRecord as ReportEntity
+import opds.OpdsGroupEntities as GroupEntities
 import feedsync.OpdsFeedSaver
-import indicator.IndicatorEditViewModel
+import app.indicator.IndicatorEditUiState
+import app.indicator.IndicatorEditViewModel
 import invite.InviteCodeUiState
 import invite.InviteCodeViewModel
 import io.ktor.utils.io.WriterScope
@@ -45,7 +46,7 @@ import kotlinx.serialization.builtins.serializer
 import load.DataLoadState
 import load.DataReadyState
 import logging.WorkLog
-import model.AuthToken
+import account.AuthToken
 import model.Indicator
 import model.Person
 import model.PersonRoleEnum
@@ -53,15 +54,15 @@ import navigation.HomeScreen
 import navigation.IndicatorDetailScreen
 import navigation.JoinSchoolScreen
 import navigation.NavigateCommand
-import navigation.OnboardingEvent
+import navigation.NavigationEvent as OnboardingEvent
 import navigation.OnboardingScreen
 import navigation.ParentHomeScreen
 import navigation.PopBackCommand
 import opds.SaveFeedTransaction
-import opdsentities.LinkType
+import entities.PropType as LinkType
 import opdsentities.MetadataType
-import opdsentities.OpdsFeedEntity
-import opdsentities.OpdsGroupEntity
+import world.respect.datalayer.db.opds.entities.OpdsFeedEntity
+import world.respect.datalayer.db.opds.entities.OpdsGroupEntity
 import opdsmodel.OpdsFeed
 import passkey.PasskeyCreator
 import passkey.PendingPasskey
@@ -69,7 +70,7 @@ import payloads.RequestPayload
 import reportdetail.ReportDetailViewModel
 import app.report.ReportEditViewModel
 import reportfilters.ReportFilter
-import reports.ReportOptions
+import reports.RunReportRequest as ReportOptions
 import reports.ReportResult
 import requests.RequestDispatcher
 import resources.Strings
@@ -91,7 +92,7 @@ import sync.PermissionLoadCollector
 import sync.PersonLoadCollector
 import sync.SchoolLoadCollector
 import trackers.trackerLogTag
-import uitext.StringResourceUiText
+import uitext.`UiText$Res` as StringResourceUiText
 import util.isSameAccount
 import util.performDatabaseCall
 import util.storeLoadResult
@@ -305,7 +306,7 @@ class AccountFlowCoroutine(
                     val code = viewModel.uiState.value.inviteCode.trim()
                     viewModel.validator.value.validate(code)
                     val schoolUrl = viewModel.school.url
-                    viewModel.navCommands.tryEmit(NavigateCommand(JoinSchoolScreen(schoolUrl.href, code, true)))
+                    viewModel.navCommands.tryEmit(NavigateCommand(JoinSchoolScreen(schoolUrl.toString(), code, true)))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModel.mutableUiState.update { previous ->
@@ -335,14 +336,14 @@ class AccountFlowCoroutine(
                 // A new indicator opens its detail screen; an edited one goes back.
                 if (route.guid == null) {
                     navCommands.tryEmit(
-                        NavigateCommand(IndicatorDetailScreen(viewModel.newGuid), popUpTo = viewModel.route)
+                        NavigateCommand(IndicatorDetailScreen(viewModel.userPreferences), popUpTo = viewModel.route)
                     )
                 } else {
                     navCommands.tryEmit(PopBackCommand())
                 }
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { previous ->
-                    previous.copy(error = e.message ?: "Error updating indicator")
+                viewModel.uiState.flow.update { previous ->
+                    IndicatorEditUiState.copy(previous as IndicatorEditUiState, null, e.message ?: "Error updating indicator", 1)
                 }
             }
             Unit
@@ -363,7 +364,7 @@ class AccountFlowCoroutine(
                 val uidGenerator = feedSource.uidGenerator
                 val hasher = feedSource.hasher
                 val feedUrl = metaInfo.requireUrl()
-                val feedUid = hasher.hash(metaInfo.requireUrl().href)
+                val feedUid = hasher.hash(metaInfo.requireUrl().toString())
                 val feed = state.data as OpdsFeed
                 val feedMetadataEntity = metadataEntityOf(feed.metadata, feedUid, MetadataType.FEED_METADATA, feedUid)
 
@@ -372,11 +373,11 @@ class AccountFlowCoroutine(
                     val groupPublications = group.publications?.mapIndexed { index, publication ->
                         publicationEntitiesOf(publication, uidGenerator, json, hasher, feedUid, groupUid, index)
                     } ?: emptyList()
-                    val groupEntity = OpdsGroupEntity(groupUid, groupIndex, feedUid)
+                    val groupEntity = OpdsGroupEntity(groupUid, feedUid, groupIndex.toLong())
                     val groupMetadata = metadataEntityOf(group.metadata, feedUid, MetadataType.GROUP_METADATA, groupUid)
-                    val publicationEntities = groupPublications.map { it.publication }
+                    val publicationEntities = groupPublications.map { it.opdsPublicationEntity }
                     val groupLangMaps = buildList {
-                        addAll(groupPublications.flatMap { it.langMaps })
+                        addAll(groupPublications.flatMap { it.langMapEntities })
                     }
                     val groupLinks = buildList {
                         addAll(
@@ -387,7 +388,7 @@ class AccountFlowCoroutine(
                                 group.navigation, uidGenerator, json, feedUid, groupUid, LinkType.OPDS_GROUP_NAVIGATION,
                             )
                         )
-                        addAll(groupPublications.flatMap { it.links })
+                        addAll(groupPublications.flatMap { it.linkEntities })
                     }
                     GroupEntities(groupEntity, groupMetadata, publicationEntities, groupLinks, groupLangMaps)
                 } ?: emptyList()
@@ -396,23 +397,23 @@ class AccountFlowCoroutine(
                     publicationEntitiesOf(publication, uidGenerator, json, hasher, feedUid, 0L, index)
                 } ?: emptyList()
 
-                val feedEntity = OpdsFeedEntity(feedUid, feedUrl, feedUid, metaInfo.lastModified, metaInfo.etag)
+                val feedEntity = OpdsFeedEntity(feedUid, feedUrl.toString(), feedUid, metaInfo.lastModified, metaInfo.etag)
                 val feedMetaData = buildList {
                     add(feedMetadataEntity)
                     addAll(groups.map { it.metadata })
                 }
                 val langMapEntities = buildList {
-                    addAll(publications.flatMap { it.langMaps })
-                    addAll(groups.flatMap { it.langMaps })
+                    addAll(publications.flatMap { it.langMapEntities })
+                    addAll(groups.flatMap { it.langMapEntities })
                 }
                 val linkEntities = buildList {
                     addAll(feedLinkEntitiesOf(feed.links, uidGenerator, json, feedUid, LinkType.OPDS_FEED_LINKS))
                     addAll(feedLinkEntitiesOf(feed.navigation, uidGenerator, json, feedUid, LinkType.OPDS_FEED_NAVIGATION))
-                    addAll(publications.flatMap { it.links })
+                    addAll(publications.flatMap { it.linkEntities })
                     addAll(groups.flatMap { it.links })
                 }
                 val publicationEntities = buildList {
-                    addAll(publications.map { it.publication })
+                    addAll(publications.map { it.opdsPublicationEntity })
                     addAll(groups.flatMap { it.publications })
                 }
                 val groupEntities = groups.map { it.group }
