@@ -10,4 +10,9 @@ public final class JobHolder implements schooldao.IndicatorDao {
     public JobHolder(Connection database) {
         this.database = database;
     }
+
+    @Override
+    public androidx.room.RoomDatabase getDb() {
+        return database.roomDatabase();
+    }
 }

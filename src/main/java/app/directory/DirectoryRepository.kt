@@ -1,5 +1,7 @@
 package app.directory
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import model.DirectoryEntry
 import time.TimeSource
 import world.respect.datalayer.db.RespectAppDatabase
@@ -8,6 +10,9 @@ class DirectoryRepository(
     val database: RespectAppDatabase,
     val timeSource: TimeSource,
 ) {
+    /** Where the repository's database writes run. */
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
     suspend fun fetchEntries(): List<DirectoryEntry> {
         return database.directoryDao()
             .findAll()

@@ -9,4 +9,9 @@ public final class DirectoryIndexDao implements directorydao.SchoolDirectoryDao 
     public DirectoryIndexDao(Connection database) {
         this.database = database;
     }
+
+    @Override
+    public androidx.room.RoomDatabase getDb() {
+        return database.roomDatabase();
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * this table nor its resource files: a kind gets the key of the field it fills, with no language variants. Kinds 100
  * and 101 are the entries of {@code StringResources2} that the first commit's readers name but its tables don't hold;
  * kinds 102 and up are such entries of the other tables, built as {@code res.StringResource}, the name that is all the
- * names their readers cast to.
+ * names their readers cast to; 124 and 125 are {@code StringResources2.sdkWarning} and {@code StringResources3.errorText}.
  */
 public final class ResourceSupplier implements Function0<Object> {
     public final int kind;
@@ -77,6 +77,10 @@ public final class ResourceSupplier implements Function0<Object> {
                 return new res.StringResource("string:empty_message", t_2.X);
             case 123:
                 return new res.StringResource("string:hint_label", t_2.X);
+            case 124:
+                return new StringResource("string:sdk_warning", t_2.X);
+            case 125:
+                return new StringResource("string:error", t_2.X);
             default:
                 throw new IllegalStateException("No string resource of kind " + kind);
         }

@@ -86,6 +86,7 @@ public abstract class StringResources2 {
   public static final LazyValue createPasskeyString;
   public static final LazyValue statement_inputView;
   public static final LazyValue secondaryLabel;
+  public static final LazyValue sdkWarning;
   public static final LazyValue requiredEntryLabel;
   public static final LazyValue iconDescription;
   public static final LazyValue avatarDescription;
@@ -193,6 +194,7 @@ public abstract class StringResources2 {
     LazyUtils.lazy(new CollapseToEditStrings(17));
     statement_inputView = LazyUtils.lazy(new app.keys.ResourceSupplier(100));
     secondaryLabel = LazyUtils.lazy(new app.keys.ResourceSupplier(101));
+    sdkWarning = LazyUtils.lazy(new app.keys.ResourceSupplier(124));
     requiredEntryLabel = LazyUtils.lazy(new app.keys.ResourceSupplier(117));
     iconDescription = LazyUtils.lazy(new app.keys.ResourceSupplier(118));
     avatarDescription = LazyUtils.lazy(new app.keys.ResourceSupplier(119));

@@ -90,6 +90,7 @@ public abstract class StringResources3 {
     public static final o_2 listHeaderLabel;
     public static final o_2 sectionTitle;
     public static final o_2 listTitle;
+    public static final o_2 errorText;
     public static final o_2 fieldTitle;
     public static final o_2 optionTitle;
     public static final o_2 itemTitle;
@@ -99,6 +100,7 @@ public abstract class StringResources3 {
         listHeaderLabel = sh.c(new app.keys.ResourceSupplier(107));
         sectionTitle = sh.c(new app.keys.ResourceSupplier(109));
         listTitle = sh.c(new app.keys.ResourceSupplier(110));
+        errorText = sh.c(new app.keys.ResourceSupplier(125));
         fieldTitle = sh.c(new app.keys.ResourceSupplier(111));
         optionTitle = sh.c(new app.keys.ResourceSupplier(112));
         itemTitle = sh.c(new app.keys.ResourceSupplier(113));
