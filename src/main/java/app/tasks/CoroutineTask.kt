@@ -6,6 +6,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.room.CoroutinesRoom
+import androidx.room.useWriterConnection
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import accounts.AccountListViewModel
 import accounts.ActionDispatcher
@@ -14,7 +15,7 @@ import app.callbacks.CallbackAdapter
 import app.charts.ChartHolder
 import app.charts.ChartViewModel
 import app.checks.AvailabilityCheck
-import app.common.LoadStates
+import app.util.Values as LoadStates
 import app.common.ResourceTexts
 import app.data.MappedFlow
 import app.sync.MappingFlow
@@ -22,7 +23,7 @@ import app.data.TaskFlow
 import app.directory.DirectoryHolder
 import app.directory.PageState
 import app.dispatch.DispatchFunction
-import app.entries.DirectoryEntry
+import model.DirectoryEntry
 import app.entries.PageItem
 import app.frames.FrameCallback
 import app.indication.CloseableHolder
@@ -45,7 +46,7 @@ import app.layout.LayoutHolder
 import app.lists.FlowHolder
 import app.util.ReportQueryFactory
 import app.model.DirectoryEntity
-import app.navigation.NavigateCommand
+import app.routes.NavigateCommand
 import app.navigation.RouteName
 import app.pages.PageList
 import app.pages.PageListHolder
@@ -60,10 +61,10 @@ import app.search.SearchState
 import app.state.DataLayer
 import app.state.DataLoadState
 import app.state.DataReadyState
-import app.state.SortOrder
+import report.SortOrder
 import app.strings.StringResources2
 import app.strings.StringResources3
-import app.text.ErrorInfo
+import text.ErrorInfo
 import app.threads.ThreadTask
 import app.directory.DirectoryUploadLauncher
 import app.util2.IdConverter
@@ -355,7 +356,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         if (holder.args.uid != null) {
                             val dataSource = holder.dataSource
                             val serializer = DirectoryEntity.serializer()
-                            val loader = DirectoryFlow(holder, null, 14)
+                            val loader = AccountFlowCoroutine(holder, null, 14)
                             val onLoaded = DispatchFunction(11, holder)
                             label = 1
                             if (ReportQueryFactory.load(holder, dataSource, serializer, loader, onLoaded, 12) === suspended) { return suspended }
@@ -534,8 +535,8 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                             val entry = DirectoryEntry("", link)
                             val repository = model.repositories.directory()
                             label = 1
-                            val uid = repository.uidGenerator.generate(link.href)
-                            if (withContext(repository.dispatcher, DirectoryUploadLauncher(repository, entry, uid, false, null), this) === suspended) { return suspended }
+                            val uid = repository.timeSource.now(link.href)
+                            if (withContext(repository.dispatcher) { repository.database.useWriterConnection { DirectoryUploadLauncher(repository, entry, uid, false).launch(it) } } === suspended) { return suspended }
                         } catch (e: Exception) {
                             failed = true
                         }
