@@ -17,4 +17,20 @@ public class k_2 {
         instant.epochMillis = date.value.atStartOfDay(timeZone.zone).toInstant().toEpochMilli();
         return instant;
     }
+    /** As a LocalDateTime: the date and time, when it is one. */
+    public java.time.LocalDateTime dateTime;
+
+    /** Instant.toLocalDateTime(timeZone). */
+    public static k_2 n(hi.f instant, ui.f0_2 timeZone) {
+        k_2 local = new k_2();
+        local.dateTime = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.epochMillis), timeZone.zone);
+        return local;
+    }
+
+    /** date. */
+    public ui.v_2 a() {
+        ui.v_2 date = new ui.v_2();
+        date.date = dateTime.toLocalDate();
+        return date;
+    }
 }

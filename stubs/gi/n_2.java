@@ -41,4 +41,8 @@ public class n_2 {
     public static String a0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+    /** indexOf a char from a start index; defaults mask bit 1: from 0. */
+    public static int C(String text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
 }

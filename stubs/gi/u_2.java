@@ -16,4 +16,8 @@ public class u_2 {
     public static Integer s(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+    /** startsWith, maybe ignoring case. */
+    public static boolean r(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

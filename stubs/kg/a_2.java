@@ -11,4 +11,7 @@ public class a_2 {
     public a_2(Object y) {
         this.Y = y;
     }
+    /** set(name, value) on the parameters builder: plain. */
+    public void j(String name, String value) {
+    }
 }

@@ -6,4 +6,8 @@ public class sg_2 {
     public static int a(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+    /** isWhitespace. */
+    public static boolean e(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -39,7 +39,7 @@ import app.signup.coroutine.g_2;
 import app.util2.j6_2;
 import app.util2.p8_2;
 
-import entrylist.EntryListViewModel;
+import entries.EntryListViewModel;
 
 import f6.k_2;
 
@@ -58,7 +58,7 @@ import home.HomeViewModel;
 
 import invitation.InviteInfo;
 
-import invite.AccountDetails;
+import account.AccountDetails;
 import invite.PersonInfo;
 import invite.RedeemInviteRequest;
 
@@ -89,10 +89,10 @@ import model.Group;
 import model.Invite;
 import model.InviteMode;
 import model.Person;
-import model.PersonRole;
+import app.model.PersonRole;
 import model.RoleInvite;
 
-import navigation.AcceptInviteRoute;
+import shared.AcceptInviteRoute;
 import navigation.AccountSignup;
 import navigation.AssignmentEdit;
 import navigation.CreateAccount;
@@ -103,7 +103,7 @@ import navigation.LearningUnitDetailRoute;
 import navigation.LoginOptions;
 import navigation.NavResult;
 import navigation.NavResultReturner;
-import navigation.NavigateCommand;
+import app.routes.NavigateCommand;
 import navigation.Onboarding;
 import navigation.PopBackCommand;
 import navigation.ReportEdit;
@@ -116,8 +116,8 @@ import nk.c0_2;
 import oi.i1_2;
 import oi.t0_2;
 
-import opds.Link;
-import opds.Publication;
+import opds.model.OpdsEntry;
+import opds.model.OpdsPublication;
 
 import personedit.PersonEditUiState;
 import personedit.PersonEditViewModel;
@@ -145,6 +145,7 @@ import ui.f0_2;
 import ui.v_2;
 
 import uitext.UiText;
+import uitext.UiText$Res;
 
 import viewmodel.ViewModelLaunch;
 
@@ -165,7 +166,7 @@ public final class TaskRunner extends i implements wh.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object receiver = this.Y;
         switch (this.variant) {
             case 0: {
@@ -234,7 +235,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                 if (app == null) {
                     return unit;
                 }
-                Publication publication = ((LearningUnitDetailUiState) stateFlow.getValue()).publication;
+                OpdsPublication publication = ((LearningUnitDetailUiState) stateFlow.getValue()).publication;
                 if (publication == null) {
                     return unit;
                 }
@@ -243,10 +244,10 @@ public final class TaskRunner extends i implements wh.a_2 {
                     return unit;
                 }
                 // Find the first acquisition link whose media type can be launched
-                Link acquisitionLink = null;
+                OpdsEntry acquisitionLink = null;
                 searchLinks:
-                for (Link link : (Iterable<Link>) links) {
-                    List rels = link.rels;
+                for (OpdsEntry link : (Iterable<OpdsEntry>) links) {
+                    List rels = link.rel;
                     if (rels == null || rels.isEmpty()) {
                         continue;
                     }
@@ -316,7 +317,7 @@ public final class TaskRunner extends i implements wh.a_2 {
             }
             case 11: {
                 LearningUnitDetailViewModel detailViewModel = (LearningUnitDetailViewModel) receiver;
-                Publication publication = ((LearningUnitDetailUiState) detailViewModel.uiState.X.getValue()).publication;
+                OpdsPublication publication = ((LearningUnitDetailUiState) detailViewModel.uiState.X.getValue()).publication;
                 if (publication == null) {
                     return unit;
                 }
@@ -345,7 +346,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                 }
                 Person person = Person.copy(editedPerson, null, null, null, null, null, null, null, null, memberGuids, null, null, null, 1966079);
                 String email = person.email;
-                String initStateJson = (String) personEditViewModel.savedStateHandle.a("initstate");
+                String initStateJson = (String) personEditViewModel.savedStateHandle.get("initstate");
                 List initState = initStateJson != null ? (List) personEditViewModel.json.b(yg.a(Person.Companion.serializer()), initStateJson) : null;
                 hi.f now = hi.h_2.a.a();
                 v_2 today = k_2.n(now, f0_2.a()).a();
@@ -466,8 +467,8 @@ public final class TaskRunner extends i implements wh.a_2 {
                 String generatedName = String.valueOf(acceptInviteViewModel.resources.strings.get(2));
                 Credentials credentials = new Credentials("", "");
                 PersonInfo personInfo = new PersonInfo(generatedName, "", credentials);
-                String deviceInfoJson = yb_2.b(deviceInfo.get());
-                RedeemInviteRequest request = new RedeemInviteRequest(code, accountDetails, personInfo, deviceInfoJson, deviceInfo.get(), invite);
+                String deviceInfoJson = yb_2.b(deviceInfo.getDeviceInfo());
+                RedeemInviteRequest request = new RedeemInviteRequest(code, accountDetails, personInfo, deviceInfoJson, deviceInfo.getDeviceInfo(), invite);
                 PersonRole role;
                 if (invite instanceof RoleInvite) {
                     role = ((RoleInvite) invite).role;
@@ -557,7 +558,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                     previousState = stateFlow.getValue();
                     state = (SignupUiState) previousState;
                     if (n_2.F(name)) {
-                        nameError = new UiText(CommonStrings.required());
+                        nameError = new UiText$Res(CommonStrings.required());
                     } else {
                         nameError = null;
                     }

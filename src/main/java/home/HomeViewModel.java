@@ -1,0 +1,6 @@
+package home;
+
+/** The home screen's view model: its state; dismissing the dialog clears it. */
+public class HomeViewModel extends androidx.lifecycle.ViewModel {
+    public final oi.i1_2 uiStateFlow = oi.n_2.c(new HomeUiState(null, false, null, null));
+}

@@ -1,0 +1,10 @@
+package itemdetail;
+
+/** An item's detail screen, by the item's id. */
+public final class ItemDetailRoute implements navigation.Destination {
+    public final String id;
+
+    public ItemDetailRoute(String id) {
+        this.id = id;
+    }
+}

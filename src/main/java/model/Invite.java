@@ -1,0 +1,6 @@
+package model;
+
+/** An invite to join a school: by role, to a class, or to a family. */
+public interface Invite {
+    String code();
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+/** The choice of ways to log in. */
+public final class LoginOptions implements Destination {
+    public static final LoginOptions INSTANCE = new LoginOptions();
+
+    private LoginOptions() {
+    }
+}

@@ -1,0 +1,10 @@
+package navigation;
+
+/** The report list. */
+public final class ReportList implements Destination {
+    public final boolean refresh;
+
+    public ReportList(boolean refresh) {
+        this.refresh = refresh;
+    }
+}

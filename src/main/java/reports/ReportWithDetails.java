@@ -1,0 +1,10 @@
+package reports;
+
+/** A report with what its detail screen shows. */
+public final class ReportWithDetails {
+    public final Report report;
+
+    public ReportWithDetails(Report report) {
+        this.report = report;
+    }
+}

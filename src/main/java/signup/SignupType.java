@@ -1,0 +1,6 @@
+package signup;
+
+/** How a person signs up. */
+public enum SignupType {
+    STANDARD
+}

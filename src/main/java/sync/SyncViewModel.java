@@ -1,0 +1,5 @@
+package sync;
+
+/** The sync screen: its action starts a sync in the view model's scope. */
+public class SyncViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged coroutine lambda (obfuscated name): plain, its body does nothing.
+package app.signup.coroutine;
+
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public g_2(Object a0, kotlin.coroutines.Continuation<?> a1, int a2) {
+    }
+
+    public g_2(Object a0, Object a1, kotlin.coroutines.Continuation<?> a2, int a3) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
