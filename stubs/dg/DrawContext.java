@@ -12,4 +12,10 @@ public class DrawContext {
     }
 
     public java.lang.Object transform;
+
+    /** The canvas (getCanvas) under another name. */
+    public drawing.DrawSurface surface() {
+        graphics.CanvasHandle canvas = getCanvas();
+        return canvas instanceof drawing.DrawSurface ? (drawing.DrawSurface) canvas : null;
+    }
 }

@@ -2,4 +2,8 @@
 package internal;
 
 public class Intrinsics extends xh.Intrinsics {
+    /** checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

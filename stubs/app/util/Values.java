@@ -20,4 +20,9 @@ public class Values {
     public static Object detailsOf(apps.AppEntry entry) {
         return entry.details;
     }
+
+    /** The loaded data or null, of a load's outcome as a continuation keeps it (loading.LoadResult). */
+    public static Object dataOrNull(loading.LoadResult result) {
+        return dataOrNull(result.getState());
+    }
 }
