@@ -22,7 +22,7 @@ import collections.ScopeSet;
 import node.ComposeNode;
 import node.NodeLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ComposeRecomposer;
 
@@ -77,7 +77,7 @@ import internal.Intrinsics;
 
 import errors.ErrorInfo;
 
-import strings.StringResource;
+import resources.StringResource;
 
 import app.strings.ResourceStrings;
 
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object value) {
         switch (caseIndex) {
             case 28:
-                return ServicePluginLoader.a((CoreConfiguration)captured, (Plugin)value);
+                return ((Plugin)value).enabled((CoreConfiguration)captured);
 
             case 26:
                 return value == (CollectionBase)captured ? "(this Collection)" : String.valueOf(value);
@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function1 {
                 if (id != null) {
                     EventChannel eventChannel = navigationViewModel.events;
                     Destination.Companion.getClass();
-                    Destination destination = new Destination(id.value, null);
+                    Destination destination = new Destination(id.i0, null);
                     eventChannel.emit(new NavigateTarget(destination, false, null, null, 62));
                 }
                 return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class DispatchFunction implements Function1 {
                         Object currentInvite;
                         do {
                             currentInvite = inviteState.getValue();
-                        } while (!inviteState.compareAndSet(currentInvite, AcceptInviteUiState.copy((AcceptInviteUiState)currentInvite, null, StringMapper.resolve((StringResource)ResourceStrings.errorText.getValue()), null, 29)));
+                        } while (!inviteState.compareAndSet(currentInvite, AcceptInviteUiState.copy((AcceptInviteUiState)currentInvite, null, StringMapper.resolve((StringResource)ResourceStrings.somethingWrongWithInvite.getValue()), null, 29)));
                         return Unit.INSTANCE;
 
                     case 3:
