@@ -1,7 +1,7 @@
 package itemdetail;
 
 /** An item's detail screen, by the item's id. */
-public final class ItemDetailRoute implements navigation.Destination {
+public final class ItemDetailRoute extends navigation.Destination {
     public final String id;
 
     public ItemDetailRoute(String id) {

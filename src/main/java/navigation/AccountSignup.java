@@ -1,7 +1,7 @@
 package navigation;
 
 /** Account signup at a school, carrying the redeem-invite request (JSON). */
-public final class AccountSignup implements Destination {
+public final class AccountSignup extends Destination {
     public final String schoolUrl;
     public final String redeemRequestJson;
 

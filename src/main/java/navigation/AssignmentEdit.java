@@ -1,7 +1,7 @@
 package navigation;
 
 /** The assignment editor: an assignment by its uid (null for a new one), maybe with a learning unit (JSON) to assign. */
-public final class AssignmentEdit implements Destination {
+public final class AssignmentEdit extends Destination {
     public final String uid;
     public final String learningUnitJson;
 

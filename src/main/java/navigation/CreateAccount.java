@@ -1,7 +1,7 @@
 package navigation;
 
 /** Creating the account of a redeem-invite request (JSON) at a school. */
-public final class CreateAccount implements Destination {
+public final class CreateAccount extends Destination {
     public final String redeemRequestJson;
     public final String schoolUrl;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 /** An entry's editor: the list it belongs to and the entry's id. */
-public final class EntryEdit implements Destination {
+public final class EntryEdit extends Destination {
     public final String listValue;
     public final String id;
     public final Object extra;

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The onboarding screens. */
-public final class Onboarding implements Destination {
+public final class Onboarding extends Destination {
     public static final Onboarding INSTANCE = new Onboarding();
 
     private Onboarding() {

@@ -1,7 +1,7 @@
 package navigation;
 
 /** A report's editor. */
-public final class ReportEdit implements Destination {
+public final class ReportEdit extends Destination {
     public final String reportUid;
 
     public ReportEdit(String reportUid) {

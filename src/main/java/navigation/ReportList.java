@@ -1,7 +1,7 @@
 package navigation;
 
 /** The report list. */
-public final class ReportList implements Destination {
+public final class ReportList extends Destination {
     public final boolean refresh;
 
     public ReportList(boolean refresh) {

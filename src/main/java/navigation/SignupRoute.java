@@ -1,7 +1,7 @@
 package navigation;
 
 /** The signup screen: the school's URL and the redeem-invite request being filled in. */
-public final class SignupRoute implements Destination {
+public final class SignupRoute extends Destination {
     public final lg.g0_2 schoolUrl;
     public final invite.RedeemInviteRequest redeemRequest;
     public final signup.SignupType type;

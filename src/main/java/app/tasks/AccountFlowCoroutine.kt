@@ -49,7 +49,7 @@ import logging.WorkLog
 import account.AuthToken
 import model.Indicator
 import model.Person
-import model.PersonRoleEnum
+import app.model.PersonRole as PersonRoleEnum
 import navigation.HomeScreen
 import navigation.IndicatorDetailScreen
 import navigation.JoinSchoolScreen
