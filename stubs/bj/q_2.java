@@ -6,4 +6,8 @@ public class q_2 {
     public static bj.b_2 b(java.io.FileInputStream a0) {
         return null;
     }
+
+    public static bj.b_2 b(java.io.InputStream a0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package c2;
 
 public class g_2 {
+
+    public void close() {
+    }
 }

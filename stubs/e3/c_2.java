@@ -2,4 +2,8 @@
 package e3;
 
 public class c_2 {
+
+    public e3.l_2 X;
+
+    public java.lang.Object e0;
 }

@@ -5,4 +5,11 @@ public class m0_2 {
 
     public void a(java.lang.Object a0) {
     }
+
+    public java.lang.Object[] b;
+
+    public long[] a;
+
+    public void b() {
+    }
 }

@@ -13,4 +13,14 @@ public class w_2 {
 
     public w_2(fk.i a0) {
     }
+
+    public java.lang.Object g;
+
+    public boolean c;
+
+    public x2.b_2 f;
+
+    public boolean c() {
+        return false;
+    }
 }

@@ -41,4 +41,18 @@ public class n_2 {
     public static String a0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** indexOfAny of the chars, from an index. */
+    public static int E(java.lang.String a0, char[] a1, int a2, boolean a3) {
+        return kotlin.text.StringsKt.indexOfAny(a0, a1, a2, a3);
+    }
+
+    /** lastIndexOf (a1 is the defaults mask). */
+    public static int I(java.lang.String a0, int a1, java.lang.String a2) {
+        return a0.lastIndexOf(a2);
+    }
+
+    public static java.lang.Object C(java.lang.String a0, char a1, int a2, int a3) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public class u_2 {
     public static Integer s(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** startsWith, maybe ignoring case. */
+    public static boolean r(java.lang.String a0, java.lang.String a1, boolean a2) {
+        return kotlin.text.StringsKt.startsWith(a0, a1, a2);
+    }
 }

@@ -24,4 +24,8 @@ public class k0_2 {
     public float W(float a0) {
         return a0;
     }
+
+    public java.lang.Object getLayoutDirection() {
+        return null;
+    }
 }

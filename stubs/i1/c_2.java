@@ -14,4 +14,8 @@ public class c_2 {
     public static Object b(float dampingRatio, float stiffness, int defaults) {
         return null;
     }
+
+    public static java.lang.Object m(java.lang.Object a0) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class j_2 {
     public float I(float value) {
         return value;
     }
+
+    public java.lang.Object f(java.lang.String a0) {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public class w_2 {
     public static java.util.Map<Object, Object> n(java.util.Map<Object, Object> map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** getValue: the key's value, or NoSuchElementException. */
+    public static java.lang.Object d(java.lang.Object a0, java.util.Map a1) {
+        return kotlin.collections.MapsKt.getValue(a1, a0);
+    }
 }

@@ -10,4 +10,6 @@ public class d_2 {
     public java.lang.Object b(fj.a_2 a0, java.lang.Object a1) {
         return null;
     }
+
+    public kj.k_2 a;
 }

@@ -7,6 +7,7 @@ public class g0_2 {
     public g0_2(io.ktor.http.Url url) {
         this.url = url;
         this.i0 = url.toString();
+        this.l0 = new Protocol(url.getProtocol().getName());
     }
 
     public g0_2(String url) {
@@ -30,4 +31,15 @@ public class g0_2 {
 
     /** The URL's text. */
     public final String i0;
+
+    /** The protocol: X is its name. */
+    public final Protocol l0;
+
+    public static class Protocol {
+        public final String X;
+
+        public Protocol(String name) {
+            this.X = name;
+        }
+    }
 }

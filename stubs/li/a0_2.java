@@ -6,4 +6,8 @@ public class a0_2 implements kotlinx.coroutines.CoroutineScope {
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    public java.lang.Object i() {
+        return null;
+    }
 }

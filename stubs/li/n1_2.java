@@ -9,4 +9,7 @@ public class n1_2 {
             return null;
         }
     }
+
+    public void n(java.lang.Object a0) {
+    }
 }

@@ -5,4 +5,6 @@ public class a_2 {
 
     public a_2(long a0) {
     }
+
+    public long a;
 }

@@ -7,4 +7,8 @@ public class d_2 {
 
     public d_2(long a0) {
     }
+
+    public static boolean e(long a0) {
+        return false;
+    }
 }

@@ -5,4 +5,7 @@ public class i {
     public Object e() {
         return null;
     }
+
+    public void h(java.lang.Object a0) {
+    }
 }

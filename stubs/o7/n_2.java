@@ -2,4 +2,7 @@
 package o7;
 
 public class n_2 {
+
+    public void e(n7.j_2 a0, boolean a1) {
+    }
 }

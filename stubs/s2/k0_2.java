@@ -5,4 +5,7 @@ public class k0_2 {
 
     public static void a(android.view.accessibility.AccessibilityManager a0, java.lang.Object a1) {
     }
+
+    public static void b(android.view.accessibility.AccessibilityManager a0, java.lang.Object a1) {
+    }
 }

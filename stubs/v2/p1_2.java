@@ -4,4 +4,6 @@ package v2;
 public class p1_2 {
 
     public java.lang.Object d;
+
+    public v2.x_2 a;
 }

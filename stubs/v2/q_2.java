@@ -84,4 +84,10 @@ public class q_2 {
     public boolean d(int a0) {
         return true;
     }
+
+    public v2.e2_2 c;
+
+    public java.lang.Iterable E() {
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under its obfuscated name. */
+    default int I(int a0) {
+        return originalToTransformed(a0);
+    }
 }

@@ -12,4 +12,9 @@ public class k_2 extends Intrinsics {
     public static void c(String message, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    /** checkNotNull. */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

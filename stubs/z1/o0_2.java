@@ -3,4 +3,11 @@ package z1;
 
 public class o0_2 {
     public Object d() { return null; }
+
+    public Input a;
+
+    /** The text the field shows. */
+    public static class Input {
+        public s4.g_2 a;
+    }
 }

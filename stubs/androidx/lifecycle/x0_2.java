@@ -21,4 +21,8 @@ public class x0_2 {
         }
         return scope;
     }
+
+    public static java.lang.Object g(androidx.lifecycle.j1_2 a0) {
+        return null;
+    }
 }

@@ -16,4 +16,8 @@ public class b1_2 {
     public static kotlinx.serialization.KSerializer<?> e(String serialName, Enum<?>[] values) {
         return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, (Enum[]) values);
     }
+
+    public static java.lang.Object f(hj.h_2 a0, java.lang.Object a1) {
+        return null;
+    }
 }

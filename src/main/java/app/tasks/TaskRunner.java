@@ -10,16 +10,16 @@ import android.util.Log;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.x0_2;
 
-import app.config.ReportConfig;
+import config.ReportConfig;
 import app.editor.EditorViewModel;
 import app.events.ReportHelpers;
 import app.dispatch.DispatchFunction;
 import app.lambda.SwitchFunction;
 import app.navigation.ItemRoute;
-import app.navigation.NavigateAction;
+import navigation.NavigateAction;
 import app.navigation.PersonHolder;
 import app.report.ReportEditViewModel;
-import app.repo.PagingParams;
+import api.ClassListParams;
 import app.start.StartViewModel;
 import app.state.StateViewModel;
 import app.state.UiState;
@@ -93,9 +93,9 @@ public final class TaskRunner implements wh.a_2 {
                 case 1:
                     return x0_2.g((j1_2) this.payload);
                 case 2:
-                    return ReportHelpers.m("EnrollmentDataSourceDb(", ((EnrollmentRepository) this.payload).pagingConfig.a, ")");
+                    return ReportHelpers.concatThree("EnrollmentDataSourceDb(", ((EnrollmentRepository) this.payload).getAuthenticatedAccount().getGuid(), ")");
                 case 3:
-                    return String.valueOf(((ReportConfig) ((hh.g_2) ((ReportEditViewModel) this.payload).analyticsService).getValue()).a.a(5));
+                    return String.valueOf(((ReportConfig) ((hh.g_2) ((ReportEditViewModel) this.payload).analyticsService).getValue()).idGenerator.nextId(5));
                 case 4:
                     return ((i2.j_2) this.payload).f(":memory:");
                 case 5:
@@ -270,7 +270,7 @@ public final class TaskRunner implements wh.a_2 {
                     }
                     return ih.m_2.N(arrayList, arrayList2);
                 case 22:
-                    return "ClassRepo.listAsPagingSource(params=" + ((PagingParams) this.payload) + ")";
+                    return "ClassRepo.listAsPagingSource(params=" + ((ClassListParams) this.payload) + ")";
                 case 23:
                     ((ChartViewModel) this.payload).getClass();
                     return z_2.a;

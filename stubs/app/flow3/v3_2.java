@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.flow3;
+
+public class v3_2 {
+
+    public java.lang.Object a;
+
+    public java.util.List b;
+
+    public v2.p1_2 c;
+}

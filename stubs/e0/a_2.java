@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package e0;
+
+public class a_2 {
+
+    public java.lang.Enum a() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package e3;
+
+public class k_2 {
+
+    public Saver Y = new Saver();
+
+    /** Y.B(bundle) saves into the bundle: plain. */
+    public static class Saver {
+        public void B(android.os.Bundle bundle) {
+        }
+    }
+}

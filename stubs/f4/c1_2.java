@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package f4;
+
+public class c1_2 {
+
+    public static java.lang.Object a;
+}

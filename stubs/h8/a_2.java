@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package h8;
+
+public class a_2 {
+
+    public a_2(h8.d_2 a0, int a1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ByteReadChannel (obfuscated name): plain.
+package io.ktor.utils.io;
+
+public class m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package ko;
+
+public class h_2 {
+
+    public h_2(int a0) {
+    }
+}
