@@ -52,7 +52,8 @@ public class n_2 {
         return a0.lastIndexOf(a2);
     }
 
-    public static java.lang.Object C(java.lang.String a0, char a1, int a2, int a3) {
-        return null;
+    /** indexOf the char, from an index (a3 is the defaults mask). */
+    public static int C(java.lang.String a0, char a1, int a2, int a3) {
+        return a0.indexOf(a1, a2);
     }
 }
