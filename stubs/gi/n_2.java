@@ -41,6 +41,17 @@ public class n_2 {
     public static String a0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** indexOfAny of the chars, from an index. */
+    public static int E(java.lang.String a0, char[] a1, int a2, boolean a3) {
+        return kotlin.text.StringsKt.indexOfAny(a0, a1, a2, a3);
+    }
+
+    /** lastIndexOf (a1 is the defaults mask). */
+    public static int I(java.lang.String a0, int a1, java.lang.String a2) {
+        return a0.lastIndexOf(a2);
+    }
+
     /** indexOf a char from a start index; defaults mask bit 1: from 0. */
     public static int C(String text, char c, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);

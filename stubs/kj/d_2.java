@@ -20,4 +20,6 @@ public class d_2 {
             return String.valueOf(value);
         }
     }
+
+    public kj.k_2 a;
 }
