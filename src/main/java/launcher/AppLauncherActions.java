@@ -4,11 +4,11 @@ import core.LazyValue;
 import core.Unit;
 
 import data.ReportState;
-import data.SortOrder;
+import app.loading.LoadParams;
 
-import formatting.ReportFormatter;
+import api.SchoolAppListParams;
 
-import app.hooks.PersistentHolder;
+import functions.PersistentHolder;
 
 import navigation.NavigateAction;
 import navigation.NoTarget;
@@ -26,7 +26,7 @@ public final class AppLauncherActions implements PersistentHolder {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ((ReportState) ((LazyValue) viewModel._state$delegate).getValue()).source().pagingSource(new SortOrder(3), new ReportFormatter());
+                return ((ReportState) ((LazyValue) viewModel._state$delegate).getValue()).source().pagingSource(new LoadParams(3), new SchoolAppListParams());
             default:
                 {
                     viewModel.navCommands.send(new NavigateAction(NoTarget.INSTANCE, false, null, null, 62));

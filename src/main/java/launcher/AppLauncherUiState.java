@@ -1,10 +1,10 @@
 package launcher;
 
-import app.hooks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import messages.ErrorInfo;
+import text.ErrorInfo;
 import messages.ErrorInfoValue;
 
 import app.paging2.PagingSourceFactory;

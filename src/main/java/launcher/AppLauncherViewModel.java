@@ -11,7 +11,7 @@ import context.KoinContext;
 
 import core.LazyMode;
 
-import data.Navigator;
+import navigation.Navigator;
 
 import helpers.LazyFactory;
 import helpers.UiTexts;
@@ -48,16 +48,16 @@ import session.Session;
 
 import dalmelio.PrimaryScopeWrapper;
 
-import stateflow.MutableState;
-import stateflow.StateAdapter;
-import stateflow.StateFactory;
+import flows.MutableState;
+import flows.ReadOnlyState;
+import flows.StateFlows;
 
-import strings.StringResource;
+import resources.StringResource;
 
 import app.tasks.CoroutineTask;
 
 import ui.ActionType;
-import ui.UiState;
+import screenstate.UiState;
 import ui.UiStateFactory;
 
 public final class AppLauncherViewModel extends ScreenViewModel implements ComponentOwner {
@@ -66,7 +66,7 @@ public final class AppLauncherViewModel extends ScreenViewModel implements Compo
     public final PrimaryScopeWrapper preferences;
     public final ViewModelCreationExtras settingsRepository;
     public final MutableState _uiState;
-    public final StateAdapter uiState;
+    public final ReadOnlyState uiState;
     public final SchoolAppRepository schoolAppRepository;
     public final Object _state$delegate;
     public final PagingSourceHolder _reportState;
@@ -77,12 +77,12 @@ public final class AppLauncherViewModel extends ScreenViewModel implements Compo
         this.session = session;
         this.preferences = preferences;
         this.settingsRepository = session.getScope();
-        this._uiState = StateFactory.create(new AppLauncherUiState(new EmptyPagingSourceFactory(), new IntArgFunction(18), false, null));
-        this.uiState = new StateAdapter(this._uiState);
+        this._uiState = StateFlows.create(new AppLauncherUiState(new EmptyPagingSourceFactory(), new IntArgFunction(18), false, null));
+        this.uiState = new ReadOnlyState(this._uiState);
         this.schoolAppRepository = (SchoolAppRepository) ServiceLocator.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolAppRepository.class));
         this._state$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new LazyInit(8, this));
         this._reportState = new PagingSourceHolder(new AppLauncherActions(this, 0));
-        MutableState appState = state;
+        MutableState appState = screenState;
         Object expected;
         UiState currentState;
         ErrorInfoValue emptyDescription;

@@ -85,8 +85,8 @@ public final class ActionDispatcher extends xh.i implements Function1 {
     public final int classId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.classId = classId;
     }
 
     @Override

@@ -66,6 +66,10 @@ class SecondaryDataLoadPair(val local: EnrollmentGateway, val remote: SchoolAppS
 
     private fun SchoolAppSetup.toRecord() = SchoolRecord(uid = uid, manifestUrl = manifestUrl)
 
+    /** The stored apps as pages (listAsPagingSource): those of [listParams], read from the school database. */
+    fun pagingSource(loadParams: LoadParams, listParams: api.SchoolAppListParams): app.paging2.PagingSourceFactory<*, *> =
+        app.sync.EntityQueryProvider(local, listParams, 3)
+
     /** Brings in every app setup of the server, then lists the stored apps. */
     suspend fun loadPages(setupData: app.datasource.SetupData?): List<SchoolRecord> {
         orNothing { remote.loadPages(setupData) }?.let { setups -> local.updateLocal(setups.map { it.toRecord() }) }

@@ -1,0 +1,7 @@
+package ui;
+
+/** The icon of a screen's floating action button. */
+public enum ActionType {
+    NONE,
+    ADD
+}
