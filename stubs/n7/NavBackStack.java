@@ -10,4 +10,48 @@ public class NavBackStack {
         entries.add(new n7.j_2(new n7.v_2(route)));
         h.setValue(entries);
     }
+
+    /** Puts an entry for the route object on top of the stack. */
+    public void add(Object route) {
+        java.util.List entries = new java.util.ArrayList((java.util.List) h.getValue());
+        entries.add(new n7.j_2(new n7.v_2(route)));
+        h.setValue(entries);
+    }
+
+    /** The destination id of a route: the id of its class (r7.d_2). */
+    public int f(Object route) {
+        return r7.d_2.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+    }
+
+    /** popBackStack(destinationId, inclusive, saveState): pops down to the latest entry of the id; false when none. */
+    public boolean p(int destinationId, boolean inclusive, boolean saveState) {
+        java.util.List entries = (java.util.List) h.getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (idOf(entries.get(i)) == destinationId) {
+                h.setValue(new java.util.ArrayList(entries.subList(0, inclusive ? i : i + 1)));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** popBackStack by destination id (the other entry point): as p. */
+    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+        return p(destinationId, inclusive, saveState);
+    }
+
+    /** dispatchOnDestinationChanged: plain. */
+    public void b() {
+    }
+
+    /** The graph: here the back stack itself, whose entries are the known destinations. */
+    public Object i() {
+        return this;
+    }
+
+    /** The destination id of an entry's route, or 0 when it has none. */
+    public static int idOf(Object entry) {
+        Object route = ((n7.j_2) entry).Y.Y.e;
+        return route == null ? 0 : r7.d_2.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+    }
 }

@@ -7,4 +7,9 @@ public class v_2 {
     public v_2(String route) {
         this.Y = new n7.DestinationImpl(route);
     }
+
+    /** A destination of a route object. */
+    public v_2(Object route) {
+        this.Y = new n7.DestinationImpl(route);
+    }
 }

@@ -5,4 +5,9 @@ public class e_2 {
     public Object e() {
         return null;
     }
+
+    /** trySend: plain, the value is dropped. */
+    public Object h(Object value) {
+        return null;
+    }
 }
