@@ -3,46 +3,49 @@ package accounts
 import android.os.Build
 import android.view.View
 import opds.model.ProfileRecord
+import persons.PersonState
 import options.SortOrderOption
-import cv.Indicator
+import app.indicator.ReportPagerHolder as Indicator
 import app.util.combinedValue
-import app.util.dataOrNull
+import app.loading.dataOrNull
 import app.util.displayName
 import app.util.isAdmin
 import app.util.isManager
 import app.util.resourceTextOf
 import app.util.textOf
-import ev.ChartsHolder
+import app.indicators.IndicatorHolder as ChartsHolder
 import f3.ResultUpdateLambda
-import fv.ChartHolder
-import fv.ChartViewModel
+import app.charts.ChartHolder
+import app.charts.ChartViewModel
 import gt.UiState
 import gt.UiStateFlag
-import iv.ModeHolder
+import gt.copy
+import gt.topBar
+import app.schools.SchoolHolder as ModeHolder
 import java.util.concurrent.CancellationException
 import jr.UserSession
-import ko.LoadState
-import ko.Loaded
+import app.state.DataLoadState as LoadState
+import app.loading.LoadResult as Loaded
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
-import kt.DevModeHolder
-import lt.ListHolder
-import nt.PersonHolder
+import app.screens.ScreenHolder as DevModeHolder
+import app.lists.FlowHolder as ListHolder
+import app.reports.ReportHolder as PersonHolder
 import ot.ProgressHolder
 import ou.ProfileSwitchHolder
 import pq.DefaultAccessScope
 import qu.PersonPickerViewModel
-import rq.PersonRecord
+import model.PersonRecord
 import rq.PersonRecordFilter
 import rq.SearchRequest
-import ru.PersonSelectHolder
-import st.ResultLearningHolder
-import app.lazylist.CommandNavBuilderLambda
-import tt.CurriculumHolder
+import app.personselect.PersonSelectHolder
+import app.results.ResultLearningHolder
+import app.lazylist.SwitchLambda as CommandNavBuilderLambda
+import app.curriculum.CurriculumHolder
 import ut.Mapping
 import vi.NavBuilderLambda
 import vu.ProfileHolder
@@ -50,10 +53,10 @@ import app.strings.Strings
 import app.strings.optionTitle
 import xt.ResultLearning
 import xu.ProfileLoadHolder
-import ys.EventEnvelope
-import ys.NavigateCommand
+import app.reports.ReportHolder.Result as EventEnvelope
+import navigation.NavigateAction as NavigateCommand
 import ys.NavigateUpCommand
-import ys.NavigationEvent
+import navigation.NavigationEvent
 import ys.NavigationState
 import ys.PopBackToCommand
 import ys.PopBackToTypeCommand
@@ -72,12 +75,15 @@ class ActionDispatcher(
         override suspend fun emit(value: Any?) {
             when (kind) {
                 0 -> {
-                    val session = value as UserSession?
-                    (target as AccountListViewModel).uiState.update { it.copy(session = session) }
+                    val session = value as PersonState?
+                    val uiState = (target as AccountListViewModel).uiState
+                    do {
+                        val state = uiState.value
+                    } while (!uiState.compareAndSet(state, AccountListUiState.copy(state as AccountListUiState, session, null, 2)))
                 }
                 1 -> {
                     val indicator = value as LoadState
-                    (target as Indicator).state.update { it.copy(indicator = indicator, error = null) }
+                    (target as Indicator)._uiState.update { it.copy(indicator = indicator, error = null) }
                 }
                 2 -> {
                     value as Set<*>
@@ -92,8 +98,8 @@ class ActionDispatcher(
                 }
                 3 -> {
                     val charts = value as LoadState
-                    (target as ChartsHolder).state.update {
-                        it.copy(list = charts.dataOrNull() as List<Nothing>? ?: emptyList())
+                    (target as ChartsHolder)._uiState.update {
+                        it.copy(indicators = charts.dataOrNull() as List<Nothing>? ?: emptyList())
                     }
                 }
                 4 -> {
@@ -125,9 +131,9 @@ class ActionDispatcher(
                             is NavigateCommand -> {
                                 navigation.lastHandledId = navCommand.id
                                 if (navCommand.clearBackStack) {
-                                    navigation.navController.a(NavBuilderLambda(26), navCommand.route)
+                                    navigation.navController.a(NavBuilderLambda(26), navCommand.destination)
                                 } else {
-                                    navigation.navController.a(CommandNavBuilderLambda(25, navCommand), navCommand.route)
+                                    navigation.navController.a(CommandNavBuilderLambda(25, navCommand), navCommand.destination)
                                 }
                             }
                             is PopBackToCommand -> {
@@ -153,7 +159,7 @@ class ActionDispatcher(
                             }
                             is NavigateUpCommand -> {
                                 navigation.lastHandledId = navCommand.id
-                                navigation.navController.c()
+                                navigation.navController.navigateUp()
                             }
                         }
                     }
@@ -303,7 +309,7 @@ class ActionDispatcher(
                         val profileMenuOptions = record.menuOptions ?: emptyList()
                         val nonselectableCategories =
                             profileMenuOptions.mapIndexed { i, _ ->
-                                SortOrderOption(title = optionTitle(), position = i + 1)
+                                SortOrderOption(optionTitle(), i + 1)
                             }
                         holder.appState.update {
                             it.copy(title = textOf(title), progress = UiStateFlag(reset = true))
@@ -341,8 +347,8 @@ class ActionDispatcher(
             viewModel.pickerState.update {
                 it.copy(
                     persons = persons,
-                    canUnlink = ownsOrAdmin && person?.linkedAccount != null,
-                    canLink = person != null && sessionPerson?.isManager() == true && person.linkedAccount == null,
+                    canUnlink = ownsOrAdmin && person?.username != null,
+                    canLink = person != null && sessionPerson?.isManager() == true && person.username == null,
                 )
             }
         }

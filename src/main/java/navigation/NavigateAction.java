@@ -6,6 +6,8 @@ public class NavigateAction extends NavigationEvent {
     public final boolean inclusive;
     public final NavDestination popUpTo;
     public final reflection.NavRoute popUpToClass;
+    /** Whether the back stack is cleared before going to [destination]; no command clears it yet. */
+    public final boolean clearBackStack = false;
 
     public NavigateAction(Object destination) {
         this(destination, false, null, null, 12);

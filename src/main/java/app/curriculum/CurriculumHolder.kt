@@ -1,0 +1,14 @@
+package app.curriculum
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+
+/** The curriculum mappings screen: its mappings ([state]), kept as JSON in [store]. */
+class CurriculumHolder(val store: Store, val json: Json) {
+    val state = MutableStateFlow(CurriculumState())
+
+    /** Where the mappings are kept: a string under a key. */
+    fun interface Store {
+        fun putString(key: String, value: String)
+    }
+}

@@ -1,0 +1,7 @@
+package app.personselect
+
+import app.loading.LoadState
+import app.loading.NoDataLoaded
+
+/** All persons as loaded; none until the first load. */
+data class PersonSelectState(val all: LoadState<*> = NoDataLoaded(NoDataLoaded.REASON_NOT_FOUND))

@@ -1,0 +1,6 @@
+package ys
+
+import navigation.NavigationEvent
+
+/** Go up one screen. */
+class NavigateUpCommand : NavigationEvent()
