@@ -1,6 +1,9 @@
 package app.charts
 
 import app.state.DataLayer
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The chart template list: its templates come from the school's [dataLayer]. */
-class ChartHolder(val dataLayer: Lazy<DataLayer>)
+/** The chart template list: its templates come from the school's [dataLayer]; as loaded, in [state]. */
+class ChartHolder(val dataLayer: Lazy<DataLayer>) {
+    val state = MutableStateFlow(ChartTemplatesState())
+}

@@ -1,11 +1,27 @@
 package app.screens
 
+import gt.UiState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A screen that follows the signed-in session of [repository]. */
-class ScreenHolder(val repository: Repository) {
+/**
+ * A screen that follows the signed-in session of [repository]: admins get the app bar's actions, and developer mode
+ * when the [preferences] turn it on.
+ */
+class ScreenHolder(val repository: Repository, val preferences: Preferences) {
+    val appState = MutableStateFlow(UiState())
+    val state = MutableStateFlow(ScreenModeState())
+
     /** Where the session comes from. */
     interface Repository {
         val uiState: Flow<Any?>
+    }
+
+    /** The app's preferences: their key-value [settings]. */
+    class Preferences(val settings: Settings)
+
+    /** Key-value settings: the stored string of a key, null when none. */
+    fun interface Settings {
+        fun getString(key: String): String?
     }
 }
