@@ -642,7 +642,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                         val changes = CoroutinesRoom.createFlow(dao.db, false, arrayOf("BraveZoEntity"), CallbackAdapter(dao, 6))
                         val collector = ActionDispatcher(9, holder)
                         label = 1
-                        if (changes.collect(MappingFlow(collector, 12)) === suspended) { return suspended }
+                        if (changes.collect(app.sync.MappingCollector(12, collector, null)) === suspended) { return suspended }
                     }
                     1 -> {
                         `$result`.getOrThrow()

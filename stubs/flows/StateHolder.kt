@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (invented name): the interface; oi.MutableStateFlow implements it.
+package flows
+
+interface StateHolder : kotlinx.coroutines.flow.MutableStateFlow<Any?>
