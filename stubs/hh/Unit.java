@@ -3,4 +3,6 @@ package hh;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -9,4 +9,9 @@ public class Scope {
     public Scope(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
+
+    /** get(clazz, qualifier): the scope's instance of the class. */
+    public Object c(kotlin.reflect.KClass clazz, org.koin.core.qualifier.Qualifier qualifier) {
+        return scope.get(clazz, qualifier, null);
+    }
 }

@@ -70,7 +70,7 @@ class ServiceHolder(
         this.secondary = if (value == null || value.length <= 0) null else value
     }
 
-    constructor(scope: k7.a_2) : this(null, null) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope) : this(null, null) {
         this.primary = scope
         this.secondary = LinkedHashMap<Any?, Any?>()
     }
@@ -222,7 +222,7 @@ class ServiceHolder(
         val jobs = this.secondary as LinkedHashMap<Any?, Any?>
         val previous = jobs[key] as kotlinx.coroutines.Job?
         previous?.cancel(null)
-        jobs[key] = li.d0_2.z(this.primary as k7.a_2, null, null, ap.s_2(this, block, key, null), 3)
+        jobs[key] = li.d0_2.z(this.primary as kotlinx.coroutines.CoroutineScope, null, null, ap.s_2(this, block, key, null), 3)
     }
 
     fun onFontResult(result: c6.i) {

@@ -16,13 +16,13 @@ import items.ItemEditViewModel;
 
 import java.util.List;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import loading.LoadingState;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import persons.PersonSelectHolder;
 
@@ -30,10 +30,10 @@ import records.RecordEditViewModel;
 
 import reports.ReportOptions;
 
-import wh.Function1;
+import wh.c_2;
 
 /* Writes the edited entity of a screen into its saved state. */
-public final class EntitySaver extends SuspendLambda implements Function1 {
+public final class EntitySaver extends SuspendLambda implements c_2 {
     public final int label;
     public final Object owner;
     public final Object payload;
@@ -98,13 +98,13 @@ public final class EntitySaver extends SuspendLambda implements Function1 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.owner;
-                reportEditViewModel.savedStateHandle.b("entity", reportEditViewModel.json.c((fj.a_2) ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
+                reportEditViewModel.savedStateHandle.set("entity", reportEditViewModel.json.c((fj.a_2) ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
                 return Unit.a;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.owner;
-                indicatorEditViewModel.savedStateHandle.b("entity", indicatorEditViewModel.json.c((fj.a_2) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
+                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.json.c((fj.a_2) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
                 return Unit.a;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -120,25 +120,25 @@ public final class EntitySaver extends SuspendLambda implements Function1 {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 RecordEditViewModel recordEditViewModel = (RecordEditViewModel) this.owner;
-                recordEditViewModel.savedStateHandle.b("entity", recordEditViewModel.json.c((fj.a_2) EditableRecord.Companion.serializer(), (EditableRecord) this.payload));
+                recordEditViewModel.savedStateHandle.set("entity", recordEditViewModel.json.c((fj.a_2) EditableRecord.Companion.serializer(), (EditableRecord) this.payload));
                 return Unit.a;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.owner;
-                itemEditViewModel.savedStateHandle.b("entity", itemEditViewModel.json.c((fj.a_2) EditableItem.Companion.serializer(), (EditableItem) this.payload));
+                itemEditViewModel.savedStateHandle.set("entity", itemEditViewModel.json.c((fj.a_2) EditableItem.Companion.serializer(), (EditableItem) this.payload));
                 return Unit.a;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 PersonSelectHolder personSelectHolder = (PersonSelectHolder) this.owner;
-                personSelectHolder.savedStateHandle.b("entity", personSelectHolder.json.c(new jj.d_2(PersonRecord.Companion.serializer(), 0), (List) this.payload));
+                personSelectHolder.savedStateHandle.set("entity", personSelectHolder.json.c(new jj.d_2(PersonRecord.Companion.serializer(), 0), (List) this.payload));
                 return Unit.a;
         }
         CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
         th_2.c(obj);
         LoadingState loadingState = (LoadingState) this.owner;
-        loadingState.savedStateHandle.b("entity", loadingState.json.c((fj.a_2) RequestBody.Companion.serializer(), (RequestBody) this.payload));
+        loadingState.savedStateHandle.set("entity", loadingState.json.c((fj.a_2) RequestBody.Companion.serializer(), (RequestBody) this.payload));
         return Unit.a;
     }
 }

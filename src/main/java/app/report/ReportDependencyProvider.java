@@ -21,9 +21,9 @@ public final class ReportDependencyProvider implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.a().c(Reflection.a(ReportState.class), null);
+                return this.viewModel.getScope().c(Reflection.a(ReportState.class), null);
             default:
-                return this.viewModel.a().c(Reflection.a(ReportConfig.class), null);
+                return this.viewModel.getScope().c(Reflection.a(ReportConfig.class), null);
         }
     }
 }

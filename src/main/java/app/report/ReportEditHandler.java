@@ -2,6 +2,8 @@ package app.report;
 
 import app.dispatch.DispatchFunction;
 
+import app.model.ChartOptions;
+
 import app.util.be_2;
 import app.util.hd_2;
 
@@ -20,7 +22,6 @@ import oi.j_2;
 
 import reports.IndicatorResult;
 import reports.ReportOptions;
-import reports.ReportSeries;
 
 import repository.Flow;
 
@@ -65,14 +66,14 @@ public final class ReportEditHandler implements j_2 {
                         ReportEditUiState reportEditUiState2 = (ReportEditUiState) uiState4;
                         Iterable iterable = reportEditUiState2.reportOptions.series;
                         ArrayList arrayList = new ArrayList<>(n_2.m(iterable, 10));
-                        for (ReportSeries series : (Iterable<ReportSeries>) iterable) {
+                        for (ChartOptions series : (Iterable<ChartOptions>) iterable) {
                             // Replace the result inside the series it belongs to
                             if (series.id == event.seriesId) {
-                                List indicators = series.indicators;
+                                List indicators = series.filters;
                                 if (indicators == null) {
                                     indicators = EmptyList.X;
                                 }
-                                series = ReportSeries.copy(series, null, null, null, null, hd_2.b(indicators, event, new DispatchFunction(3, event)), 31);
+                                series = ChartOptions.copy(series, null, null, null, null, hd_2.b(indicators, event, new DispatchFunction(3, event)), 31);
                             }
                             arrayList.add(series);
                         }

@@ -27,6 +27,8 @@ import oi.t0_2;
 
 import reports.ReportOptions;
 
+import repository.ReportState;
+
 import app.strings.StringResources3;
 
 import scopes.ScopeProvider;
@@ -90,21 +92,29 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         this.eventQueue.launchTask("entity", saver);
     }
 
+    public final void onClickSave() {
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 4), 3);
+    }
+
+    public final ReportState getRepositories() {
+        return (ReportState) ((Lazy) this.accountService).getValue();
+    }
+
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
         ReportOptions reportOptions = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
-        StringResource requiredMessage = (StringResource) StringResources3.fieldRequired.getValue();
+        StringResource requiredMessage = (StringResource) StringResources3.resourceG12.getValue();
         if (reportOptions.title.length() == 0)
             return new ReportEditUiState(reportOptions, new ResourceText(requiredMessage), 24);
         return new ReportEditUiState(reportOptions, null, 24);
     }
 
     @Override
-    public final Scope a() {
+    public final Scope getScope() {
         return this.store;
     }
 
     @Override
-    public final Koin b() {
+    public final Koin getKoin() {
         return e6_2.d();
     }
 }

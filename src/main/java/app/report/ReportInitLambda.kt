@@ -25,8 +25,10 @@ import org.jetbrains.compose.resources.getString
 class ReportInitLambda(
     private val viewModel: ReportEditViewModel,
     private val caseIndex: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportEditViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> initDefaultIndicators()
             1 -> loadReportOptions()
