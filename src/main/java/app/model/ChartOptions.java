@@ -14,6 +14,11 @@ public final class ChartOptions {
     public final Axis xAxis;
     public final List filters;
 
+    /** Kotlin's defaults: the first series, a bar chart of the total duration. */
+    public ChartOptions() {
+        this(1, "Series 1", YAxis.TOTAL_DURATION, VisualType.BAR_CHART, null, null);
+    }
+
     public ChartOptions(Integer id, String title, YAxis yAxis, VisualType visualType, Axis xAxis, List filters) {
         this.id = id;
         this.title = title;

@@ -5,12 +5,11 @@ import app.util.th_2;
 import entities.EditableItem;
 import entities.EditableRecord;
 import entities.LoadIndicator;
-import entities.PersonRecord;
 import entities.RequestBody;
 
 import hh.Unit;
 
-import indicators.IndicatorEditViewModel;
+import app.indicator.IndicatorEditViewModel;
 
 import items.ItemEditViewModel;
 
@@ -26,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import persons.PersonSelectHolder;
 
+import records.PersonRecord;
 import records.RecordEditViewModel;
 
 import reports.ReportOptions;
@@ -104,7 +104,7 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.owner;
-                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.json.c((fj.a_2) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
+                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((fj.a_2) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
                 return Unit.a;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,34 +1,35 @@
 package app.report
 
-import app.indicators.ChartType
-import app.indicators.Indicator
-import app.indicators.IndicatorPalette
+import app.data.YAxis
+import app.model.VisualType as ChartType
+import app.model.ChartOptions as Indicator
+import reports.ReportOptions
 import app.strings.StringResources5
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import nk.c0_2
 import org.jetbrains.compose.resources.getString
 
 class ReportDataLambda(private val viewModel: ReportEditViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.update { current ->
-            val nextIndex = (current.reportOptions.indicators.maxOfOrNull { it.id } ?: 0) + 1
-            val previousCode = current.reportOptions.indicators.lastOrNull()?.style?.key
+        viewModel.uiState.value = (viewModel.uiState.value as ReportEditUiState).let { current ->
+            val nextIndex = (current.reportOptions.series.maxOfOrNull { (it as Indicator).id } ?: 0) + 1
+            val previousCode = (current.reportOptions.series.lastOrNull() as Indicator?)?.yAxis
             // A new indicator reuses the style of the last one, falling back to the first style
             val resultType = if (previousCode != null) {
-                IndicatorPalette.styles.firstOrNull { it.key == previousCode } ?: IndicatorPalette.styles.first()
+                YAxis.entries.firstOrNull { it == previousCode } ?: YAxis.entries.first()
             } else {
-                IndicatorPalette.styles.first()
+                YAxis.entries.first()
             }
-            val namePrefix = getString(StringResources5.indicatorNamePrefix)
-            current.copy(
-                reportOptions = current.reportOptions.copy(
-                    indicators = current.reportOptions.indicators + Indicator(
-                        id = nextIndex,
-                        name = "$namePrefix$nextIndex",
-                        style = resultType,
-                        chartType = ChartType.BAR_CHART
-                    )
-                )
+            val namePrefix = getString(StringResources5.secondEntry28.value as c0_2)
+            ReportEditUiState.copy(current,
+                ReportOptions.copy(current.reportOptions, null, null, null,
+                    current.reportOptions.series + Indicator(
+                        nextIndex,
+                        "$namePrefix$nextIndex",
+                        resultType,
+                        ChartType.BAR_CHART, null, null
+                    ), 7
+                ), null, null, 30
             )
         }
     }

@@ -49,12 +49,21 @@ import yk.KoinScopeComponent;
 
 import app.core.ServiceHolder;
 
+import app.ui.ScreenState;
+
+import gt.UiState;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class ReportEditViewModel extends ScreenViewModel implements KoinScopeComponent {
     public final Object accountService;
     public final ReportEditRoute handle;
     public final Object analyticsService;
     public final Json json;
     public final ServiceHolder eventQueue;
+    public final MutableSharedFlow events;
     public final CurriculumStore reportRepository;
     public int revision;
     public final String reportId;
@@ -79,6 +88,7 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         this.uiState = n_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new t0_2(this.uiState);
         this.eventQueue = new ServiceHolder(ViewModelKt.getViewModelScope(this));
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 0), 3);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 1), 3);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 2), 3);
@@ -94,6 +104,14 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
 
     public final void onClickSave() {
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 4), 3);
+    }
+
+    public final void setScreenState(ScreenState state) {
+        oi.MutableStateFlow appBar = this.screenState;
+        Object value;
+        do {
+            value = appBar.getValue();
+        } while (!appBar.compareAndSet(value, UiState.copy((UiState) value, null, state, null, false, false, null, false, null, null, null, null, null, null, null, 16381)));
     }
 
     public final ReportState getRepositories() {

@@ -1,24 +1,25 @@
 package app.report
 
-import app.callbacks.ReportLoadFallback
-import app.indicators.Indicator
-import app.indicators.ReportOptions
+import app.dispatch.DispatchFunction as ReportLoadFallback
+import app.model.ChartOptions as Indicator
+import reports.ReportOptions
 import app.navigation.NavigateBackEvent
-import app.navigation.NavigateEvent
+import app.routes.NavigateCommand as NavigateEvent
 import app.navigation.ReportRoute
-import app.strings.StringResources2
 import app.strings.StringResources3
+import app.strings.StringResources5
 import app.sync.ReportDocument
 import app.tasks.AccountFlowCoroutine
 import app.tasks.TaskRunner
 import app.ui.ScreenState
 import app.ui.TopBarAction
-import app.ui.TopBarState
+import gt.UiState as TopBarState
 import app.ui.uiIcon
 import app.ui.uiText
 import app.util.loadDocument
+import app.report.ReportEditHandler as ReportEditCollector
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import nk.c0_2
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
 
@@ -42,46 +43,37 @@ class ReportInitLambda(
         try {
             viewModel.repositories.indicatorRepository().initDefaultIndicators(TaskRunner(3, viewModel))
         } catch (error: Exception) {
-            viewModel.uiState.update {
-                it.copy(
-                    errorMessage = error.message
-                        ?: "Error initializing default indicators"
+            viewModel.uiState.value = ReportEditUiState.copy(viewModel.uiState.value as ReportEditUiState, null, null,
+                    error.message
+                        ?: "Error initializing default indicators", 9
                 )
-            }
         }
         viewModel.setScreenState(ScreenState.READY)
-        val title = if (viewModel.route.reportId != null) {
-            getString(StringResources3.editReportTitle)
+        val title = if (viewModel.handle.reportId != null) {
+            getString(StringResources3.resourceF7.value as c0_2)
         } else {
-            getString(StringResources2.newReportTitle)
+            getString(StringResources5.firstEntry3.value as c0_2)
         }
-        viewModel.topBar.update { TopBarState(title = uiText(title), subtitle = null) }
-        viewModel.topBar.update {
-            it.copy(
-                showBackButton = true,
-                isSaving = false,
-                action = TopBarAction(
+        viewModel.screenState.value = TopBarState(null, null, uiText(title), true, false, true, false,
+                TopBarAction(
                     enabled = true,
-                    icon = uiIcon(StringResources3.saveIcon()),
+                    icon = uiIcon(StringResources5.firstEntry19.value as c0_2),
                     onClick = viewModel::onClickSave
-                )
+                ), null, null, null, null, null, null
             )
-        }
     }
 
     private suspend fun loadReportOptions() {
-        if (viewModel.route.reportId != null) {
+        if (viewModel.handle.reportId != null) {
             viewModel.loadDocument(
-                viewModel.reportDocument,
+                viewModel.json,
                 ReportDocument.serializer(),
                 AccountFlowCoroutine(viewModel, null, 4),
                 ReportLoadFallback(4, viewModel)
             )
         } else {
-            val options = ReportOptions(indicators = listOf(Indicator()))
-            viewModel.uiState.update {
-                it.copy(reportOptions = options)
-            }
+            val options = ReportOptions.copy(ReportOptions(15, null), null, null, null, listOf(Indicator()), 7)
+            viewModel.uiState.value = ReportEditUiState.copy(viewModel.uiState.value as ReportEditUiState, options, null, null, 30)
         }
     }
 
@@ -90,40 +82,38 @@ class ReportInitLambda(
     }
 
     private suspend fun runReportFilterResult() {
-        val source = viewModel.resultFlow(viewModel.resultStore, "report_filter_result")
+        val source = viewModel.reportRepository.resultFlow("report_filter_result")
         source.collect(ReportEditCollector(viewModel, 1))
     }
 
     private suspend fun updateReportOptions() {
         viewModel.setScreenState(ScreenState.READY)
-        val state = viewModel.validateState()
+        val state = ReportEditViewModel.initialState(viewModel)
         val options = state.reportOptions
         viewModel.uiState.value = state
         // Nothing is saved while the form shows a validation error or has no indicators
-        if (state.showErrors && state.validationError != null || options.indicators.isEmpty()) {
+        if (state.submitted && state.reportTitleError != null || options.series.isEmpty()) {
             viewModel.setScreenState(ScreenState.ERROR)
             return
         }
         try {
             val report = ReportDocument(
                 id = viewModel.reportId,
-                name = options.name,
+                name = options.title,
                 options = options,
                 updatedAt = Clock.System.now()
             )
             viewModel.repositories.reportRepository().saveReport(report)
-            if (viewModel.route.reportId == null) {
-                viewModel.events.tryEmit(NavigateEvent(ReportRoute(viewModel.reportId), false, viewModel.route, null))
+            if (viewModel.handle.reportId == null) {
+                viewModel.events.tryEmit(NavigateEvent(ReportRoute(viewModel.reportId), false, viewModel.handle, null))
             } else {
                 viewModel.events.tryEmit(NavigateBackEvent())
             }
         } catch (error: Exception) {
-            viewModel.uiState.update {
-                it.copy(
-                    errorMessage = error.message
-                        ?: "Error updating report options"
+            viewModel.uiState.value = ReportEditUiState.copy(viewModel.uiState.value as ReportEditUiState, null, null,
+                    error.message
+                        ?: "Error updating report options", 9
                 )
-            }
         }
     }
 }

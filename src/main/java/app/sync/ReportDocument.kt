@@ -1,12 +1,15 @@
 package app.sync
 
 import kotlinx.datetime.Instant
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
 import reports.ReportOptions
 
 /** A saved report: its id, its title, what it shows and when it last changed. */
+@Serializable
 data class ReportDocument(
     val id: String,
     val name: String,
-    val options: ReportOptions,
+    @Contextual val options: ReportOptions,
     val updatedAt: Instant,
 )

@@ -1,0 +1,13 @@
+package entities;
+
+/** A record as the record edit screen edits it, kept in the screen's saved state while it is edited. */
+public final class EditableRecord {
+    public static final Companion Companion = new Companion();
+
+    /** Its serializer, as a screen's saved state writes it. */
+    public static final class Companion {
+        public fj.a_2 serializer() {
+            return new fj.a_2();
+        }
+    }
+}
