@@ -2,4 +2,8 @@
 package lh;
 
 public interface g_2 {
+    /** get(key): plain, no element. */
+    default Object s0(Object key) {
+        return null;
+    }
 }

@@ -13,4 +13,33 @@ public class d0_2 {
     public static void j(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** CompletableDeferred(): plain. */
+    public static r_2 b() {
+        return new r_2();
+    }
+
+    /** launch(scope, context, start, block) with an interceptor for context: plain, nothing is launched. */
+    public static Object y(Object scope, Object context, Object start, Object block) {
+        return null;
+    }
+
+    /** runBlocking(context, block): plain. */
+    public static Object D(Object context, Object block) {
+        return null;
+    }
+
+    /** cancel(context, cause): plain. */
+    public static void i(Object context, Object cause) {
+    }
+
+    /** the context's Job: plain, none. */
+    public static Object s(Object context) {
+        return null;
+    }
+
+    /** invokeOnCompletion(job, onCancelling, handler): plain. */
+    public static Object v(Object job, boolean onCancelling, Object handler) {
+        return null;
+    }
 }

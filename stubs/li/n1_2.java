@@ -9,4 +9,7 @@ public class n1_2 {
             return null;
         }
     }
+
+    /** The same field under its other obfuscated name. */
+    public static final Handles X = Y;
 }

@@ -19,4 +19,9 @@ public class MutableStateFlow {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** compareAndSet, under its obfuscated name. */
+    public boolean k(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

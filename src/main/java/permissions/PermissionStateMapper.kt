@@ -8,6 +8,9 @@ import app.util.PermissionState
 class PermissionStateMapper(
     private val controller: app.util.PermissionState,
 ) {
+    /** What asks for the permission. */
+    val requester: app.util.PermissionState get() = controller
+
     fun toPermissionState(): PermissionState {
         return when (controller.status) {
             PermissionStatus.Granted -> PermissionStates.Granted

@@ -6,7 +6,7 @@ import binding.BindingTask
 import dao.ConnectionQuery
 import app.util.be_2
 import app.util.th_2
-import drafts.ReportDraft
+import reports.ReportOptions as ReportDraft
 import errors.ErrorDropHandler
 import errors.ErrorDropTask
 import events.NavEvent
@@ -229,9 +229,9 @@ class q_2 : nh.i, wh.e_2 {
                 val draft = result as ReportDraft
                 do {
                     val current = flow.value
-                    var next = ReportEditUiState.copyWithDefaults(current as ReportEditUiState, draft, null, null, 30)
+                    var next = ReportEditUiState.copy(current as ReportEditUiState, draft, null, null, 30)
                     if (next.submitted) {
-                        next = ReportEditUiState.copyWithDefaults(
+                        next = ReportEditUiState.copy(
                             ReportEditViewModel.initialState(viewModel),
                             draft,
                             null,
@@ -404,8 +404,8 @@ class q_2 : nh.i, wh.e_2 {
             12 -> {
                 th_2.c(outcome)
                 val mapper = scope as PermissionStateMapper
-                if (mapper.status() is DeniedPermissionState) {
-                    mapper.requester.request()
+                if (mapper.toPermissionState() is DeniedPermissionState) {
+                    mapper.requester.requestPermission()
                     (result as v2.x0_2).setValue(true)
                 }
                 return unit

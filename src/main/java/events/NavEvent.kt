@@ -1,0 +1,4 @@
+package events
+
+/** A navigation event a holder sends to its screen. */
+interface NavEvent

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ContinuationInterceptor (obfuscated name): plain.
+package lh;
+
+public interface e_2 {
+}
