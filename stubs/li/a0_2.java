@@ -7,7 +7,9 @@ public class a0_2 implements kotlinx.coroutines.CoroutineScope {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    public java.lang.Object i() {
-        return null;
+    /** coroutineContext, under its obfuscated name: plain. */
+    public lh.g_2 i() {
+        return new lh.g_2() {
+        };
     }
 }

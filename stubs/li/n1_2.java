@@ -12,4 +12,7 @@ public class n1_2 {
 
     public void n(java.lang.Object a0) {
     }
+
+    /** The same field under its other obfuscated name. */
+    public static final Handles X = Y;
 }

@@ -36,11 +36,11 @@ import app.strings.StringResources3;
 
 import school.PageItem;
 
-import screen.UiState;
+import gt.UiState;
 
 import shared.AcceptInviteRoute;
 
-import viewmodel.ScreenViewModel;
+import et.ScreenViewModel;
 
 import xh.Intrinsics;
 import xh.Reflection;

@@ -15,9 +15,9 @@ import persons.AccountRepository;
 
 import resources.StringResource;
 
-import screens.ScreenViewModel;
+import et.ScreenViewModel;
 
-import screenstate.UiState;
+import gt.UiState;
 
 import strings.StringResourceTable;
 

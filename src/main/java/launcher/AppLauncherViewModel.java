@@ -42,7 +42,7 @@ import savedstate.ServiceLocator;
 
 import scopes.ViewModelCreationExtras;
 
-import screens.ScreenViewModel;
+import et.ScreenViewModel;
 
 import session.Session;
 
@@ -57,7 +57,7 @@ import resources.StringResource;
 import app.tasks.CoroutineTask;
 
 import ui.ActionType;
-import screenstate.UiState;
+import gt.UiState;
 import ui.UiStateFactory;
 
 public final class AppLauncherViewModel extends ScreenViewModel implements ComponentOwner {

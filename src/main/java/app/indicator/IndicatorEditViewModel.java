@@ -18,7 +18,7 @@ import gt.UiState;
 
 import app.actions.FunctionReference;
 
-import hh.Lazy;
+import kotlin.Lazy;
 import hh.LazyThreadSafetyMode;
 
 import jr.Arguments;

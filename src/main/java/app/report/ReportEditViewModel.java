@@ -10,7 +10,7 @@ import app.util.sh;
 
 import app.util2.e6_2;
 
-import hh.Lazy;
+import kotlin.Lazy;
 import hh.LazyThreadSafetyMode;
 
 import kj.Json;
@@ -27,6 +27,8 @@ import oi.t0_2;
 
 import reports.ReportOptions;
 
+import repository.ReportState;
+
 import app.strings.StringResources3;
 
 import scopes.ScopeProvider;
@@ -36,7 +38,7 @@ import shared.ReportEditRoute;
 
 import text.ResourceText;
 
-import viewmodel.ScreenViewModel;
+import et.ScreenViewModel;
 
 import xh.Intrinsics;
 import xh.Reflection;
@@ -47,12 +49,21 @@ import yk.KoinScopeComponent;
 
 import app.core.ServiceHolder;
 
+import app.ui.ScreenState;
+
+import gt.UiState;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class ReportEditViewModel extends ScreenViewModel implements KoinScopeComponent {
     public final Object accountService;
     public final ReportEditRoute handle;
     public final Object analyticsService;
     public final Json json;
     public final ServiceHolder eventQueue;
+    public final MutableSharedFlow events;
     public final CurriculumStore reportRepository;
     public int revision;
     public final String reportId;
@@ -77,6 +88,7 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         this.uiState = n_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new t0_2(this.uiState);
         this.eventQueue = new ServiceHolder(ViewModelKt.getViewModelScope(this));
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 0), 3);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 1), 3);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 2), 3);
@@ -90,21 +102,37 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         this.eventQueue.launchTask("entity", saver);
     }
 
+    public final void onClickSave() {
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReportInitLambda(this, null, 4), 3);
+    }
+
+    public final void setScreenState(ScreenState state) {
+        oi.MutableStateFlow appBar = this.screenState;
+        Object value;
+        do {
+            value = appBar.getValue();
+        } while (!appBar.compareAndSet(value, UiState.copy((UiState) value, null, state, null, false, false, null, false, null, null, null, null, null, null, null, 16381)));
+    }
+
+    public final ReportState getRepositories() {
+        return (ReportState) ((Lazy) this.accountService).getValue();
+    }
+
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
         ReportOptions reportOptions = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
-        StringResource requiredMessage = (StringResource) StringResources3.fieldRequired.getValue();
+        StringResource requiredMessage = (StringResource) StringResources3.resourceG12.getValue();
         if (reportOptions.title.length() == 0)
             return new ReportEditUiState(reportOptions, new ResourceText(requiredMessage), 24);
         return new ReportEditUiState(reportOptions, null, 24);
     }
 
     @Override
-    public final Scope a() {
+    public final Scope getScope() {
         return this.store;
     }
 
     @Override
-    public final Koin b() {
+    public final Koin getKoin() {
         return e6_2.d();
     }
 }
