@@ -1,5 +1,7 @@
 package repository
 
+import app.loading.LoadResult
+import app.loading.dataOrNull
 import app.sync.ReportDocument
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,16 +32,13 @@ class ReportRepository {
 
 /** The indicators reports can show: loaded as a list and observed. */
 class IndicatorRepository {
-    private val indicators = MutableStateFlow<Flow>(IndicatorList(emptyList()))
+    private val indicators = MutableStateFlow<Flow>(LoadResult(emptyList<Any?>()))
 
     /** The indicators, each time they change. */
     fun observeIndicators(): StateFlow<Flow> = indicators
 
     /** Publishes the list as loaded; the default indicators are those the school already holds. */
     suspend fun initDefaultIndicators(newUid: () -> Any?) {
-        indicators.value = IndicatorList((indicators.value as IndicatorList).items)
+        indicators.value = LoadResult((indicators.value as LoadResult<*>).dataOrNull() ?: emptyList<Any?>())
     }
 }
-
-/** A loaded list of indicators. */
-data class IndicatorList(@JvmField val items: List<Any?>) : Flow

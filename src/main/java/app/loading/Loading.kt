@@ -20,7 +20,7 @@ data class LoadMetaInfo(
 )
 
 /** The state of a load: data, or why there is none. */
-sealed class LoadState<out T>
+sealed class LoadState<out T> : repository.Flow
 
 data class LoadResult<T>(val data: T, val metaInfo: LoadMetaInfo = LoadMetaInfo()) : LoadState<T>()
 

@@ -10,7 +10,7 @@ import app.util.sh;
 
 import app.util2.e6_2;
 
-import hh.Lazy;
+import kotlin.Lazy;
 import hh.LazyThreadSafetyMode;
 
 import kj.Json;
@@ -19,7 +19,7 @@ import kl.Scope;
 
 import li.d0_2;
 
-import nk.StringResource;
+import nk.c0_2;
 
 import oi.i1_2;
 import oi.n_2;
@@ -120,7 +120,7 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
 
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
         ReportOptions reportOptions = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
-        StringResource requiredMessage = (StringResource) StringResources3.resourceG12.getValue();
+        c0_2 requiredMessage = (c0_2) StringResources3.resourceG12.getValue();
         if (reportOptions.title.length() == 0)
             return new ReportEditUiState(reportOptions, new ResourceText(requiredMessage), 24);
         return new ReportEditUiState(reportOptions, null, 24);
