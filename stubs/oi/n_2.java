@@ -9,4 +9,9 @@ public class n_2 {
     public static Object i(Object flow, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** MutableStateFlow(value). */
+    public static i1_2 c(Object value) {
+        return new MutableStateFlow(value);
+    }
 }

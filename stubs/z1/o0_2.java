@@ -2,7 +2,7 @@
 package z1;
 
 public class o0_2 {
-    public Object d() { return null; }
+    public z1.j1_2 d() { return null; }
 
     public Input a;
 

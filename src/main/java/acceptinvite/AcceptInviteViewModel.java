@@ -63,8 +63,8 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
         this.args = args;
         this.inviteRepository = inviteRepository;
         this.settings = (AcceptInviteRoute) he.c_2.a(savedStateHandle, Reflection.a(AcceptInviteRoute.class));
-        this.navigator = (Navigator) a().c(Reflection.a(Navigator.class), null);
-        this.analytics = (ReportConfig) a().c(Reflection.a(ReportConfig.class), null);
+        this.navigator = (Navigator) getScope().c(Reflection.a(Navigator.class), null);
+        this.analytics = (ReportConfig) getScope().c(Reflection.a(ReportConfig.class), null);
         AcceptInviteRoute route = this.settings;
         this.uiState = n_2.c(new AcceptInviteUiState(null, null, false, null, route.schoolUrl));
         this.uiStateFlow = new t0_2(this.uiState);
@@ -80,7 +80,7 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
     }
 
     @Override
-    public final Scope a() {
+    public final Scope getScope() {
         Koin context = e6_2.d();
         g0_2 url = settings.schoolUrl;
         Intrinsics.e("schoolUrl", url);
@@ -95,7 +95,7 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
     }
 
     @Override
-    public final Koin b() {
+    public final Koin getKoin() {
         return e6_2.d();
     }
 }

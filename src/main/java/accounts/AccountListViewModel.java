@@ -1,6 +1,6 @@
 package accounts;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import collections.EmptyList;
@@ -9,7 +9,7 @@ import flows.MutableState;
 import flows.ReadOnlyState;
 import flows.StateFlows;
 
-import launching.CoroutineScopeKt;
+import app.coroutines.CoroutineScopeKt;
 
 import persons.AccountRepository;
 
@@ -24,7 +24,7 @@ import strings.StringResourceTable;
 import app.tasks.AccountFlowCoroutine;
 import app.tasks.CoroutineTask;
 
-import util.UiTexts;
+import helpers.UiTexts;
 
 public final class AccountListViewModel extends ScreenViewModel {
     public boolean initialized;
@@ -32,7 +32,7 @@ public final class AccountListViewModel extends ScreenViewModel {
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
 
-    public AccountListViewModel(u0_2 handle, AccountRepository accountRepository) {
+    public AccountListViewModel(SavedStateHandle handle, AccountRepository accountRepository) {
         super(handle);
         this.repository = accountRepository;
         this.uiState = StateFlows.create(new AccountListUiState(null, EmptyList.INSTANCE));

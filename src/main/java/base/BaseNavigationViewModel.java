@@ -1,6 +1,6 @@
 package base;
 
-import flows.EventChannel;
+import events.EventChannel;
 
 /** A view model that sends navigation commands to its screen host through {@link #events}. */
 public abstract class BaseNavigationViewModel {

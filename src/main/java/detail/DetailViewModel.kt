@@ -12,7 +12,7 @@ data class DetailRoute(val baseUrl: g0_2)
 data class DetailUiState(val loadState: LoadState<*>? = null, val url: String? = null)
 
 /** A detail screen: loads an entry and what it links to. */
-class DetailViewModel(val route: DetailRoute, val dataLayer: DataLayer = DataLayer()) {
+class DetailViewModel(val route: DetailRoute, val dataLayer: DataLayer = DataLayer()) : base.BaseNavigationViewModel(events.EventChannel()) {
     val uiState = MutableStateFlow(DetailUiState())
     var linkState: Any? = null
     var account: Any? = null

@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 class ReportState(
     private val reports: ReportRepository = ReportRepository(),
     private val indicators: IndicatorRepository = IndicatorRepository(),
+    private val database: world.respect.datalayer.db.RespectSchoolDatabase? = null,
 ) {
+    /** The reports as the school's database keeps them. */
+    fun reportDataSource(): data.ReportDataSource = data.ReportDataSource(database!!)
+
     fun reportRepository(): ReportRepository = reports
 
     fun indicatorRepository(): IndicatorRepository = indicators

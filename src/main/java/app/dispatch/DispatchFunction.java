@@ -48,7 +48,7 @@ import drawing.DrawSurface;
 import drawing.NativeCanvases;
 
 import flows.StateHolder;
-import flows.EventChannel;
+import events.EventChannel;
 
 import resources.ResourceHandle;
 
@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function1 {
                     EventChannel eventChannel = navigationViewModel.events;
                     Destination.Companion.getClass();
                     Destination destination = new Destination(id.i0, null);
-                    eventChannel.emit(new NavigateTarget(destination, false, null, null, 62));
+                    eventChannel.send(new NavigateTarget(destination, false, null, null, 62));
                 }
                 return Unit.INSTANCE;
 

@@ -19,9 +19,9 @@ import gt.UiState;
 import app.actions.FunctionReference;
 
 import kotlin.Lazy;
-import hh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import jr.Arguments;
+import scopes.ScopeProvider;
 
 import kj.IndicatorRepository;
 
@@ -33,7 +33,7 @@ import oi.MutableStateFlow;
 import oi.ReadonlyStateFlow;
 import oi.StateFlowKt;
 
-import ps.ReportConfig;
+import config.ReportConfig;
 
 import xh.Reflection;
 
@@ -62,10 +62,10 @@ public final class IndicatorEditViewModel extends ScreenViewModel implements Koi
     public final Object schoolUrlLazy;
     public final String userPreferences;
 
-    public IndicatorEditViewModel(SavedStateHandle savedStateHandle, Arguments arguments, IndicatorRepository repository) {
+    public IndicatorEditViewModel(SavedStateHandle savedStateHandle, ScopeProvider arguments, IndicatorRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
-        this.schoolCache = arguments.creationExtras();
+        this.schoolCache = arguments.scope();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.api = LazyFactory.lazy(mode, new ServiceProvider(this, 0));
         IndicatorEditUiState initial = new IndicatorEditUiState();
@@ -77,7 +77,7 @@ public final class IndicatorEditViewModel extends ScreenViewModel implements Koi
         this.schoolUrlLazy = LazyFactory.lazy(mode, new ServiceProvider(this, 1));
         String preference = this.schoolName.id;
         // without a saved value a new one is generated
-        String str = preference == null ? String.valueOf(((ReportConfig) ((Lazy) this.schoolUrlLazy).getValue()).generator.next(5)) : preference;
+        String str = preference == null ? String.valueOf(((ReportConfig) ((Lazy) this.schoolUrlLazy).getValue()).idGenerator.nextId(5)) : preference;
         this.userPreferences = str;
         MutableStateFlow screenState = this.screenState;
         Object value;

@@ -2,11 +2,11 @@ package app.indicator;
 
 import ko.ReportState;
 
-import ps.ReportConfig;
+import config.ReportConfig;
 
 import xh.Reflection;
 
-import app.hooks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceProvider implements Function0 {
     public final int kind;

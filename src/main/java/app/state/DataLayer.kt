@@ -16,6 +16,12 @@ interface IndicatorDataSource {
 
     /** Every indicator, as a load state that changes with the table. */
     fun allIndicators(): Flow<Any?>
+
+    /** The indicator with this guid, as a load state. */
+    suspend fun findByGuid(guid: String?): Any?
+
+    /** Stores the indicator, replacing the one with its guid. */
+    suspend fun store(indicator: model.Indicator)
 }
 
 /** The school's charts: the report list, or (with [templates]) the report templates, as load states. */

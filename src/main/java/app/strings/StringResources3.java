@@ -203,6 +203,10 @@ public abstract class StringResources3 {
         sh.c(new StringResourceProvider(26));
     }
     
+    public static final c0_2 getSave() {
+        return (c0_2)StringResources5.firstEntry19.getValue();
+    }
+
     public static final c0_2 getDelete() {
         return (c0_2)StringResources3.delete.getValue();
     }

@@ -238,7 +238,7 @@ class AccountFlowCoroutine(
             viewModel.repository.selectPerson(person.guid)
             val role = person.roles.firstOrNull()
             val destination = if (role?.roleEnum == PersonRoleEnum.PARENT) ParentHomeScreen(null) else HomeScreen
-            viewModel.navCommands.tryEmit(NavigateCommand(destination, true))
+            viewModel.navCommandFlow.g(NavigateCommand(destination, true))
             Unit
         }
 
@@ -322,24 +322,24 @@ class AccountFlowCoroutine(
 
         14 -> {
             val viewModel = second as IndicatorEditViewModel
-            val dataSource = viewModel.dataLayer.value.indicatorDataSource()
-            dataSource.findByGuid(viewModel.route.guid)
+            val dataSource = (viewModel.api as Lazy<ko.ReportState>).value.indicatorDataSource()
+            dataSource.findByGuid(viewModel.schoolName.id)
         }
 
         15 -> {
             val viewModel = first as IndicatorEditViewModel
             try {
-                val dataSource = viewModel.dataLayer.value.indicatorDataSource()
+                val dataSource = (viewModel.api as Lazy<ko.ReportState>).value.indicatorDataSource()
                 dataSource.store(second as Indicator)
-                val route = viewModel.route
-                val navCommands = viewModel.navCommands
+                val route = viewModel.schoolName
+                val navCommands = viewModel.navCommandFlow
                 // A new indicator opens its detail screen; an edited one goes back.
-                if (route.guid == null) {
-                    navCommands.tryEmit(
-                        NavigateCommand(IndicatorDetailScreen(viewModel.userPreferences), popUpTo = viewModel.route)
+                if (route.id == null) {
+                    navCommands.g(
+                        NavigateCommand(IndicatorDetailScreen(viewModel.userPreferences), popUpTo = viewModel.schoolName)
                     )
                 } else {
-                    navCommands.tryEmit(PopBackCommand())
+                    navCommands.g(PopBackCommand())
                 }
             } catch (e: Throwable) {
                 viewModel.uiState.flow.update { previous ->
@@ -494,7 +494,7 @@ class AccountFlowCoroutine(
         27 -> checkOnboarding()
 
         28 -> {
-            val dataSource = (first as ReportEditViewModel).dataLayer.value.reportDataSource()
+            val dataSource = ((first as ReportEditViewModel).accountService as Lazy<repository.ReportState>).value.reportDataSource()
             runInTransaction(dataSource.database, GuidTransactionBlock(dataSource, second as String, null, 3))
             Unit
         }

@@ -7,7 +7,7 @@ public final class Mappers {
     private Mappers() {
     }
 
-    public static ResourceText convert(nk.c0_2 resource) {
-        return new ResourceText(resource);
+    public static zs.Text convert(nk.c0_2 resource) {
+        return new zs.Text(resource);
     }
 }
