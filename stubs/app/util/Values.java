@@ -23,6 +23,6 @@ public class Values {
 
     /** The loaded data or null, of a load's outcome as a continuation keeps it (loading.LoadResult). */
     public static Object dataOrNull(loading.LoadResult result) {
-        return dataOrNull(result.getState());
+        return dataOrNull((app.loading.LoadState) result);
     }
 }

@@ -5,13 +5,16 @@ import androidx.room.Room
 import app.directory.DirectoryRepository
 import app.provider.ServiceFactory
 import approot.AppRoot
+import account.AccountManager
 import data.ProfileStore
 import data.SessionStore
 import definitions.ModuleBuilder
 import link.LaunchUriHolder
 import link.LinkResolver
 import modules.AppKoinModule
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import persons.AccountRepository
 import prefs.PrefsStore
 import route.LinkProcessor
 import time.TimeSource
@@ -28,11 +31,12 @@ object Modules {
         single { LaunchUriHolder() }
     }
 
-    /** The session, profile and preference stores and the screen actions the main activity runs. */
+    /** The session, profile and preference stores, the accounts, and the screen actions the main activity runs. */
     @JvmField
     val stores = module {
         single { SessionStore(dataSource = {}) }
         single { ProfileStore(dataSource = {}) }
+        single { AccountRepository() } bind AccountManager::class
         single { PrefsStore(dataSource = {}) }
         single { ComposeScope() }
         single { AppRoot() }

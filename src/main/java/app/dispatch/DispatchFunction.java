@@ -56,11 +56,11 @@ import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 
-import requests.RequestTask;
+import app.sync.ReportDocument;
 import requests.NamedItem;
 
 import tasks.TaskItem;
-import tasks.TaskOptions;
+import reports.ReportOptions;
 
 import items.ItemValue;
 
@@ -263,14 +263,14 @@ public final class DispatchFunction implements Function1 {
                         StateHolder reportState = reportEditViewModel.uiState;
                         Object currentReport;
                         ReportEditUiState reportEditUiState;
-                        TaskOptions options;
+                        ReportOptions options;
                         do {
                             currentReport = reportState.getValue();
                             reportEditUiState = (ReportEditUiState)currentReport;
-                            RequestTask requestTask = (RequestTask)Values.dataOrNull(requestResult);
-                            options = requestTask != null ? requestTask.options : null;
+                            ReportDocument requestTask = (ReportDocument)Values.dataOrNull(requestResult);
+                            options = requestTask != null ? requestTask.getOptions() : null;
                             if (options == null) {
-                                options = new TaskOptions(15, null);
+                                options = new ReportOptions(15, null);
                             }
                         } while (!reportState.compareAndSet(currentReport, ReportEditUiState.copy(reportEditUiState, options, null, null, 30)));
                         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ data class LoadMetaInfo(
 }
 
 /** The state of a load: data, or why there is none. */
-sealed class LoadState<out T> : repository.Flow
+sealed class LoadState<out T> : repository.Flow, loading.LoadResult
 
 data class LoadResult<T>(val data: T, val metaInfo: LoadMetaInfo = LoadMetaInfo()) : LoadState<T>()
 

@@ -184,9 +184,9 @@ class AccountFlowCoroutine(
         }
 
         4 -> {
-            val viewModel = second as ReportDetailViewModel
-            val dataSource = viewModel.dataLayer.value.reportDataSource()
-            dataSource.findByGuid(viewModel.route.guid)
+            val viewModel = second as ReportEditViewModel
+            val dataSource = viewModel.repositories.reportRepository()
+            dataSource.findByGuid(viewModel.handle.reportId!!)
         }
 
         5 -> {
