@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue (obfuscated name): its text and its selection.
 package x4;
 
-public class x_2 {
+public class x_2 extends app.commands.TextItem {
     /** The text. */
     public final app.codec.g_2 a;
 
@@ -11,6 +11,8 @@ public class x_2 {
     public x_2(app.codec.g_2 a, long b) {
         this.a = a;
         this.b = b;
+        this.annotatedText = a;
+        this.selection = b;
     }
 
     public x_2(app.codec.g_2 a, long b, s4.m0_2 composition) {

@@ -2,4 +2,11 @@
 package app.codec;
 
 public class n0_2 {
+    /** Its span style. */
+    public app.codec.SpanStyle spanStyle = new app.codec.SpanStyle();
+
+    /** The color, unspecified (16). */
+    public long color() {
+        return 16L;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's NavHost (obfuscated name): puts the start route on an empty back stack and runs the graph builder.
+// Stand-in for Navigation Compose's NavHost (obfuscated name): puts the start route on an empty back stack, runs the
+// graph builder on a graph (app.nav.NavGraph) and composes the destination of the top entry of the back stack.
 package app.util;
 
 public class tb_2 {
@@ -7,6 +8,13 @@ public class tb_2 {
         if (((java.util.List) a0.b.h.getValue()).isEmpty()) {
             a0.b.push(a1.getClass().getName());
         }
-        a9.invoke(new Object());
+        app.nav.NavGraph graph = new app.nav.NavGraph();
+        a9.invoke(graph);
+        java.util.List entries = (java.util.List) a0.b.h.getValue();
+        n7.j_2 entry = (n7.j_2) entries.get(entries.size() - 1);
+        Object content = graph.contentFor(entry.Y.Y.e);
+        if (content != null) {
+            ((app.runtime.ComposableLambda) content).invoke(new animation.AnimatedScope(), entry, a10, 0);
+        }
     }
 }

@@ -22,6 +22,11 @@ public class ItemConverter {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** listOf one item. */
+    public static java.util.List<Object> listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     /** listOf. */
     public static java.util.List<Integer> listOf(Integer[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

@@ -31,11 +31,11 @@ import app.internal.BooleanHolder;
 import app.internal.ClassReference;
 import app.internal.Intrinsics;
 import app.internal.ObjectHolder;
-import app.kotlin.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.lazy.LazyListItems;
 import app.nav.NavGraph;
-import app.nav.NavigationHost;
+import n7.a0_2;
 import app.routes.AboutScreen;
 import app.routes.AccountScreen;
 import app.routes.AuthorScreen;
@@ -67,7 +67,7 @@ import app.routes.LoadIndicator;
 import app.routes.LoginScreen;
 import app.routes.MessageScreen;
 import app.routes.NavigationController;
-import app.routes.NavigationState;
+import app.routes.NavGraphState;
 import app.routes.NotificationScreen;
 import app.routes.OfflineScreen;
 import app.routes.OrderScreen;
@@ -137,7 +137,7 @@ public final class AppScreenLambda implements Function1 {
         this.extra = extra;
     }
 
-    public AppScreenLambda(Function1 onEntryClick, NavigationState navigationState, NavigationHost navController) {
+    public AppScreenLambda(Function1 onEntryClick, NavGraphState navigationState, a0_2 navController) {
         this.kind = 1;
         this.callback = onEntryClick;
         this.state = navigationState;
@@ -224,8 +224,8 @@ public final class AppScreenLambda implements Function1 {
                 case 1:
                     {
                         Function1 onEntryClick = (Function1) this.callback;
-                        NavigationState navigationState = (NavigationState) this.state;
-                        NavigationHost navController = (NavigationHost) this.extra;
+                        NavGraphState navigationState = (NavGraphState) this.state;
+                        a0_2 navController = (a0_2) this.extra;
                         NavGraph graph = (NavGraph) argument;
                         Intrinsics.checkNotNullParameter("$this$NavHost", graph);
                         ComposableLambda destination;
@@ -982,14 +982,14 @@ public final class AppScreenLambda implements Function1 {
                                     if (history != null) {
                                         TypedHolder top = history.undoStack;
                                         if (top != null) {
-                                            TypedHolder previous = (TypedHolder) top.next;
+                                            TypedHolder previous = (TypedHolder) top.first;
                                             if (previous != null) {
                                                 history.undoStack = previous;
-                                                history.storedLength -= ((TextItem) top.value).annotatedText.text.length();
-                                                TextItem undone = (TextItem) top.value;
+                                                history.storedLength -= ((TextItem) top.second).annotatedText.text.length();
+                                                TextItem undone = (TextItem) top.second;
                                                 TypedHolder redoStack = history.redoStack;
                                                 history.redoStack = new TypedHolder(22, redoStack, undone);
-                                                restoredValue = (TextItem) previous.value;
+                                                restoredValue = (TextItem) previous.second;
                                             }
                                         }
                                         if (restoredValue != null) {
@@ -1004,13 +1004,13 @@ public final class AppScreenLambda implements Function1 {
                                     if (history != null) {
                                         TypedHolder top = history.redoStack;
                                         if (top != null) {
-                                            history.redoStack = (TypedHolder) top.next;
-                                            TextItem redone = (TextItem) top.value;
+                                            history.redoStack = (TypedHolder) top.first;
+                                            TextItem redone = (TextItem) top.second;
                                             TypedHolder undoStack = history.undoStack;
                                             history.undoStack = new TypedHolder(22, undoStack, redone);
                                             int storedLength = history.storedLength;
                                             history.storedLength = redone.annotatedText.text.length() + storedLength;
-                                            restoredValue = (TextItem) top.value;
+                                            restoredValue = (TextItem) top.second;
                                         }
                                         if (restoredValue != null) {
                                             keyInput.onValueChange.invoke(restoredValue);

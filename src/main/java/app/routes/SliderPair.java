@@ -1,0 +1,14 @@
+package app.routes;
+
+/** A destination of the app's navigation graph (AppScreenLambda kind 1); it carries no arguments. */
+public final class SliderPair implements Route {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SliderPair;
+    }
+
+    @Override
+    public int hashCode() {
+        return SliderPair.class.hashCode();
+    }
+}

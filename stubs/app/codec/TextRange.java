@@ -1,0 +1,26 @@
+// Stand-in for Compose's TextRange (invented name): s4.m0_2 under its real member names.
+package app.codec;
+
+public class TextRange extends s4.m0_2 {
+    public static int BASE_OFFSET;
+
+    /** The packed range. */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return g(packed);
+    }
+
+    public static int min(long packed) {
+        return f(packed);
+    }
+
+    public static int max(long packed) {
+        return e(packed);
+    }
+}

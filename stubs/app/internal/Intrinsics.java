@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics (invented name): xh.Intrinsics.
+package app.internal;
+
+public class Intrinsics extends xh.Intrinsics {
+}
