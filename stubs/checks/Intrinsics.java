@@ -2,4 +2,9 @@
 package checks;
 
 public class Intrinsics extends xh.Intrinsics {
+
+    /** checkNotNullParameter, under the name its callers use. */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's MutableState under an invented name: plain.
+// Stand-in for Compose's MutableState under an invented name: runtime.MutableState, holds its value.
 package compose;
 
-public class MutableState {
-    public void setValue(Object value) {
-    }
+public class MutableState extends runtime.MutableState {
 }

@@ -6,4 +6,9 @@ public class CoroutineScopeKt {
     public static java.util.concurrent.CancellationException cancellationException(java.lang.String a0, java.lang.Throwable a1) {
         return null;
     }
+
+    /** The context's Job (kotlinx.coroutines' job). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -10,4 +10,9 @@ public class LoadIndicator {
     public java.lang.Object measure(java.lang.Object a0) {
         return null;
     }
+
+    /** measure(constraints) as a placeable: plain, of no size. */
+    public layout.PersonHolder measure(long constraints) {
+        return new layout.PersonHolder();
+    }
 }

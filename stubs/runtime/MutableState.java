@@ -5,4 +5,7 @@ public class MutableState extends v2.g1_2 {
     public MutableState(Object value) {
         super(value);
     }
+
+    public MutableState() {
+    }
 }

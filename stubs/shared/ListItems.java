@@ -13,4 +13,8 @@ public class ListItems {
             body.invoke(e.getKey(), e.getValue());
         }
     }
+
+    /** Compose's LazyListScope.item (merged in here): plain, the lazy list stand-in lays out nothing. */
+    public static void item(lazy.LazyListScope scope, Object key, d3.i content, int mask) {
+    }
 }

@@ -5,4 +5,9 @@ public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's createFailure: a basics.FailureResult of the exception. */
+    public static Object createFailure(Throwable exception) {
+        return new basics.FailureResult(exception);
+    }
 }

@@ -20,4 +20,7 @@ public class g1_2 extends v2.x0_2 {
     public void i(java.lang.Object a0) {
         setValue(a0);
     }
+
+    public g1_2() {
+    }
 }

@@ -22,4 +22,9 @@ public class f1_2 {
         // a string template R8 outlined: the builder, then the two strings
         return a0.append(a1).append(a2).toString();
     }
+
+    /** prefix + value + suffix (a string template R8 outlined). */
+    public static String q(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

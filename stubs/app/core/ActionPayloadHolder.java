@@ -17,4 +17,17 @@ public class ActionPayloadHolder {
     public imagecore.ComponentHolder build() {
         return new imagecore.ComponentHolder(context, componentLists, ((imagecore.ExtrasBuilder) extras).entries);
     }
+
+    /** The route's serializer (a serial.Serializer). */
+    public java.lang.Object serializer;
+
+    /** The route's query parameters, added as name=value. */
+    public final java.util.List<String> query = new java.util.ArrayList<>();
+
+    public void addQuery(java.lang.String name, java.lang.String value) {
+        query.add(name + "=" + value);
+    }
+
+    /** The route's path so far. */
+    public java.lang.Object path;
 }

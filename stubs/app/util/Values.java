@@ -25,4 +25,9 @@ public class Values {
     public static Object dataOrNull(loading.LoadResult result) {
         return dataOrNull(result.getState());
     }
+
+    /** The loaded data or null (LoadState.dataOrNull, merged in here under another name). */
+    public static Object current(app.loading.LoadState state) {
+        return dataOrNull(state);
+    }
 }

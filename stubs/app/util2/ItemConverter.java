@@ -41,4 +41,9 @@ public class ItemConverter {
     public static java.util.List<org.koin.core.module.Module> convert(definitions.ModuleBuilder builder) {
         return kotlin.collections.CollectionsKt.listOf(builder.module);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

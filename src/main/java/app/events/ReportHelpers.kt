@@ -297,4 +297,9 @@ object ReportHelpers {
         val item = FieldFormat(PaddedTrailingDirective(padding))
         sink.structure.add(item)
     }
+
+    /** Compose's LazyGridScope.items (merged in here): plain, the grid stand-in lays out nothing. */
+    @JvmStatic
+    fun items(scope: grid.LazyGridScope, count: Int, key: Any?, itemContent: d3.i, mask: Int) {
+    }
 }

@@ -11,12 +11,12 @@ import compose.ComposerKt;
 import compose.EmptyMarker;
 import compose.MutableState;
 import config.ItemsConfig;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
-import flows.Flow;
+import apps.AppEntry;
 import flows.FlowCollectKt;
 import flows.FlowCollectMode;
-import functions.Function0;
+import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
@@ -121,7 +121,7 @@ public final class PagingItemsContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState state = ComposerKt.collectAsState((FlowCollector) remembered, FlowCollectKt.collectContext(FlowCollectMode.Companion), null, composer, 0, 2);
-                    Flow value = (Flow) state.getValue();
+                    AppEntry value = (AppEntry) state.getValue();
                     Function1 action = this.action;
                     boolean actionInvalid = composer.changed(action) | composer.changed(state);
                     Object firstClick = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class PagingItemsContent implements Function4 {
                         secondClick = new InvokeStateAction(secondHandler, state, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    AppComposables.appRow(value, (Function0) firstClick, (Function0) secondClick, itemsConfig.title, composer, 0);
+                    AppComposables.appRow(value, (Action) firstClick, (Action) secondClick, itemsConfig.title, composer, 0);
                 } else {
                     composer.skipToGroupEnding();
                 }

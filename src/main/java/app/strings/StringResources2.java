@@ -216,4 +216,9 @@ public abstract class StringResources2 {
 
   /** copy_invite_code (kind 10, built but unnamed in the static block); read by ScreenSlotLambda. */
   public static final LazyValue copyInviteCodeString = LazyUtils.lazy(new CollapseToEditStrings(10));
+
+    // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final LazyValue alternateLabel = LazyUtils.lazy(() -> new StringResource("string:alternate_label", ih.t_2.X));
+    public static final LazyValue confirmedLabel = LazyUtils.lazy(() -> new StringResource("string:confirmed_label", ih.t_2.X));
+    public static final LazyValue unconfirmedLabel = LazyUtils.lazy(() -> new StringResource("string:unconfirmed_label", ih.t_2.X));
 }

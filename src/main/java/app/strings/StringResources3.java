@@ -230,4 +230,7 @@ public abstract class StringResources3 {
     public static final c0_2 getListTitle() {
         return (c0_2)StringResources3.listTitle.getValue();
     }
+
+    // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final o_2 nameTemplate = sh.c(() -> new resources.StringResource("string:name_template", ih.t_2.X));
 }

@@ -194,4 +194,11 @@ public abstract class StringResources4 {
 
     /** paste_link_here (SecondaryStringResources kind 5): the hint beside the paste icon in ScreenSlotLambda. */
     public static final o_2 pasteHint = sh.c(new SecondaryStringResources(5));
+
+    // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final o_2 defaultLabel = sh.c(() -> new resources.StringResource("string:default_label", ih.t_2.X));
+
+    public static final c0_2 defaultLabel() {
+        return (c0_2) defaultLabel.getValue();
+    }
 }

@@ -281,4 +281,7 @@ public abstract class StringResources5 {
     public static final LazyValue stringEntryUpperW = LazyProvider.lazy(() -> new StringResource("string:W", ih.t_2.X));
 
     public static final LazyValue stringEntryK = LazyProvider.lazy(() -> new StringResource("string:K", ih.t_2.X));
+
+    // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final LazyValue activeLabel = LazyProvider.lazy(() -> new StringResource("string:active_label", ih.t_2.X));
 }

@@ -40,11 +40,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 
 import scrolling.Measurement;
-import scrolling.Orientation;
+import m1.Orientation;
 import scrolling.ScrollScope;
 
 import navigation.ComposeKey;
@@ -79,7 +79,7 @@ import functions.PersistentHolder;
 
 import bytes.ChannelSource;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import pagingdata.PagingHolder;
 
@@ -235,29 +235,29 @@ public final class DeferredAction implements Function1 {
                     ContentUrl url = holder.fileSystem;
                     HeadersBuilder builder = (HeadersBuilder) arg;
                     Intrinsics.checkNotNullParameter("$this$iHeadersBuilder", builder);
-                    builder.append("Content-Length", String.valueOf(source.length));
-                    builder.append("Content-Type", contentType);
-                    builder.append("Accept-Ranges", "bytes");
+                    builder.add("Content-Length", String.valueOf(source.length));
+                    builder.add("Content-Type", contentType);
+                    builder.add("Accept-Ranges", "bytes");
                     if (!HeaderHelper.contains("age", headers)) {
                         long now = ClockHolder.SYSTEM.now().toEpochMilliseconds();
                         Intrinsics.checkNotNullParameter("<this>", url);
                         String age = String.valueOf(now - new File(path.toString()).lastModified());
-                        builder.append("Age", age);
+                        builder.add("Age", age);
                     }
                     String integrity = HeaderHelper.integrityOf(headers);
                     if (integrity == null) {
                         ByteSource byteSource = url.source(path);
                         integrity = HashHelper.integrity(BufferHelper.buffer(new SourceWrapper(byteSource)));
                     }
-                    builder.appendAll(headers);
+                    builder.addAll(headers);
                     Intrinsics.checkNotNullParameter("integrity", integrity);
                     if (HeaderHelper.contains("etag", headers)) {
                         if (!HeaderHelper.contains("X-Integrity", headers)) {
-                            builder.append("X-Integrity", integrity);
+                            builder.add("X-Integrity", integrity);
                         }
                     } else {
-                        builder.append("etag", integrity);
-                        builder.append("X-Etag-Is-Integrity", "true");
+                        builder.add("etag", integrity);
+                        builder.add("X-Etag-Is-Integrity", "true");
                     }
                     return Unit.INSTANCE;
                 }
@@ -279,7 +279,7 @@ public final class DeferredAction implements Function1 {
                         ComposeLambda classLambda = new ComposeLambda(3, classHolder);
                         ListItems.item(listScope, "class_name", new ComposeLambdaTask(classLambda, true, -160174120), 2);
                     }
-                    ListItems.item(listScope, "tasks_header", LearningUnitScreen.tasksHeader, 2);
+                    ListItems.item(listScope, "tasks_header", LearningUnitScreen.body, 2);
                     if (description != null) {
                         Iterable tasks = description.tasks;
                         if (tasks != null) {
@@ -298,7 +298,7 @@ public final class DeferredAction implements Function1 {
                             }
                         }
                     }
-                    ListItems.item(listScope, "students_header", LearningUnitScreen.studentsHeader, 2);
+                    ListItems.item(listScope, "students_header", LearningUnitScreen.footer, 2);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -452,7 +452,7 @@ public final class DeferredAction implements Function1 {
                     Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
                     ComposeScope scope = ComposeScopeHolder.create();
                     long size = canvas.getSize();
-                    lambda.buildPath(scope, list, new Offset(size));
+                    lambda.invoke(scope, list, new Offset(size));
                     canvas.drawPath(scope, style.color, style.alpha, new StrokeHolder(canvas.toPx(style.lineWidth), 0.0f, 0, 0, 14), style.blendMode);
                     return Unit.INSTANCE;
                 }

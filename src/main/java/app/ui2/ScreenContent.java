@@ -14,6 +14,18 @@ public final class ScreenContent implements wh.e_2 {
         this.onDismissRequest = onDismissRequest;
         this.onOptionSelected = onOptionSelected;
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** The values other kinds capture: kind 1, an assignment's task row (screen state, task, click callback); kind 5, a list row's. */
+    public final Object[] captured;
+
+    public ScreenContent(Object first, Object second, Object third, int kind) {
+        this.options = null;
+        this.onDismissRequest = null;
+        this.onOptionSelected = null;
+        this.kind = kind;
+        this.captured = new Object[] {first, second, third};
     }
 
     /** What a row does when chosen. */

@@ -442,4 +442,14 @@ public abstract class CommonHelpers {
     public static List of(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** Kotlin's String.format(template, arg). */
+    public static String format(String template, String arg) {
+        return String.format(template, arg);
+    }
+
+    /** Compose's Animation.isFinishedFromNanos: finished (nothing animates here). */
+    public static boolean isFinished(animation.AnimatedValue animation, long playTimeNanos) {
+        return true;
+    }
 }

@@ -43,4 +43,9 @@ public class a_2 {
     public static ui.Modifier n(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical): plain. */
+    public static scopes.DataLoadPairB a(int horizontal, int vertical) {
+        return new scopes.DataLoadPairB();
+    }
 }

@@ -23,9 +23,9 @@ import collections.EmptyList;
 
 import constraints.Constraints;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import drag.DragState;
 
@@ -90,7 +90,7 @@ import place.ItemLambda;
 import plot.LinePlot;
 import plot.PlotPoint;
 
-import profile.PersonRecord;
+import model.PersonRecord;
 import profile.ProfileContent;
 import profile.ProfileInfo;
 import profile.SliderPair;

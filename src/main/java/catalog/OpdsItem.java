@@ -1,0 +1,5 @@
+package catalog;
+
+/** What a list row of the app shows (captured by its row lambda). */
+public class OpdsItem {
+}

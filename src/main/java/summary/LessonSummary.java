@@ -1,0 +1,5 @@
+package summary;
+
+/** What a list row of the app shows (captured by its row lambda). */
+public class LessonSummary {
+}

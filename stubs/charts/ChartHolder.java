@@ -1,0 +1,5 @@
+// Stand-in for a line plot's owner (invented name): plain.
+package charts;
+
+public class ChartHolder {
+}

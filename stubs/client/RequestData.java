@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequestData (invented name): request.RequestData.
+package client;
+
+public class RequestData extends request.RequestData {
+}

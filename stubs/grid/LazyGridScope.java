@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridScope (invented name): plain.
+package grid;
+
+public class LazyGridScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions (invented name): plain.
+package input;
+
+public class ResultField {
+}

@@ -1,0 +1,8 @@
+// Stand-in for paging-compose's LazyPagingItems (invented name): plain, no items.
+package itemlist;
+
+public class NamedItemList {
+    public Object get(int index) {
+        return null;
+    }
+}

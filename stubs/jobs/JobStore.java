@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle (invented name): plain.
+package jobs;
+
+public class JobStore {
+    public void dispose() {
+    }
+}

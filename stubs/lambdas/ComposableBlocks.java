@@ -1,0 +1,5 @@
+// Stand-in for Compose's rememberComposableLambda (invented name): lambdas.ComposableLambdas.
+package lambdas;
+
+public class ComposableBlocks extends ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (invented name): plain.
+package lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier companion under another name: ui.EmptyModifier (its INSTANCE).
+package modifier;
+
+public class EmptyModifier extends ui.EmptyModifier {
+}

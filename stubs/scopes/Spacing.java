@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement (invented name): plain.
+package scopes;
+
+public class Spacing {
+}

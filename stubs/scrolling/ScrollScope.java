@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollScope (invented name): plain.
+package scrolling;
+
+public class ScrollScope {
+}

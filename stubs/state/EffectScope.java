@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (invented name): plain.
+package state;
+
+public class EffectScope {
+}
