@@ -1,9 +1,9 @@
 package viewmodel;
 
-/** The assignment screen: shows the assignment and its learning units; a unit's click opens its detail screen. */
+/** The assignment screen: the assignment and its learning units (none loaded yet); a unit's click opens its detail. */
 public class LearningUnitViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<LearningUnitUiState> uiStateFlow =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LearningUnitUiState(null, null));
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LearningUnitUiState(new app.loading.NoDataLoaded(0), new app.loading.NoDataLoaded(0)));
     public final kotlinx.coroutines.flow.StateFlow<LearningUnitUiState> uiState = uiStateFlow;
     public final oi.MutableSharedFlow navCommandFlow = new oi.MutableSharedFlow();
 
