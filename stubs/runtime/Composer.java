@@ -56,4 +56,14 @@ public class Composer extends v2.Composer {
     public void end(boolean changed) {
         endGroup(changed);
     }
+
+    /** currentCompositionLocalMap under the name SwitchLambda uses. */
+    public runtime.LocalsMap currentLocals() {
+        return new runtime.LocalsMap();
+    }
+
+    /** startReusableNode under the name SwitchLambda uses. */
+    public void startNode() {
+        startReusableNode();
+    }
 }

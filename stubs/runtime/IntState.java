@@ -4,6 +4,13 @@ package runtime;
 public class IntState {
     public int value;
 
+    public IntState() {
+    }
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
     public int getIntValue() {
         return value;
     }

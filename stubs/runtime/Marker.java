@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's Composer.Empty (invented name): plain.
 package runtime;
 
-public class Marker {
+public class Marker extends EmptyValue {
 }

@@ -9,4 +9,9 @@ public class ComposerKt {
     /** Updater.set: plain. */
     public static void set(Object value, Composer composer, Object block) {
     }
+
+    /** Updater.set for a node (updateNode): plain. */
+    public static void updateNode(Object value, q_2 composer, Object block) {
+        r_2.C(value, composer, block);
+    }
 }

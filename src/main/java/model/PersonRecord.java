@@ -10,6 +10,8 @@ public final class PersonRecord {
     /** The username the person signs in with, when set. */
     public String username;
     public final List roles;
+    /** The person's status (pending approval until an admin approves), when known. */
+    public people.PersonStatus status;
 
     public PersonRecord(String id, String givenName, String familyName, List roles) {
         this.id = id;

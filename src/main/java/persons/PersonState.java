@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class PersonState {
     public final PersonKey account;
     public final String name;
+    /** The account's person, when loaded. */
+    public model.PersonRecord record;
 
     public PersonState(PersonKey account, String name) {
         this.account = account;

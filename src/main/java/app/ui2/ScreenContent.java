@@ -8,12 +8,21 @@ public final class ScreenContent implements wh.e_2 {
     public final wh.a_2 onDismissRequest;
     public final wh.c_2 onOptionSelected;
     public final int kind;
+    /** Kind 7 (the pages of a pager shown in a surface): their saved-state holder and the current page. */
+    public nav.StateRegistry stateRegistry;
+    public runtime.IntState pageIndex;
 
     public ScreenContent(List options, wh.a_2 onDismissRequest, wh.c_2 onOptionSelected, int kind) {
         this.options = options;
         this.onDismissRequest = onDismissRequest;
         this.onOptionSelected = onOptionSelected;
         this.kind = kind;
+    }
+
+    public ScreenContent(List pages, nav.StateRegistry stateRegistry, runtime.IntState pageIndex, int kind) {
+        this(pages, (wh.a_2) null, (wh.c_2) null, kind);
+        this.stateRegistry = stateRegistry;
+        this.pageIndex = pageIndex;
     }
 
     /** What a row does when chosen. */

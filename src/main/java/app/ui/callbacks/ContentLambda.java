@@ -76,12 +76,12 @@ import app.codec.TextRanges;
 import app.flow4.LoadType;
 import app.flow4.PageResult;
 
-import v2.Composer;
+import runtime.Composer;
 import v2.ComposerDefaults;
 import v2.CompositionLocalKey;
 import v2.EmptyMarker;
-import v2.LocalMap;
-import v2.MutableBool;
+import runtime.LocalMap;
+import runtime.MutableBool;
 import v2.ObservableState;
 
 import wh.ComposeFunction;
@@ -380,7 +380,7 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 12:
                 {
-                    rq.PersonRecord person = (rq.PersonRecord) firstValue;
+                    model.PersonRecord person = (model.PersonRecord) firstValue;
                     StringResource label = (StringResource) secondValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -414,7 +414,7 @@ public final class ContentLambda implements ComposeFunction {
             case 14:
                 {
                     Function1 onClick = (Function1) firstValue;
-                    rq.PersonRecord person = (rq.PersonRecord) secondValue;
+                    model.PersonRecord person = (model.PersonRecord) secondValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -463,7 +463,7 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 18:
                 {
-                    rq.PersonRecord person = (rq.PersonRecord) firstValue;
+                    model.PersonRecord person = (model.PersonRecord) firstValue;
                     ComposeFunction onAction = (ComposeFunction) secondValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;

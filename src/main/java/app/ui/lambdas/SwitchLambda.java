@@ -45,7 +45,7 @@ import material.SurfaceContainer;
 import material.ItemStyle;
 
 import people.PersonStatus;
-import people.PersonRecord;
+import model.PersonRecord;
 
 import observers.LifecycleContent;
 
@@ -419,7 +419,7 @@ public final class SwitchLambda implements ComposeFunction {
                             CommonHelpers.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerKt.updateNode(materialized, composer, NodeOps.SET_MODIFIER);
-                        members.PersonState person = uiState.person;
+                        persons.PersonState person = uiState.selectedAccount;
                         PersonRecord personRecord = null;
                         if (person != null) {
                             personRecord = person.record;

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty (invented name): plain; runtime.Marker is one.
+package runtime;
+
+public class EmptyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty (invented name): runtime.Marker, which v2.m_2's marker is.
+package v2;
+
+public class EmptyMarker extends runtime.Marker {
+}
