@@ -6,4 +6,8 @@ public class CoroutineScopeKt {
     public static java.util.concurrent.CancellationException cancellationException(java.lang.String a0, java.lang.Throwable a1) {
         return null;
     }
+
+    /** launch of an animation step: plain, the step (an app.flow.AnimationAction) does nothing when run. */
+    public static void launch(li.CoroutineScope scope, Object context, Object start, app.flow.AnimationAction block, int mask) {
+    }
 }

@@ -24,4 +24,8 @@ public class a_2 {
     public static long a(long a0, int a1, int a2, int a3, int a4, int a5) {
         return a0;
     }
+
+    public static float g(long a0) {
+        return 0f;
+    }
 }

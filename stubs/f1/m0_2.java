@@ -12,4 +12,7 @@ public class m0_2 {
 
     public void b() {
     }
+
+    public void k(v2.i a0) {
+    }
 }

@@ -16,4 +16,6 @@ public class c_2 {
     public static java.lang.Object X;
 
     public static h3.h_2 o0;
+
+    public static h3.i l0;
 }

@@ -2,4 +2,6 @@
 package ku;
 
 public class c_2 {
+
+    public zs.c_2 b;
 }

@@ -12,4 +12,6 @@ public class Arrangements {
     public static layout.Spacing spacedBy(float a0) {
         return null;
     }
+
+    public static java.lang.Object TOP;
 }

@@ -5,4 +5,7 @@ public class Spacers {
 
     public static void spacer(h3.r_2 modifier, runtime.Composer composer) {
     }
+
+    public static void add(h3.r_2 a0, runtime.Composer a1) {
+    }
 }

@@ -18,4 +18,16 @@ public class b_2 {
     public float c;
 
     public float d;
+
+    public boolean h(n3.b_2 a0) {
+        return false;
+    }
+
+    public java.lang.Object c() {
+        return null;
+    }
+
+    public boolean a(java.lang.Object a0) {
+        return false;
+    }
 }

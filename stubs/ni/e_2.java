@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.coroutines channel (obfuscated name): plain, receives nothing.
 package ni;
 
-public class e_2 {
+public class e_2 extends ni.v_2 {
     public Object e() {
         return null;
     }

@@ -27,4 +27,8 @@ public class g0_2 {
 
     public static void n(q3.d_2 a0, o3.g0_2 a1, long a2) {
     }
+
+    public static n3.b_2 G(android.graphics.RectF a0) {
+        return null;
+    }
 }

@@ -5,6 +5,11 @@ public class MutableSharedFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** tryEmit under the name ContentLambda's paging hints use. */
+    public boolean emit(Object value) {
+        return g(value);
+    }
+
     /** tryEmit. */
     public boolean g(Object value) {
         return flow.tryEmit(value);

@@ -14,4 +14,6 @@ public class h_2 {
     public static q1.f g(float a0) {
         return new q1.f();
     }
+
+    public static java.lang.Object a;
 }

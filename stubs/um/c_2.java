@@ -6,4 +6,7 @@ public class c_2 {
     public static java.lang.Object k;
 
     public static java.lang.Object l;
+
+    public static void c(bu.f a0, v2.q_2 a1, int a2) {
+    }
 }

@@ -14,4 +14,9 @@ public class ComposerKt {
     public static void updateNode(Object value, q_2 composer, Object block) {
         r_2.C(value, composer, block);
     }
+
+    /** collectAsState of a flow: a state holding the initial value (the oi.Flow stand-in emits nothing). */
+    public static r2_2 collectAsState(oi.Flow flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        return new g1_2(initial);
+    }
 }

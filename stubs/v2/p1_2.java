@@ -6,4 +6,7 @@ public class p1_2 {
     public java.lang.Object d;
 
     public v2.x_2 a;
+
+    public void d() {
+    }
 }

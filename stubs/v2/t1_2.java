@@ -8,4 +8,10 @@ public class t1_2 {
     public java.lang.Object e;
 
     public flow.StateFlowRef u;
+
+    public f1.m0_2 h;
+
+    public java.lang.Object D() {
+        return null;
+    }
 }

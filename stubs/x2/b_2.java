@@ -10,6 +10,11 @@ public final class b_2 {
         this.Z = 0;
     }
 
+    /** Adds the element, as b does. */
+    public void c(Object element) {
+        b(element);
+    }
+
     public void b(Object element) {
         if (Z == X.length) {
             X = java.util.Arrays.copyOf(X, Math.max(16, Z * 2));

@@ -3,7 +3,7 @@ package zj;
 
 public class g_2 {
 
-    public static java.lang.Object a() {
+    public static u3.f a() {
         return null;
     }
 }

@@ -12,4 +12,9 @@ public class AnimationAction implements kotlin.jvm.functions.Function2<Object, O
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target) of the value for the key: plain, does nothing when run. */
+    public AnimationAction(float target, animation.AnimatedValue value, nav.ComposeKey key, Object continuation) {
+        this.node = null;
+    }
 }

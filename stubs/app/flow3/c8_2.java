@@ -8,5 +8,7 @@ public class c8_2 {
     /** The anchored draggable state: d is its confirmValueChange. */
     public static class Draggable {
         public java.lang.Object d;
+
+        public f1.m0_2 h;
     }
 }

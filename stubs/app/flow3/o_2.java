@@ -11,4 +11,7 @@ public class o_2 {
 
     public static void e(app.flow3.k8_2 a0, h3.r_2 a1, v2.q_2 a2, int a3) {
     }
+
+    public static void m(app.flow3.n8_2 a0, java.lang.Object a1, java.lang.Object a2, v2.q_2 a3, int a4) {
+    }
 }

@@ -16,4 +16,9 @@ public class a_2 {
     public static ui.Modifier b(ui.Modifier modifier, long color, o3.f0_2 shape) {
         return modifier;
     }
+
+    /** clickable on a modifier under its obfuscated name: plain, the modifier itself. */
+    public static h3.r_2 d(h3.r_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier;
+    }
 }

@@ -291,4 +291,10 @@ public abstract class DropdownKt {
         composer.p(false);
         throw new d7.w_2();
     }
+
+    /** An error's message as the screens show it. */
+    public static final String message(ErrorInfo error, v2.q_2 composer) {
+        xh.k_2.e("error", error);
+        return error.message;
+    }
 }

@@ -39,3 +39,8 @@ fun NoDataLoaded.Companion.notFound(): NoDataLoaded = NoDataLoaded(NoDataLoaded.
 
 /** The loaded data, or null when none was loaded. */
 fun <T> LoadState<T>.dataOrNull(): T? = (this as? LoadResult<T>)?.data
+
+/** A load still running, nothing known yet (callers pass its four fields empty with their defaults mask). */
+class Loading<T>() : LoadState<T>() {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, mask: Int) : this()
+}

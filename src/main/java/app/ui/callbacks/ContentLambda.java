@@ -33,7 +33,7 @@ import app.util2.LifecycleContent;
 import h3.Modifier;
 import h3.Modifiers;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import i4.ApiCompat;
 
@@ -68,7 +68,7 @@ import app.flow3.SheetScope;
 import app.flow3.SheetSlot;
 import app.flow3.Texts;
 
-import rq.Credentials;
+import login.Credentials;
 
 import app.codec.TextRange;
 import app.codec.TextRanges;
@@ -153,7 +153,7 @@ public final class ContentLambda implements ComposeFunction {
                                 action = new ItemAction(2, onItemClick, item);
                                 composer.updateRememberedValue(action);
                             }
-                            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (Thunk) action, 15);
+                            h3.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (Thunk) action, 15);
                             ListItems.item(RuntimeLambdas.composableLambda(-465449587, new app.compose.lambda.ItemContent(item, 0), composer),
                                     clickable, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                         }
@@ -279,11 +279,11 @@ public final class ContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(flow);
                         }
                         OpdsPublication publication = (OpdsPublication) Results.valueOrNull(
-                                (ko.LoadState) v2.ComposerKt.collectAsState((oi.Flow) flow,
-                                        new ko.Loading<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+                                (app.loading.LoadState) v2.ComposerKt.collectAsState((oi.Flow) flow,
+                                        new app.loading.Loading<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
                         List publicationEntries;
                         OpdsEntry opdsEntry;
-                        if (publication != null && (publicationEntries = publication.entries) != null) {
+                        if (publication != null && (publicationEntries = publication.images) != null) {
                             opdsEntry = (OpdsEntry) ih.ListHelpers.firstOrNull(publicationEntries);
                         } else {
                             opdsEntry = null;
@@ -293,7 +293,7 @@ public final class ContentLambda implements ComposeFunction {
                         }
                         if (opdsEntry != null && entryId != null) {
                             composer.startReplaceGroup(-305231394);
-                            RemoteImage.show(Links.resolve(opdsEntry.href, entryId).url, opdsEntry.description,
+                            RemoteImage.show(Links.resolve(opdsEntry.href, entryId).url, opdsEntry.title,
                                     androidx.compose.foundation.layout.c_2.l(modifier, 40), composer, 384, 2040);
                             composer.endGroup(false);
                         } else {
@@ -444,7 +444,7 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 16:
                 {
-                    permission.camera.Controller controller = (permission.camera.Controller) firstValue;
+                    permission.camera.PermissionController controller = (permission.camera.PermissionController) firstValue;
                     androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -474,7 +474,7 @@ public final class ContentLambda implements ComposeFunction {
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = h3.ModifierMaterializer.materialize(modifier, composer);
+                        h3.r_2 materialized = h3.ModifierMaterializer.materialize(modifier, composer);
                         h4.ComposeNode.COMPANION.getClass();
                         h4.NodeFactory factory = h4.ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -491,27 +491,27 @@ public final class ContentLambda implements ComposeFunction {
                         }
                         v2.ComposerKt.updateNode(materialized, composer, h4.ComposeNodes.SET_MODIFIER);
                         float iconSize = 24;
-                        Modifier firstSized = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
+                        h3.r_2 firstSized = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                         boolean firstInvalid = composer.changedInstance(person) | composer.changed(onAction);
                         Object firstAction = composer.rememberedValue();
                         if (firstInvalid || firstAction == empty) {
                             firstAction = new mn.PersonAction(person, onAction, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Modifier firstClickable = androidx.compose.foundation.a_2.d(firstSized, false, null,
+                        h3.r_2 firstClickable = androidx.compose.foundation.a_2.d(firstSized, false, null,
                                 (Thunk) firstAction, 15);
                         IconViews.icon(PrimaryIcon.get(),
                                 w8.Strings.resolve((StringResource) app.strings.ActionStrings.primary.getValue(), composer, 0),
                                 firstClickable, 0L, composer, 0, 8);
                         q1.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 16), composer);
-                        Modifier secondSized = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
+                        h3.r_2 secondSized = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                         boolean secondInvalid = composer.changedInstance(person) | composer.changed(onAction);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
                             secondAction = new mn.PersonAction(person, onAction, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Modifier secondClickable = androidx.compose.foundation.a_2.d(secondSized, false, null,
+                        h3.r_2 secondClickable = androidx.compose.foundation.a_2.d(secondSized, false, null,
                                 (Thunk) secondAction, 15);
                         IconViews.icon(SecondaryIcon.get(),
                                 w8.Strings.resolve((StringResource) app.strings.MenuStrings.secondary.getValue(), composer, 0),
@@ -533,13 +533,13 @@ public final class ContentLambda implements ComposeFunction {
                         StringBuilder builder = new StringBuilder();
                         if (credentials != null) {
                             composer.startReplaceGroup(631319888);
-                            DropdownKt.appendString(builder, (StringResource) AccountStrings.withValue.getValue(), composer, 0);
+                            DropdownKt.appendText(builder, (StringResource) AccountStrings.withValue.getValue(), composer, 0);
                             builder.append(": ");
                             builder.append(value);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(631516025);
-                            DropdownKt.appendString(builder, (StringResource) AccountStrings.withoutValue.getValue(), composer,
+                            DropdownKt.appendText(builder, (StringResource) AccountStrings.withoutValue.getValue(), composer,
                                     0);
                             composer.endGroup(false);
                         }

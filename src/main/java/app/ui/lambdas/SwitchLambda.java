@@ -150,7 +150,7 @@ public final class SwitchLambda implements ComposeFunction {
                 }
             case 3:
                 {
-                    apps.AppsUiState uiState = (apps.AppsUiState) this.first;
+                    appsscreen.AppsUiState uiState = (appsscreen.AppsUiState) this.first;
                     functions.Function1 onEvent = (functions.Function1) this.second;
                     functions.Function1 onAction = (functions.Function1) this.third;
                     Composer composer = (Composer) p1;
@@ -160,7 +160,7 @@ public final class SwitchLambda implements ComposeFunction {
                 }
             case 4:
                 {
-                    links.LinksUiState uiState = (links.LinksUiState) this.first;
+                    linkstate.LinksUiState uiState = (linkstate.LinksUiState) this.first;
                     functions.PersistentHolder onBack = (functions.PersistentHolder) this.third;
                     functions.Function1 onEvent = (functions.Function1) this.second;
                     Composer composer = (Composer) p1;
@@ -486,7 +486,7 @@ public final class SwitchLambda implements ComposeFunction {
                 }
             case 21:
                 {
-                    uistate.FabState action = (uistate.FabState) this.first;
+                    app.uistate.FabState action = (app.uistate.FabState) this.first;
                     functions.PersistentHolder trigger = (functions.PersistentHolder) this.third;
                     functions.Function1 navigateToScreen = (functions.Function1) this.second;
                     Composer composer = (Composer) p1;

@@ -1,0 +1,5 @@
+package c2;
+
+/** A signup step's state. */
+public final class StepState {
+}

@@ -1,0 +1,5 @@
+package filters;
+
+/** The filter screen's UI state. */
+public final class FilterUiState {
+}

@@ -1,0 +1,5 @@
+package invite;
+
+/** The invite screen's UI state. */
+public final class InviteUiState {
+}

@@ -1,0 +1,5 @@
+package linkstate;
+
+/** The links screen's UI state. */
+public final class LinksUiState {
+}

@@ -1,0 +1,5 @@
+package notes;
+
+/** The notes screen's UI state. */
+public final class NotesUiState {
+}

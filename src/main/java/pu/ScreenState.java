@@ -1,0 +1,5 @@
+package pu;
+
+/** A screen's UI state (the screen's own package). */
+public final class ScreenState {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** The requests screen's UI state. */
+public final class RequestsUiState {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** The search screen's UI state. */
+public final class SearchUiState {
+}

@@ -1,0 +1,5 @@
+package sharing;
+
+/** The sharing screen's UI state. */
+public final class SharingUiState {
+}

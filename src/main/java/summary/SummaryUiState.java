@@ -1,0 +1,5 @@
+package summary;
+
+/** The summary screen's UI state. */
+public final class SummaryUiState {
+}

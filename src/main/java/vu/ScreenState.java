@@ -1,0 +1,5 @@
+package vu;
+
+/** A screen's UI state (the screen's own package). */
+public final class ScreenState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner (obfuscated name): plain.
+package androidx.lifecycle;
+
+public class w_2 {
+}

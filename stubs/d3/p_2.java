@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's remember-event dispatcher (obfuscated name): plain.
+package d3;
+
+public class p_2 {
+
+    public java.lang.Object h;
+
+    public java.lang.Object e;
+
+    public void e(v2.w1_2 a0) {
+    }
+}

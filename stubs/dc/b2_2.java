@@ -1,0 +1,9 @@
+// Stand-in for a material icon (obfuscated name): plain.
+package dc;
+
+public class b2_2 {
+
+    public static u3.f a() {
+        return null;
+    }
+}

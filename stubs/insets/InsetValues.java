@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's WindowInsets (invented name): plain.
+package insets;
+
+public class InsetValues {
+}

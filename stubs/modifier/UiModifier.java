@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (invented name): plain.
+package modifier;
+
+public class UiModifier {
+}

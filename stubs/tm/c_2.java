@@ -1,0 +1,8 @@
+// Stand-in for a screen, UI state or model of another part of the app outside the first commit (obfuscated name): plain.
+package tm;
+
+public class c_2 {
+
+    public static void b(au.c_2 a0, v2.q_2 a1, int a2) {
+    }
+}

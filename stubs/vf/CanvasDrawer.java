@@ -1,0 +1,5 @@
+// Stand-in for a Compose drawing block (invented name): plain.
+package vf;
+
+public class CanvasDrawer {
+}
