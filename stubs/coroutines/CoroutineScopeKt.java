@@ -11,4 +11,8 @@ public class CoroutineScopeKt {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** launch of an animation step: plain, the step (an app.flow.AnimationAction) does nothing when run. */
+    public static void launch(li.CoroutineScope scope, Object context, Object start, app.flow.AnimationAction block, int mask) {
+    }
 }
