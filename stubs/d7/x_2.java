@@ -5,4 +5,9 @@ public class x_2 {
 
     public void x(int a0, int a1, android.content.Intent a2) {
     }
+
+    /** getParentFragmentManager: plain, none. */
+    public o0_2 p() {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class InstanceRegistry {
     public InstanceRegistry(org.koin.core.registry.InstanceRegistry registry) {
         this.instances = registry.getInstances();
     }
+
+    /** resolveDefinition(clazz, qualifier, context): plain, none found. */
+    public Object resolveDefinition(Object clazz, Object qualifier, Object context) {
+        return null;
+    }
 }

@@ -10,4 +10,14 @@ public class m0_2 {
     public String toString() {
         return "";
     }
+
+    /** following(offset): plain, none. */
+    public int x(int offset) {
+        return -1;
+    }
+
+    /** preceding(offset): plain, none. */
+    public int G(int offset) {
+        return -1;
+    }
 }

@@ -7,4 +7,20 @@ public class f {
     public static java.lang.Object i(i2.k_2 a0, java.lang.Object a1) {
         return null;
     }
+
+    /** pop of the node stack: the last node, or null when empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T f(x2.b_2<T> stack) {
+        if (stack == null || stack.Z == 0) {
+            return null;
+        }
+        T last = (T) stack.X[--stack.Z];
+        stack.X[stack.Z] = null;
+        return last;
+    }
+
+    /** requireCoordinator(node, kind): plain, none. */
+    public static Object v(Object node, int kind) {
+        return null;
+    }
 }

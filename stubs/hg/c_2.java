@@ -24,4 +24,11 @@ public class c_2 {
     public void b(lg.u_2 method) {
         builder.setMethod(method.method);
     }
+
+    /** takeFrom(other): its URL, method, headers, body and attributes. */
+    public c_2 c(c_2 other) {
+        builder.takeFrom(other.builder);
+        d = other.d;
+        return this;
+    }
 }

@@ -12,4 +12,14 @@ public class a_2 {
     public xf.c_2 b() {
         return new xf.c_2(response.getCall());
     }
+
+    /** coroutineContext. */
+    public kotlin.coroutines.CoroutineContext i() {
+        return response.getCoroutineContext();
+    }
+
+    /** rawContent. */
+    public io.ktor.utils.io.ByteReadChannel c() {
+        return response.getRawContent();
+    }
 }

@@ -67,4 +67,9 @@ public class m_2 {
     public static Object K(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** asReversed. */
+    public static <T> java.util.List<T> t(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
+    }
 }

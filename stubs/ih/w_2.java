@@ -3,8 +3,9 @@ package ih;
 
 public class w_2 {
     /** plus. */
-    public static java.util.Map<Object, Object> h(java.util.Map<Object, Object> first, java.util.Map<Object, Object> second) {
-        return kotlin.collections.MapsKt.plus(first, second);
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Object> h(java.util.Map<?, ?> first, java.util.Map<?, ?> second) {
+        return kotlin.collections.MapsKt.plus((java.util.Map<Object, Object>) first, (java.util.Map<Object, Object>) second);
     }
     /** toMutableMap. */
     public static java.util.Map<Object, Object> n(java.util.Map<Object, Object> map) {

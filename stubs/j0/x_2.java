@@ -3,6 +3,8 @@ package j0;
 
 public interface x_2 {
     g_2 g = new g_2();
+    /** The target frame rate option. */
+    g_2 e = new g_2();
     u0_2 k();
     java.util.Set<?> H(g_2 option);
     Object K(g_2 option, t0_2 priority);

@@ -4,4 +4,9 @@ package jg;
 public class a_2 {
 
     public static final Object e = new Object();
+
+    /** unwrapCancellationException: the cause as it is. */
+    public static Throwable a(Throwable cause) {
+        return cause;
+    }
 }

@@ -33,8 +33,14 @@ public class d0_2 {
     public static void i(Object context, Object cause) {
     }
 
-    /** the context's Job: plain, none. */
+    /** the context's Job: the real one, as the stand-in job. */
     public static Object s(Object context) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlin.coroutines.CoroutineContext) context).get(kotlinx.coroutines.Job.Key);
+            if (job != null) {
+                return new r_2(job);
+            }
+        }
         return null;
     }
 

@@ -15,4 +15,8 @@ public class n1_2 {
 
     /** The same field under its other obfuscated name. */
     public static final Handles X = Y;
+
+    /** join: plain, returns at once. */
+    public void x() {
+    }
 }

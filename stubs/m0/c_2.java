@@ -1,5 +1,9 @@
-// Stand-in for CameraX's class of this name (obfuscated name): plain, written from its callers.
+// Stand-in for Guava's/CameraX's FutureCallback (obfuscated name): onSuccess and onFailure.
 package m0;
 
-public interface c_2 {
+public interface c_2<V> {
+    /** onSuccess. */
+    void d(V result);
+    /** onFailure. */
+    void t(Throwable error);
 }

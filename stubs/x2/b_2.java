@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's MutableVector (obfuscated name): an array and its used size.
 package x2;
 
-public final class b_2 {
+public final class b_2<T> {
     public Object[] X;
     public int Z;
 
-    public b_2(Object[] content) {
+    public b_2(T[] content) {
         this.X = content;
         this.Z = 0;
     }
@@ -15,5 +15,10 @@ public final class b_2 {
             X = java.util.Arrays.copyOf(X, Math.max(16, Z * 2));
         }
         X[Z++] = element;
+    }
+
+    /** add. */
+    public void c(T element) {
+        b(element);
     }
 }

@@ -2,4 +2,7 @@
 package xk;
 
 public class a_2 {
+
+    /** Koin's instance registry: plain, none. */
+    public di.InstanceRegistry d;
 }

@@ -10,4 +10,9 @@ public class j0_2 {
     public static java.lang.String y(java.lang.String a0, java.lang.String a1) {
         return a0 + a1;
     }
+
+    /** The outlined failure of iterating Koin's scope extensions: a ClassCastException. */
+    public static RuntimeException x(Object iterator) {
+        return new ClassCastException();
+    }
 }

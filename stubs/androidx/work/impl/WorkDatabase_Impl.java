@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's generated database (obfuscated name): plain, written from its callers.
 package androidx.work.impl;
 
-public class WorkDatabase_Impl {
+public class WorkDatabase_Impl extends z7.v_2 {
     public void b() {}
     public void c() {}
     public void v() {}

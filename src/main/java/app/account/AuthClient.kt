@@ -5,7 +5,7 @@ import device.DeviceInfoProvider
 import app.util2.m8_2
 import app.util2.o8_2
 import app.util2.p8_2
-import ig.Statement
+import app.core.TypedHolder
 import lg.b0_2
 import lg.g0_2
 import lg.u_2
@@ -51,7 +51,7 @@ class AuthClient(
         )
         builder.b(u_2.c)
 
-        val session = Statement(builder, requestEngine).fetchSavedResponse()
+        val session = TypedHolder(builder, requestEngine).fetchSavedResponse()
 
         return session.b().a(
             wg.a_2(

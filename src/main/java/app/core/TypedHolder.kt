@@ -26,6 +26,8 @@ import android.view.contentcapture.ContentCaptureSession
 import androidx.lifecycle.u0_2
 import androidx.work.impl.WorkDatabase_Impl
 
+import di.InstanceRegistry
+
 import d0.l1_2
 
 import d7.o0_2

@@ -12,4 +12,9 @@ public class h0_2 {
     public static class Job {
         public final m_2 Y = new m_2();
     }
+
+    /** cancel(channel). */
+    public static void a(Object channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel((io.ktor.utils.io.ByteReadChannel) channel);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CompletableJob (obfuscated name): complete.
+package li;
+
+public interface i1_2 {
+    /** complete. */
+    void i0();
+}
