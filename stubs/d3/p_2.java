@@ -7,6 +7,12 @@ public class p_2 {
 
     public java.lang.Object e;
 
+    public p_2() {
+    }
+
+    public p_2(int kind) {
+    }
+
     public void e(v2.w1_2 a0) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's MutableVector (obfuscated name): an array and its used size.
 package x2;
 
-public final class b_2 {
+public final class b_2<T> {
     public Object[] X;
     public int Z;
 
-    public b_2(Object[] content) {
+    public b_2(T[] content) {
         this.X = content;
         this.Z = 0;
     }
