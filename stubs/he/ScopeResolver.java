@@ -1,8 +1,8 @@
-// Stand-in for Navigation's SavedStateHandle.toRoute (invented name): plain, no route is decoded.
+// Stand-in for Navigation's SavedStateHandle.toRoute (invented name): hands on to he.c_2, which decodes the route.
 package he;
 
 public class ScopeResolver {
     public static Object get(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
-        return null;
+        return c_2.a(handle, routeClass);
     }
 }

@@ -10,6 +10,8 @@ import args.InviteArgs;
 
 import config.ReportConfig;
 
+import device.DeviceInfoProvider;
+
 import app.util.de_2;
 
 import app.util2.e6_2;
@@ -24,7 +26,7 @@ import li.d0_2;
 
 import navigation.Navigator;
 
-import nk.StringResource;
+import nk.c0_2;
 
 import oi.i1_2;
 import oi.n_2;
@@ -55,6 +57,8 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
     public final AcceptInviteRoute settings;
     public final Navigator navigator;
     public final ReportConfig analytics;
+    public final DeviceInfoProvider deviceInfo;
+    public final InviteResources resources;
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
 
@@ -65,13 +69,15 @@ public final class AcceptInviteViewModel extends ScreenViewModel implements Koin
         this.settings = (AcceptInviteRoute) he.c_2.a(savedStateHandle, Reflection.a(AcceptInviteRoute.class));
         this.navigator = (Navigator) getScope().c(Reflection.a(Navigator.class), null);
         this.analytics = (ReportConfig) getScope().c(Reflection.a(ReportConfig.class), null);
+        this.deviceInfo = (DeviceInfoProvider) getScope().c(Reflection.a(DeviceInfoProvider.class), null);
+        this.resources = (InviteResources) getScope().c(Reflection.a(InviteResources.class), null);
         AcceptInviteRoute route = this.settings;
         this.uiState = n_2.c(new AcceptInviteUiState(null, null, false, null, route.schoolUrl));
         this.uiStateFlow = new t0_2(this.uiState);
         i1_2 uiState2 = this.screenState;
         while (true) {
             Object uiState = uiState2.getValue();
-            if (uiState2.k(uiState, UiState.copy((UiState) uiState, null, null, de_2.a((StringResource) StringResources3.invitation.getValue()), false, true, Boolean.FALSE, false, null, null, route.subtitle, null, null, null, null, 63403))) {
+            if (uiState2.k(uiState, UiState.copy((UiState) uiState, null, null, de_2.a((c0_2) StringResources3.invitation.getValue()), false, true, Boolean.FALSE, false, null, null, route.subtitle, null, null, null, null, 63403))) {
                 ScreenViewModel.registerHandlers(this, new DispatchFunction(2, this), new ActionRunner(this, null, 0), 1);
                 d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 1), 3);
                 return;

@@ -1,14 +1,30 @@
 package acceptinvite
 
+import app.model.PersonRole
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import model.ClassInvite
+import model.ClassInviteRole
+import model.RoleInvite
 import kotlin.coroutines.Continuation
 
 /**
  * The accept-invite screen's handler block (kind 0), run by ScreenViewModel.registerHandlers with DispatchFunction
- * case 2 (the invite error) as its error handler. The tree shows nothing more of what it does: it does nothing.
+ * case 2 (the invite error) as its error handler: loads the invite of the route's link into the state's inviteInfo
+ * (and whether it makes a teacher); an invite the school doesn't have is the invite error.
  */
 class ActionRunner(val model: AcceptInviteViewModel, val completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val route = model.settings
+        val info = model.inviteRepository.dataSource().loadInviteInfo(route.schoolUrl, route.link)
+            ?: throw IllegalStateException("No invite for ${route.link}")
+        val invite = info.invite
+        val isTeacherInvite = (invite is RoleInvite && invite.role == PersonRole.TEACHER) ||
+            (invite is ClassInvite && invite.inviteRole == ClassInviteRole.TEACHER)
+        model.uiState.update {
+            val state = it as AcceptInviteUiState
+            AcceptInviteUiState(info, state.errorText, isTeacherInvite, state.schoolName, state.schoolUrl)
+        }
     }
 }

@@ -21,8 +21,9 @@ import text.ResourceText;
 public class EnterPasswordSignupViewModelTest {
     @Test
     public void startsEmptyUnderCreateAccountAndKeepsAPasswordError() {
-        EnterPasswordSignupViewModel viewModel = new EnterPasswordSignupViewModel(new SavedStateHandle(), null);
+        EnterPasswordSignupViewModel viewModel = new EnterPasswordSignupViewModel(new SavedStateHandle(java.util.Map.of("schoolUrl", "https://school.example.org/")), null);
 
+        assertEquals("https://school.example.org/", viewModel.repository.schoolUrl.i0);
         EnterPasswordSignupUiState state = (EnterPasswordSignupUiState) viewModel.uiStateFlow.getValue();
         assertEquals("", state.password);
         assertNull(state.passwordError);

@@ -1,0 +1,26 @@
+package modules
+
+import acceptinvite.InviteResources
+import config.ReportConfig
+import device.DeviceInfoProvider
+import ids.IdGenerator
+import navigation.AppNavigator
+import navigation.Navigator
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/**
+ * What the screens' view models get from Koin: the app's navigator, the device's info and the texts an accepted
+ * invite's request starts from (app-wide); a school's key generator, in the school scope the accept-invite screen
+ * opens (`"s:" + school URL`, qualified by `school.PageItem`).
+ */
+object ScreenModule : AppKoinModule {
+    override val module = module {
+        single<Navigator> { AppNavigator() }
+        single { DeviceInfoProvider(androidContext()) }
+        single { InviteResources() }
+        scope<school.PageItem> {
+            scoped { ReportConfig(IdGenerator()) }
+        }
+    }
+}
