@@ -1,5 +1,5 @@
 package ko;
 
-/** The data an indicator editor edits ({@link PageMeasure}). */
+/** What an indicator editor holds of the indicator it edits: its load state (app.loading.LoadState), at first {@link PageMeasure}. */
 public interface Flow {
 }

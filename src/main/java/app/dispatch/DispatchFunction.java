@@ -93,8 +93,8 @@ import logging.EngineLog;
 import feedback.FeedbackUiState;
 import feedback.FeedbackViewModel;
 
-import selection.SelectionUiState;
-import selection.SelectionViewModel;
+import app.indicator.IndicatorEditUiState;
+import app.indicator.IndicatorEditViewModel;
 
 import status.StatusUiState;
 import status.StatusViewModel;
@@ -319,13 +319,13 @@ public final class DispatchFunction implements Function1 {
                         return Unit.INSTANCE;
 
                     case 11:
-                        SelectionViewModel selectionViewModel = (SelectionViewModel)captured;
-                        LoadResult selectionResult = (LoadResult)value;
+                        IndicatorEditViewModel selectionViewModel = (IndicatorEditViewModel)captured;
+                        app.loading.LoadState selectionResult = (app.loading.LoadState)value;
                         StateHolder selectionState = selectionViewModel.uiState;
                         Object currentSelection;
                         do {
                             currentSelection = selectionState.getValue();
-                        } while (!selectionState.compareAndSet(currentSelection, SelectionUiState.copy((SelectionUiState)currentSelection, selectionResult, null, 30)));
+                        } while (!selectionState.compareAndSet(currentSelection, IndicatorEditUiState.copy((IndicatorEditUiState)currentSelection, selectionResult, null, 30)));
                         return Unit.INSTANCE;
 
                     case 12:

@@ -9,7 +9,16 @@ import app.util2.KoinProvider;
 
 import app.core.ServiceHolder;
 
+import app.tasks.AccountFlowCoroutine;
 import app.tasks.CoroutineTask;
+
+import app.util.be_2;
+
+import gi.n_2;
+
+import java.util.ArrayList;
+
+import model.Indicator;
 
 import et.ScreenViewModel;
 
@@ -27,7 +36,7 @@ import kj.IndicatorRepository;
 
 import li.BuildersKt;
 
-import nk.StringResource;
+import nk.c0_2;
 
 import oi.MutableStateFlow;
 import oi.ReadonlyStateFlow;
@@ -88,13 +97,40 @@ public final class IndicatorEditViewModel extends ScreenViewModel implements Koi
         do {
             value = screenState.getValue();
             uiState = (UiState) value;
-            title = Mappers.convert((StringResource) StringResources3.indicator.getValue());
+            title = Mappers.convert((c0_2) StringResources3.indicator.getValue());
             action = new ActionState(true, Mappers.convert(StringResources3.getSave()),
                     new FunctionReference(0, this, IndicatorEditViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 15), 4);
         } while (!screenState.compareAndSet(value,
                 UiState.copy(uiState, null, null, title, true, false, Boolean.FALSE, false, null, null, null, null, action, null, null,
                 57267)));
         BuildersKt.z(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 6), 3);
+    }
+
+    /** The app bar's save: an indicator needs a name, a description and its SQL; then it is stored. */
+    public final void onSaveIndicator() {
+        Indicator indicator = (Indicator) be_2.c(((IndicatorEditUiState) this.uiState.getValue()).indicatorData);
+        if (indicator == null) {
+            return;
+        }
+        ArrayList<String> missing = new ArrayList<>();
+        if (n_2.F(indicator.getName())) {
+            missing.add("name");
+        }
+        if (n_2.F(indicator.getDescription())) {
+            missing.add("description");
+        }
+        if (n_2.F(indicator.getSql())) {
+            missing.add("sql");
+        }
+        String error = missing.isEmpty() ? null : "Required: " + String.join(", ", missing);
+        MutableStateFlow stateFlow = this.uiState;
+        Object state;
+        do {
+            state = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(state, IndicatorEditUiState.copy((IndicatorEditUiState) state, null, error, 1)));
+        if (error == null) {
+            BuildersKt.z(ViewModelKt.getViewModelScope(this), null, null, new AccountFlowCoroutine(this, indicator, null, 15), 3);
+        }
     }
 
     @Override

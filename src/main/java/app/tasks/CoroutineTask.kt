@@ -20,8 +20,8 @@ import app.common.ResourceTexts
 import app.data.MappedFlow
 import app.sync.MappingFlow
 import app.data.TaskFlow
-import app.directory.DirectoryHolder
-import app.directory.PageState
+import app.indicator.IndicatorEditViewModel
+import app.indicator.IndicatorEditUiState
 import app.dispatch.DispatchFunction
 import model.DirectoryEntry
 import app.entries.PageItem
@@ -45,7 +45,7 @@ import app.layout.InteractionHolder
 import app.layout.LayoutHolder
 import app.lists.FlowHolder
 import app.util.ReportQueryFactory
-import app.model.DirectoryEntity
+import model.Indicator
 import app.routes.NavigateCommand
 import app.navigation.RouteName
 import app.pages.PageList
@@ -96,7 +96,7 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
             3 -> CoroutineTask((receiver as Deferred<*>), completion, 3)
             4 -> CoroutineTask((receiver as AccountListViewModel), completion, 4)
             5 -> CoroutineTask((receiver as ReportPagerHolder), completion, 5)
-            6 -> CoroutineTask((receiver as DirectoryHolder), completion, 6)
+            6 -> CoroutineTask((receiver as IndicatorEditViewModel), completion, 6)
             7 -> CoroutineTask((receiver as PageListHolder), completion, 7)
             8 -> CoroutineTask((receiver as IndicatorHolder), completion, 8)
             9 -> CoroutineTask((receiver as ChartViewModel), completion, 9)
@@ -348,24 +348,24 @@ class CoroutineTask(val receiver: Any?, completion: Continuation<*>?, val caseId
                 Unit
             }
             6 -> {
-                val holder = (receiver as DirectoryHolder)
+                val holder = (receiver as IndicatorEditViewModel)
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        if (holder.args.uid != null) {
-                            val dataSource = holder.dataSource
-                            val serializer = DirectoryEntity.serializer()
+                        if (holder.schoolName.id != null) {
+                            val dataSource = holder.repository
+                            val serializer = Indicator.serializer()
                             val loader = AccountFlowCoroutine(holder, null, 14)
                             val onLoaded = DispatchFunction(11, holder)
                             label = 1
                             if (ReportQueryFactory.load(holder, dataSource, serializer, loader, onLoaded, 12) === suspended) { return suspended }
                         } else {
-                            val stateFlow = holder._uiState
+                            val stateFlow = holder.uiState
                             do {
                                 val state = stateFlow.value
-                                val entity = DirectoryEntity(30, holder.entityName, null, null, null)
-                            } while (!stateFlow.compareAndSet(state, PageState.copyWith((state as PageState), DataReadyState(entity, null, 14), null, 30)))
+                                val entity = Indicator(holder.userPreferences)
+                            } while (!stateFlow.compareAndSet(state, IndicatorEditUiState.copy((state as IndicatorEditUiState), DataReadyState(entity, null, 14), null, 30)))
                         }
                     }
                     1 -> {
