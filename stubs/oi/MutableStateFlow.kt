@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (obfuscated name): hands on to a real one, and is one to Kotlin
-// callers (the obfuscated and invented interface names oi.i1_2, flows.MutableState, flows.StateHolder are it).
+// callers (the obfuscated and invented interface names oi.i1_2, flows.MutableState, flows.StateHolder, state.ScreenState
+// are it).
 package oi
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class MutableStateFlow private constructor(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    i1_2, flows.MutableState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    i1_2, flows.MutableState, state.ScreenState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     constructor(value: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

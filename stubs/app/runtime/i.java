@@ -2,6 +2,16 @@
 package app.runtime;
 
 public class i {
+    public final java.lang.Object lambda;
+
+    public i() {
+        this.lambda = null;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) as R8 wrote it: block, tracked, key. */
+    public i(java.lang.Object lambda, boolean tracked, int key) {
+        this.lambda = lambda;
+    }
 
     public void c(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, v2.q_2 a4, int a5) {
     }

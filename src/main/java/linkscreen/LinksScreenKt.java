@@ -34,9 +34,9 @@ public abstract class LinksScreenKt {
     public static final i bodyContent;
 
     static {
-        SwitchLambda placeholderLambda = new SwitchLambda(28);
+        SwitchLambda placeholderLambda = new SwitchLambda(null, null, null, 28);
         placeholderContent = new i(placeholderLambda, false, -2033955678);
-        SwitchLambda toolbarLambda = new SwitchLambda(29);
+        SwitchLambda toolbarLambda = new SwitchLambda(null, null, null, 29);
         toolbarContent = new i(toolbarLambda, false, -1033550562);
         ScreenContentLambda bodyLambda = new ScreenContentLambda(0);
         bodyContent = new i(bodyLambda, false, -340068210);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' StateFlow (invented name): a marker that oi.MutableStateFlow carries.
+package state;
+
+public interface ScreenState {
+}
