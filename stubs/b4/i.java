@@ -39,4 +39,9 @@ public class i {
 
     public void q(b1.c_2 a0, java.util.concurrent.Executor a1) {
     }
+
+    public java.lang.Object e0;
+
+    public void n(x4.x_2 a0, long a1, boolean a2, a0.i a3) {
+    }
 }

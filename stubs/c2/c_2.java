@@ -4,4 +4,6 @@ package c2;
 public class c_2 {
 
     public static java.lang.Object b;
+
+    public java.lang.Object a;
 }

@@ -5,4 +5,10 @@ public class b_2 {
 
     public b_2(java.lang.Object a0, java.lang.Object a1, long a2) {
     }
+
+    public c4.d_2 Z;
+
+    public c4.d_2 Y;
+
+    public long X;
 }

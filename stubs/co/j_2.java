@@ -5,4 +5,7 @@ public class j_2 {
 
     public j_2(int a0, wh.a_2 a1) {
     }
+
+    public j_2() {
+    }
 }

@@ -16,4 +16,7 @@ public class e1_2 {
 
     public void l(m1.p0 a0) {
     }
+
+    public e1_2(java.lang.Object a0) {
+    }
 }

@@ -30,5 +30,8 @@ public class c_2 {
         }
         public void n(float left, float top, float right, float bottom, int op) {
         }
+
+        public void f() {
+        }
     }
 }

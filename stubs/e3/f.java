@@ -8,4 +8,8 @@ public class f {
 
     public void f(java.lang.Object a0, app.runtime.i a1, v2.q_2 a2, int a3) {
     }
+
+    public f1.l0_2 Y;
+
+    public final java.util.Map<Object, Object> X = new java.util.HashMap<>();
 }

@@ -6,4 +6,11 @@ public class l0_2 extends java.util.HashMap<Object, Object> {
     public Object g(Object key) {
         return remove(key);
     }
+
+    public boolean b(java.lang.Object a0) {
+        return false;
+    }
+
+    public void m(java.lang.Object a0, e3.k_2 a1) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureScope (obfuscated name): plain.
 package f4;
 
-public class t0_2 {
+public class t0_2 extends f4.t_2 {
 
     public java.lang.Object s(int a0, int a1, java.util.Map a2, j2.f a3) {
         return null;

@@ -9,7 +9,7 @@ public class k0_2 {
     /** The canvas draw scope. */
     public final Canvas X = new Canvas();
 
-    public static class Canvas {
+    public static class Canvas extends q3.b_2 {
         public final DrawContext Y = new DrawContext();
     }
 

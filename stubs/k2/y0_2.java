@@ -23,4 +23,14 @@ public class y0_2 {
     public z1.o0_2 d;
 
     public x4.OffsetMapping b;
+
+    public boolean j() {
+        return false;
+    }
+
+    public v2.x0_2 m;
+
+    public java.lang.Object f_2;
+
+    public v2.x0_2 x;
 }

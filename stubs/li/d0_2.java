@@ -42,4 +42,8 @@ public class d0_2 {
     public static Object v(Object job, boolean onCancelling, Object handler) {
         return null;
     }
+
+    public static java.lang.Object a(java.lang.String a0, java.lang.Object a1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package li;
 
 public interface g1_2 {
+
+    default java.lang.Object n(java.lang.Object a0) {
+        return null;
+    }
 }

@@ -15,4 +15,14 @@ public class t1_2 {
     public float g(long a0) {
         return 0f;
     }
+
+    public long h(float a0) {
+        return 0L;
+    }
+
+    public java.lang.Object k;
+
+    public long c(java.lang.Object a0, long a1, int a2) {
+        return 0L;
+    }
 }

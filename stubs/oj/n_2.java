@@ -43,4 +43,11 @@ public class n_2 {
 
     public void l(float a0, float a1, float a2, float a3) {
     }
+
+    public void m(java.lang.String a0) {
+    }
+
+    public java.lang.Object b() {
+        return null;
+    }
 }

@@ -24,4 +24,9 @@ public class o_2 {
     public java.util.Set<String> e() {
         return values.keySet();
     }
+
+    /** newBuilder: plain. */
+    public oj.n_2 f() {
+        return new oj.n_2(0);
+    }
 }

@@ -4,4 +4,6 @@ package p4;
 public class j_2 {
 
     public static p4.y_2 b;
+
+    public static java.lang.Object c;
 }

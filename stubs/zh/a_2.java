@@ -2,4 +2,8 @@
 package zh;
 
 public class a_2 {
+
+    public static int c(float a0) {
+        return Math.round(a0);
+    }
 }

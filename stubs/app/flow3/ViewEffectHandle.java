@@ -5,4 +5,7 @@ public class ViewEffectHandle {
 
     public ViewEffectHandle(android.view.View a0, wh.a_2 a1) {
     }
+
+    public ViewEffectHandle() {
+    }
 }

@@ -9,4 +9,7 @@ public class c8_2 {
     public static class Draggable {
         public java.lang.Object d;
     }
+
+    public c8_2(wh.a_2 a0, wh.a_2 a1, app.flow3.d8_2 a2, wh.c_2 a3) {
+    }
 }

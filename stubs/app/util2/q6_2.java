@@ -6,4 +6,7 @@ public class q6_2 {
     public static boolean c() {
         return false;
     }
+
+    public static void a() {
+    }
 }

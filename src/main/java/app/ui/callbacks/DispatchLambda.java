@@ -457,7 +457,7 @@ public final class DispatchLambda implements wh.c_2 {
         c8_2 state = (c8_2) second;
         wh.a_2 onFinished = (wh.a_2) this.third;
         float target = (Float) arg;
-        d0_2.z(scope, null, null, new o4.c_2(state, target, null), 3).l0(new r5_2(state, onFinished, 1));
+        d0_2.z(scope, null, null, new o4.c_2(state, target, null), 3).invokeOnCompletion(new r5_2(state, onFinished, 1));
         return z_2.a;
     }
 

@@ -22,4 +22,9 @@ public final class d1_2 {
     /** DrawScope.drawLine with its defaults: plain, nothing is drawn. */
     public static void F(h4.k0_2 scope, o3.m0_2 brush, long start, long end, float width, float alpha, int cap, int mask) {
     }
+
+    /** DrawScope.withTransform's end: the draw context gets back its size. */
+    public static void Y(dg.c_2 drawContext, long size) {
+        drawContext.Q(size);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCase (obfuscated name): plain.
+package d0;
+
+public class b2_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Velocity helpers (obfuscated name): plain.
+package e5;
+
+public class q_2 {
+
+    public static float b(long a0) {
+        return 0f;
+    }
+
+    public static float c(long a0) {
+        return 0f;
+    }
+
+    public static String f(long a0) {
+        return String.valueOf(a0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotStateList (obfuscated name): plain.
+package f3;
+
+public class s_2 {
+
+    public void add(n7.j_2 a0) {
+    }
+}

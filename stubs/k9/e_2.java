@@ -1,0 +1,10 @@
+// Stand-in for Coil's AsyncImagePainter.State.Error (obfuscated name): plain.
+package k9;
+
+public class e_2 extends k9.h_2 {
+
+    public x9.c_2 b;
+
+    public e_2(t3.b_2 a0, x9.c_2 a1) {
+    }
+}

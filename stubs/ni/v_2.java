@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' SendChannel (obfuscated name): plain.
+package ni;
+
+public class v_2 {
+
+    public void h(m1.o_2 a0) {
+    }
+}
