@@ -23,4 +23,21 @@ public class f {
     public static Object v(Object node, int kind) {
         return null;
     }
+
+    public static Node x(b4.p0 a0) {
+        return new Node();
+    }
+
+    /** A layout node, as a pointer input node reads it: its view configuration. */
+    public static class Node {
+        public final ViewConfig A0 = new ViewConfig();
+    }
+
+    /** ViewConfiguration: plain. */
+    public static class ViewConfig {
+        /** maximumFlingVelocity. */
+        public float e() {
+            return 0f;
+        }
+    }
 }

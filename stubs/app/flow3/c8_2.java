@@ -11,4 +11,7 @@ public class c8_2 {
 
         public f1.m0_2 h;
     }
+
+    public c8_2(wh.a_2 a0, wh.a_2 a1, app.flow3.d8_2 a2, wh.c_2 a3) {
+    }
 }
