@@ -1,6 +1,5 @@
 package screens;
 
-import navigation.NavigationState;
 
 import progressindicator.ProgressIndicatorHolder;
 
@@ -12,7 +11,7 @@ public final class ScreenBinder {
     }
 
     /** The host's app bar follows the screen's app bar state: it reads the state's current value as it composes. */
-    public static void bindScreen(NavigationState navigation, ScreenState state, v2.q_2 composer, int changed) {
+    public static void bindScreen(app.routes.NavGraphState navigation, ScreenState state, v2.q_2 composer, int changed) {
         composer.Z(-1480431577);
         if (state instanceof kotlinx.coroutines.flow.StateFlow) {
             ((kotlinx.coroutines.flow.StateFlow) state).getValue();

@@ -1,6 +1,5 @@
 package screens;
 
-import callbacks.SingleArgFunction;
 
 import events.EventChannel;
 
@@ -13,13 +12,13 @@ public final class ScreenEffects {
     }
 
     /** Commands of a view model's shared flow (oi.x0_2): it replays none, so only later collectors would see them. */
-    public static void bind(oi.x0_2 navCommandFlow, SingleArgFunction navigator, v2.q_2 composer, int changed) {
+    public static void bind(oi.x0_2 navCommandFlow, kotlin.jvm.functions.Function1 navigator, v2.q_2 composer, int changed) {
         composer.Z(-1907427447);
         composer.r();
     }
 
     /** Commands of a view model's event channel: each one sent and not yet received goes to the navigator. */
-    public static void bind(EventChannel events, SingleArgFunction navigator, v2.q_2 composer, int changed) {
+    public static void bind(EventChannel events, kotlin.jvm.functions.Function1 navigator, v2.q_2 composer, int changed) {
         composer.Z(-1907427447);
         for (Object command = events.poll(); command != null; command = events.poll()) {
             navigator.invoke(command);

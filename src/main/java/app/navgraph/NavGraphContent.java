@@ -4,8 +4,7 @@ import app.routes.NavGraphState;
 
 /**
  * The NavHost's graph builder (`NavHost(navController, startRoute) { ... }`): it adds the app's destinations to the
- * graph it is given. The destinations are those of `app.lambda2.AppScreenLambda` kind 1 (next batch), which this
- * hands on to once that file is in the build; until then the graph gets no destinations.
+ * graph it is given, handing on to `app.lambda2.AppScreenLambda` kind 1.
  */
 public final class NavGraphContent implements wh.c_2 {
     public final wh.c_2 setAppUiState;
@@ -20,7 +19,6 @@ public final class NavGraphContent implements wh.c_2 {
 
     @Override
     public Object invoke(Object graph) {
-        xh.k_2.e("$this$NavHost", graph);
-        return hh.z_2.a;
+        return new app.lambda2.AppScreenLambda((kotlin.jvm.functions.Function1) setAppUiState, appUiState, navController).invoke(graph);
     }
 }

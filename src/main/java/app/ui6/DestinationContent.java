@@ -17,7 +17,7 @@ import binders.ThemeBinder;
 import calendar.CalendarViewModel;
 import calendarui.CalendarBinder;
 import callbacks.FourArgFunction;
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import charts.ChartHolder;
 import charts.ChartViewModel;
 import classes.ClassLookup;
@@ -46,7 +46,7 @@ import linkscreen.LinksScreenKt;
 import lookups.CreationExtrasProvider;
 import menu.MenuViewModel;
 import menuui.MenuBinder;
-import navigation.NavigationState;
+import app.routes.NavGraphState;
 import notes.NotesViewModel;
 import notesui.NotesBinder;
 import owners.CurrentStoreOwner;
@@ -84,10 +84,10 @@ import widgetsui.WidgetBinder;
 // Composable content of a navigation destination; the destination index selects the screen.
 public final class DestinationContent implements FourArgFunction {
     public final int destination;
-    public final NavigationState navigation;
-    public final SingleArgFunction navigator;
+    public final NavGraphState navigation;
+    public final Function1 navigator;
 
-    public DestinationContent(SingleArgFunction navigator, NavigationState navigation, int i) {
+    public DestinationContent(Function1 navigator, NavGraphState navigation, int i) {
         this.destination = i;
         this.navigator = navigator;
         this.navigation = navigation;
