@@ -7,7 +7,7 @@ import util.performDatabaseCall
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The reports of a school, as its database keeps them. */
-class ReportDataSource(val database: RespectSchoolDatabase) {
+open class ReportDataSource(val database: RespectSchoolDatabase) {
     /** The report with this guid, or null. */
     suspend fun findByGuid(guid: String?): ReportRecord? {
         if (guid == null) return null

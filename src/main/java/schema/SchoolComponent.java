@@ -28,7 +28,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class SchoolComponent implements ReportState {
     public final RespectSchoolDatabase database;
-    public final wq.e_2 dataSource;
+    public final app.shared.UidNumberMapper dataSource;
     public final app.continuation.ContinuationHandler dpSource;
     public final o_2 lazyEighth;
     public final o_2 lazyEleventh;
@@ -43,12 +43,12 @@ public final class SchoolComponent implements ReportState {
     public final o_2 lazyThirteenth;
     public final o_2 lazyThird;
     public final o_2 lazyTwelfth;
-    public final ko.CurrentUser userSource;
+    public final app.loading.AuthenticatedAccount userSource;
 
     public SchoolComponent(app.continuation.ContinuationHandler continuationHandler,
-                    ko.CurrentUser currentUser,
+                    app.loading.AuthenticatedAccount currentUser,
                     RespectSchoolDatabase database,
-                    wq.e_2 dataSource) {
+                    app.shared.UidNumberMapper dataSource) {
         this.database = database;
         this.dataSource = dataSource;
         this.userSource = currentUser;

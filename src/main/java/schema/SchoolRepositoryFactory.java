@@ -43,9 +43,9 @@ public final class SchoolRepositoryFactory implements wh.a_2 {
             case 7:
                 return new EnrollmentGateway(this.component.userSource, this.component.database, this.component.dataSource);
             case 8:
-                return new SchoolPermissionGrantService(this.component.database.pullSyncDao(), this.component.dataSource, this.component.userSource, (PersonDataSourceDb) this.component.lazyFirst.getValue());
+                return new SchoolPermissionGrantService(this.component.database.permissionGrantDao(), new app.uid.UidConverter(), new app.paging.PageConverter(), (PersonDataSourceDb) this.component.lazyFirst.getValue());
             case 9:
-                return new EnrollmentStore(this.component.dpSource, this.component.userSource, this.component.database, this.component.dataSource);
+                return new EnrollmentStore((EnrollmentRepository) this.component.lazyTwelfth.getValue(), null);
             case 10:
                 return new PasskeyDataSource(this.component.userSource, this.component.database, this.component.dataSource);
             case 11:

@@ -38,12 +38,15 @@ class EnrollmentRepo(val local: EnrollmentRepository, val remote: GroupRepositor
     }
 }
 
-/** Writes enrollments both ways: lists them (the server's, else the stored), resolves uids and removes them. */
-class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupRepository) {
+/**
+ * Writes enrollments both ways: lists them (the server's, else the stored), resolves uids and removes them; without a
+ * [remote] (a school data layer's own store) it keeps to the school database.
+ */
+class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupRepository?) : nq.EnrollmentStoreSource {
 
     suspend fun listEnrollments(loadParams: LoadParams?, listParams: EnrollmentListParams?): List<Enrollment> {
         val params = listParams ?: EnrollmentListParams()
-        if (loadParams?.onlyIfCached != true) {
+        if (loadParams?.onlyIfCached != true && remote != null) {
             try {
                 return remote.loadPages(params).also { local.upsertEnrollments(it) }
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -65,7 +68,7 @@ class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupReposito
         val removed = resolveEnrollments(null, uids).map { it.copy(status = EnrollmentStatus.REMOVED, lastModified = now) }
         if (removed.isNotEmpty()) {
             local.upsertEnrollments(removed)
-            remote.post(removed)
+            remote?.post(removed)
         }
         return removed
     }

@@ -29,7 +29,7 @@ class EnrollmentRepository(
     val authenticatedAccount: AuthenticatedAccount,
     val db: RespectSchoolDatabase,
     val uidNumberMapper: UidNumberMapper,
-) : EnrollmentDataSource, WritableDataSource, datasource.DataSource {
+) : EnrollmentDataSource, WritableDataSource, datasource.DataSource, nq.EnrollmentSource {
 
     val lazyDelegate = lazy(RepositoryInitializer(2, this))
 

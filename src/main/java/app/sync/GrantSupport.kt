@@ -13,7 +13,7 @@ data class PersonRoleAssignment(val role: PersonRole, val isPrimaryRole: Boolean
 data class AuthenticatedPerson(val guid: String, val roles: List<PersonRoleAssignment>)
 
 /** Finds the signed-in person's roles in the school database; null when the person holds none. */
-class GetAuthenticatedPersonUseCase(
+open class GetAuthenticatedPersonUseCase(
     private val account: AuthenticatedAccount,
     private val db: RespectSchoolDatabase,
     private val uidNumberMapper: UidNumberMapper,

@@ -2,9 +2,9 @@ package app.sync;
 
 import api.PasskeyDataSourceLocal;
 import api.PasskeyListParams;
-import auth.AuthenticatedUser;
+import app.loading.AuthenticatedAccount;
 import app.opds.LambdaAdapter;
-import dao.PersonPasskeyEntityDao_Impl;
+import app.data.PasskeyDao;
 import data.PersonUidQueryLambda;
 import datasource.GuidHasher;
 import datasource.LocalModelDataSource;
@@ -34,9 +34,9 @@ public final class PasskeyDataSource implements PasskeyDataSourceLocal, LocalMod
 
     public final GuidHasher idMapper;
 
-    public final AuthenticatedUser currentUser;
+    public final AuthenticatedAccount currentUser;
 
-    public PasskeyDataSource(AuthenticatedUser authenticatedUser, RespectSchoolDatabase database, GuidHasher guidHasher) {
+    public PasskeyDataSource(AuthenticatedAccount authenticatedUser, RespectSchoolDatabase database, GuidHasher guidHasher) {
         this.database = database;
         this.idMapper = guidHasher;
         this.currentUser = authenticatedUser;
@@ -53,10 +53,10 @@ public final class PasskeyDataSource implements PasskeyDataSourceLocal, LocalMod
     }
 
     @Override
-    public final oi.i watchPasskeys(PasskeyListParams passkeyListParams) {
-        PersonPasskeyEntityDao_Impl passkeyDao = this.database.getPersonPasskeyEntityDao();
-        String str = this.currentUser.guid;
-        return new MappingFlow(RoomFlows.createFlow(passkeyDao.__db, false, new String[]{"PersonPasskeyEntity"}, new PersonUidQueryLambda(this.idMapper.hash(str), passkeyListParams.includeAll ? 1 : 0, passkeyDao, 3)), this, 0);
+    public final kotlinx.coroutines.flow.Flow watchPasskeys(PasskeyListParams passkeyListParams) {
+        PasskeyDao passkeyDao = (PasskeyDao) this.database.personPasskeyDao();
+        String str = this.currentUser.getGuid();
+        return new MappingFlow(RoomFlows.createFlow(passkeyDao.database, false, new String[]{"PersonPasskeyEntity"}, new PersonUidQueryLambda(this.idMapper.hash(str), passkeyListParams.includeAll ? 1 : 0, passkeyDao, 3)), this, 0);
     }
 
     @Override
@@ -65,19 +65,19 @@ public final class PasskeyDataSource implements PasskeyDataSourceLocal, LocalMod
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (!Intrinsics.areEqual(((PersonPasskey) it.next()).personGuid, this.currentUser.guid)) {
+                    if (!Intrinsics.areEqual(((PersonPasskey) it.next()).personGuid, this.currentUser.getGuid())) {
                         throw new ForbiddenException("Cannot store passkeys for other user", null);
                     }
                 }
             }
             hi.f now = hi.h_2.a.a();
-            PersonPasskeyEntityDao_Impl passkeyDao = this.database.getPersonPasskeyEntityDao();
+            PasskeyDao passkeyDao = (PasskeyDao) this.database.personPasskeyDao();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 arrayList.add(PasskeyEntities.toEntity(PersonPasskey.copy$default((PersonPasskey) it2.next(), null, now, 65531), this.idMapper));
             }
-            Object outcome = DbHelpers.performSuspending(continuationImpl, new LambdaAdapter(0, passkeyDao, arrayList), passkeyDao.__db, false, true);
+            Object outcome = DbHelpers.performSuspending(continuationImpl, new LambdaAdapter(0, passkeyDao, arrayList), passkeyDao.database, false, true);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Unit unit = Unit.INSTANCE;
             if (outcome != coroutineSingletons) {

@@ -7,7 +7,7 @@ import app.util.toModel
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's apps in the school database: stores remote ones newer than the local copy, lists what is stored. */
-class RecordRepository(
+open class RecordRepository(
     val authenticatedAccount: AuthenticatedAccount,
     val db: RespectSchoolDatabase,
     val uidNumberMapper: UidNumberMapper,

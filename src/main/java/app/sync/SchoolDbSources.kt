@@ -35,7 +35,7 @@ class EnrollmentMapper(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) : datasource.DataSource {
+) : datasource.DataSource, nq.EnrollmentMappingSource {
     private val dao get() = database.classDao() as ClassroomDao
 
     suspend fun findByGuid(guid: String): LoadState<Clazz> = dao.findByGuidHash(idMapper.toNumber(guid))?.toModel().found()
@@ -56,7 +56,7 @@ class EnrollmentMapper(
 }
 
 /** The assignments in the school database (AssignmentEntity). */
-class PageMeasure(
+open class PageMeasure(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
@@ -97,7 +97,7 @@ class EnrollmentGateway(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) : datasource.DataSource {
+) : datasource.DataSource, nq.EnrollmentGatewaySource {
     private val records = RecordRepository(currentUser, database, idMapper)
 
     /** The stored school app with the uid, or not found. */

@@ -18,7 +18,7 @@ class SchoolPermissionGrantService(
     private val uidConverter: UidConverter,
     private val pageConverter: PageConverter,
     private val getAuthenticatedPersonUseCase: GetAuthenticatedPersonUseCase
-) : SchoolPermissionGrantServiceApi, UidConverterClient {
+) : SchoolPermissionGrantServiceApi, UidConverterClient, nq.PermissionGrantSource {
     override suspend fun findGrantsByUids(uids: ArrayList<String>): List<SchoolPermissionGrant> {
         val uidNums = uids.map { uid -> uidConverter.convert(uid) }
         return schoolPermissionGrantDao.findGrantsByUids(uidNums).map { entity ->
