@@ -6,4 +6,8 @@ public class ColorValue {
     public static java.lang.Object WHITE;
 
     public static java.lang.Object BLACK;
+
+    public static java.lang.Object UNSPECIFIED;
+
+    public java.lang.Object value;
 }

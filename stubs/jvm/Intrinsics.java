@@ -44,4 +44,9 @@ public class Intrinsics {
 
     public static void checkParameterNotNull(java.lang.String a0, database.Database a1) {
     }
+
+    /** Kotlin's Intrinsics.areEqual of a value and an Int. */
+    public static boolean areEqual(java.lang.Object a0, int a1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a0, (java.lang.Object) a1);
+    }
 }

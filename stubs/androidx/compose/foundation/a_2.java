@@ -8,6 +8,10 @@ public class a_2 {
     }
 
     /** clickable(modifier, enabled, label, role, onClick) with a defaults mask: plain, the modifier itself. */
+    public static modifiers.ViewModifier d(h3.r_2 modifier, boolean enabled, Object label, functions.Factory onClick, int mask) {
+        return null;
+    }
+
     public static ui.Modifier d(ui.Modifier modifier, boolean enabled, Object label, functions.Action onClick, int mask) {
         return modifier;
     }

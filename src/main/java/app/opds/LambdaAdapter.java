@@ -46,17 +46,17 @@ import core.ValuePair;
 
 import collections.EmptyList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 
 import draw.DrawScope;
 
-import db.Result;
+import app.sql.Result;
 
 import layout.ItemSink;
 import layout.LayoutNode;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import source.ItemSource;
 
@@ -77,13 +77,13 @@ import selection.ItemLayout;
 import selection.LayoutAction;
 import selection.ScreenState;
 
-import charts.ChartData;
-import charts.ChartHolder;
-import charts.ChartLayout;
-import charts.ChartViewModel;
+import app.charts.ChartListState;
+import app.charts.ChartHolder;
+import app.charts.ChartTemplatesState;
+import app.charts.ChartViewModel;
 
-import detail.DetailViewModel;
-import detail.ViewState;
+import recomposer.ComposeRecomposer;
+import recomposer.RecomposerUiState;
 
 import result.Failure;
 import result.Idle;
@@ -159,7 +159,7 @@ public final class LambdaAdapter implements Function1 {
                 ChartViewModel chartViewModel = (ChartViewModel) this.source;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
-                List list3 = (List) Values.valueOrNull(((ChartData) valueState.getValue()).data);
+                List list3 = (List) Values.dataOrNull(((ChartListState) valueState.getValue()).getReportList());
                 if (list3 == null) {
                     list3 = EmptyList.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyScope2);
                 SectionLambda sectionLambda = new SectionLambda(12, chartHolder, valueState2);
                 DrawScope.item(lazyScope2, null, new ComposableLambda(sectionLambda, true, 81856057), 3);
-                List list4 = (List) Values.valueOrNull(((ChartLayout) valueState2.getValue()).data);
+                List list4 = (List) Values.dataOrNull(((ChartTemplatesState) valueState2.getValue()).getTemplates());
                 if (list4 == null) {
                     list4 = EmptyList.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                DetailViewModel detailViewModel = (DetailViewModel) this.source;
+                ComposeRecomposer detailViewModel = (ComposeRecomposer) this.source;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("url", str);
                 if (str.length() > 0) {
@@ -315,7 +315,7 @@ public final class LambdaAdapter implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                DetailViewModel detailViewModel2 = (DetailViewModel) this.target;
+                ComposeRecomposer detailViewModel2 = (ComposeRecomposer) this.target;
                 MutableBool mutableBool2 = (MutableBool) this.source;
                 LoadResult loadResult = (LoadResult) obj;
                 Intrinsics.checkNotNullParameter("result", loadResult);
@@ -325,10 +325,10 @@ public final class LambdaAdapter implements Function1 {
                 } else if (loadResult instanceof Failure) {
                     mutableBool2.setValue(Boolean.FALSE);
                     Exception error = ((Failure) loadResult).error;
-                    MutableState state = detailViewModel2.state;
+                    MutableStateFlow state = detailViewModel2.state;
                     Object current;
                     // Retry until the state update is applied atomically
-                    while (!state.compareAndSet(current = state.getValue(), ViewState.copy((ViewState) current, ErrorWrapper.fromException(error), false, 2))) {}
+                    while (!state.compareAndSet(current = state.getValue(), RecomposerUiState.copyWithDefaults((RecomposerUiState) current, ErrorWrapper.fromException(error), false, 2))) {}
                 } else {
                     if (!loadResult.equals(Idle.INSTANCE)) {
                         throw new DragState();

@@ -18,7 +18,7 @@ import nodes.KeySetter;
 import nodes.NodeConstructor;
 import nodes.NodeSetters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.Timestamp;
 
@@ -113,7 +113,7 @@ public final class CalendarIconContent implements ComposeFunction {
                             ComposerKt.set(locals, composer, NodeSetters.SET_LOCALS);
                             KeySetter setKey = NodeSetters.SET_COMPOSITE_KEY;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                                CommonHelpers.updateCompositeKey(key, composer, key, setKey);
+                                CommonHelpers.applyKeyHash(key, composer, key, setKey);
                             }
                             ComposerKt.set(modifier, composer, NodeSetters.SET_MODIFIER);
                             // the calendar icon is built once and then cached

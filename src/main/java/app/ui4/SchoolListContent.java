@@ -9,7 +9,7 @@ import app.ui.filter.BackgroundTask;
 
 import charts.PlotSymbols;
 
-import core.Unit;
+import kotlin.Unit;
 
 import directory.SchoolEntry;
 

@@ -33,6 +33,10 @@ public abstract class InsertOperation {
         throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
     }
 
+    public void insert(app.sql.Result connection, Iterable iterable) {
+        insertAll((k8.a_2) dbconnection.Result.of(connection), iterable);
+    }
+
     public void insertAll(k8.a_2 connection, Iterable iterable) {
         xh.k_2.e("connection", connection);
         if (iterable == null) {

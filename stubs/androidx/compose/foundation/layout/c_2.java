@@ -38,6 +38,10 @@ public class c_2 {
     }
 
     /** fillMaxWidth(fraction): the receiver. */
+    public static modifiers.ViewModifier c(modifiers.ViewModifier a0, float a1) {
+        return null;
+    }
+
     public static h3.r_2 c(h3.r_2 a0, float a1) {
         return a0;
     }

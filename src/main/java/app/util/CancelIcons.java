@@ -1,0 +1,14 @@
+package app.util;
+
+/** Date texts for the school list. */
+public final class CancelIcons {
+    private CancelIcons() {
+    }
+
+    /** The date of the instant (epoch milliseconds) in the time zone, in the default locale's medium form. */
+    public static String formatDate(long epochMillis, kotlinx.datetime.TimeZone zone, composition.Composer composer) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        format.setTimeZone(java.util.TimeZone.getTimeZone(zone.getId()));
+        return format.format(new java.util.Date(epochMillis));
+    }
+}

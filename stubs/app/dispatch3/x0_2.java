@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.dispatch3;
+
+public class x0_2 {
+
+    public x0_2(e3.h_2 a0, java.util.Map a1, e3.d_2 a2) {
+    }
+}

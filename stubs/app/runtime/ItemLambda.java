@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.runtime;
+
+public class ItemLambda {
+
+    public void invoke(lazylist.ItemScope a0, java.lang.Object a1, composition.Composer a2, int a3) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package codec;
+
+public class PageLayout {
+
+    public codec.SlotData slot;
+
+    public codec.PageInfo info;
+
+    public layout.LayoutNode path(int a0, int a1) {
+        return null;
+    }
+
+    public geometry.Bounds bounds(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package codec;
+
+public class PageSizes {
+
+    public codec.AxisRange base;
+
+    public codec.AxisRange primary;
+
+    public codec.AxisRange secondary;
+
+    public codec.AxisRange tertiary;
+}

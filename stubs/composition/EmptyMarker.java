@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package composition;
+
+public class EmptyMarker {
+
+    public static java.lang.Object VALUE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package gm;
+
+public class a_2 {
+
+    public java.lang.Object Z;
+}

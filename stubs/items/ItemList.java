@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package items;
+
+public class ItemList {
+
+    public java.lang.Object get(int a0) {
+        return null;
+    }
+}

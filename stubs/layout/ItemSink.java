@@ -1,0 +1,11 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package layout;
+
+public class ItemSink {
+
+    public void put(selection.LayoutAction a0) {
+    }
+
+    public void setReady(boolean a0) {
+    }
+}

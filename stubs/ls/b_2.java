@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package ls;
+
+public class b_2 {
+
+    public java.lang.Object b(java.lang.String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package nodes;
+
+public class NodeSetters {
+
+    public static nodes.NodeConstructor CONSTRUCTOR;
+
+    public static java.lang.Object SET_MEASURE_POLICY;
+
+    public static java.lang.Object SET_LOCALS;
+
+    public static nodes.KeySetter SET_COMPOSITE_KEY;
+
+    public static java.lang.Object SET_MODIFIER;
+}

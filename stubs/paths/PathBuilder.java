@@ -1,0 +1,37 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package paths;
+
+public class PathBuilder {
+
+    public PathBuilder(int a0) {
+    }
+
+    public void moveTo(float a0, float a1) {
+    }
+
+    public void horizontalLineToRelative(float a0) {
+    }
+
+    public void verticalLineTo(float a0) {
+    }
+
+    public void verticalLineToRelative(float a0) {
+    }
+
+    public void horizontalLineTo(float a0) {
+    }
+
+    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+
+    public void lineTo(float a0, float a1) {
+    }
+
+    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+
+    public void close() {
+    }
+
+    public java.lang.Object nodes;
+}

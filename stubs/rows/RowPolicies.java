@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package rows;
+
+public class RowPolicies {
+
+    public static rows.RowMeasure measurePolicy(java.lang.Object a0, modifiers.VerticalAlignment a1, composition.Composer a2, int a3) {
+        return null;
+    }
+}

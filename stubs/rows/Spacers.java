@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package rows;
+
+public class Spacers {
+
+    public static void spacer(h3.r_2 a0, composition.Composer a1) {
+    }
+}

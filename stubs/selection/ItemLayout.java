@@ -1,0 +1,13 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package selection;
+
+public class ItemLayout {
+
+    public codec.IndexRange range;
+
+    public state.CancellableContinuation layoutState;
+
+    public static codec.ItemPosition resolve(codec.ItemPosition a0, codec.PageLayout a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package shapes;
+
+public class CornerShapes {
+
+    public static java.lang.Object rounded(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package state;
+
+public class MutableBool {
+
+    public void setValue(java.lang.Boolean a0) {
+    }
+}

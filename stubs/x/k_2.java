@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package x;
+
+public class k_2 {
+
+    public java.lang.Object a(android.hardware.camera2.CameraCharacteristics.Key a0) {
+        return null;
+    }
+}
