@@ -5,4 +5,7 @@ public class f {
 
     public f(o.g3_2 a0, int a1) {
     }
+
+    public f(di.h_2 a0, java.lang.Object a1) {
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for an atomic int (obfuscated name): plain, 0.
 package d3;
 
 public class a_2 {
-
-    public java.lang.Object get() {
-        return null;
+    public int get() {
+        return 0;
     }
 }

@@ -3,8 +3,6 @@ package f3;
 
 public class s_2 {
 
-    public void add(n7.j_2 a0) {
-    }
 
     public boolean isEmpty() {
         return false;

@@ -1,7 +1,6 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for OkHttp's Http2Connection.ReaderRunnable (obfuscated name): plain, its connection.
 package gm;
 
 public class a_2 {
-
-    public java.lang.Object Z;
+    public vj.n_2 Z;
 }

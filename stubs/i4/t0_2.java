@@ -1,7 +1,6 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Compose UI's AndroidUriHandler (obfuscated name): its context.
 package i4;
 
 public class t0_2 {
-
-    public java.lang.Object a;
+    public android.content.Context a;
 }

@@ -30,4 +30,9 @@ public class m0_2 {
     }
 
     public static int c;
+
+    /** equals of two packed ranges. */
+    public static boolean b(long a0, long a1) {
+        return a0 == a1;
+    }
 }

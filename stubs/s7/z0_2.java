@@ -1,8 +1,7 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for paging's PagingSource.LoadParams (obfuscated name): plain, its key.
 package s7;
 
 public class z0_2 {
-
     public java.lang.Object a() {
         return null;
     }

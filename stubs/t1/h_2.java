@@ -3,6 +3,4 @@ package t1;
 
 public class h_2 {
 
-    public void n(int a0, app.ui2.ItemKeyLambda a1, app.ui.callbacks.ItemContentType a2, d3.i a3) {
-    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for a Compose pager class (obfuscated name): plain, its item provider's state.
 package v1;
 
 public class b_2 {
-
-    public java.lang.Object d;
+    public app.lazylist.w_2.Holder d;
 }

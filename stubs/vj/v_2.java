@@ -1,10 +1,9 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for OkHttp's Http2Stream (obfuscated name): plain, its write window.
 package vj;
 
 public class v_2 {
+    public long e;
 
-    public void c(vj.b_2 a0, java.io.IOException a1) {
+    public void c(vj.b_2 errorCode, java.io.IOException cause) {
     }
-
-    public java.lang.Object e;
 }

@@ -16,4 +16,6 @@ public class x_2 {
     public x_2(app.codec.g_2 a, long b, s4.m0_2 composition) {
         this(a, b);
     }
+
+    public java.lang.Object c;
 }

@@ -1,10 +1,9 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for OkHttp's Platform (obfuscated name): plain, logs nothing.
 package yj;
 
 public class e_2 {
+    public static final yj.e_2 a = new e_2();
 
-    public static yj.e_2 a;
-
-    public void j(int a0, java.lang.String a1, java.io.IOException a2) {
+    public void j(int level, java.lang.String message, java.lang.Throwable cause) {
     }
 }

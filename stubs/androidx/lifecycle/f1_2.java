@@ -22,4 +22,9 @@ public class f1_2 {
         // a string template R8 outlined: the builder, then the two strings
         return a0.append(a1).append(a2).toString();
     }
+
+    /** Kotlin's string template of a prefix, a value and a trailing char. */
+    public static java.lang.String q(char a0, java.lang.String a1, java.lang.String a2) {
+        return a1 + a2 + a0;
+    }
 }

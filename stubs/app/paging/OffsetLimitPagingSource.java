@@ -1,11 +1,10 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for Room paging's LimitOffsetPagingSource (invented name): plain, its log tag and item count.
 package app.paging;
 
 public class OffsetLimitPagingSource {
+    public int totalSize;
 
-    public java.lang.Object logTag() {
-        return null;
+    public String logTag() {
+        return "LimitOffsetPagingSource";
     }
-
-    public java.lang.Object totalSize;
 }

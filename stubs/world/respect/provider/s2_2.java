@@ -1,7 +1,11 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for CameraX's surface config (obfuscated name): plain, its stream use case.
 package world.respect.provider;
 
 public class s2_2 {
+    public Config c;
 
-    public java.lang.Object c;
+    /** The surface's output config: its stream use case (X). */
+    public static class Config {
+        public Long X;
+    }
 }

@@ -8,15 +8,15 @@ import android.os.Build;
 
 import androidx.lifecycle.f1_2;
 
-import app.chart.ChartHolder;
+import app.charts.ChartHolder;
 import app.data.Template;
 import app.model.ReportEntry;
-import app.navigation.EditorRoute;
-import app.navigation.NavigateAction;
-import app.pages.PageItem;
+import shared.ReportEditRoute;
+import app.routes.NavigateCommand;
+import directory.SchoolEntry;
 import app.paging.OffsetLimitPagingSource;
 import app.person.PersonState;
-import app.viewmodel.ScreenViewModel;
+import et.ScreenViewModel;
 import app.web.DialogState;
 import app.web.UiState;
 import app.web.WebItem;
@@ -189,7 +189,7 @@ public final class BackgroundTask implements Function0 {
                             result = streamsToNotify;
                         }
                         vj.z_2 applied = (vj.z_2) newSettings.element;
-                        Intrinsics.e("<set-?>", applied);
+                        Intrinsics.checkNotNullParameter(applied, "<set-?>");
                         connection.s0 = applied;
                         rj.c_2.c(connection.k0, connection.Z + " onSettings", 0L, new BackgroundTask(9, connection, newSettings), 6);
                     }
@@ -226,7 +226,7 @@ public final class BackgroundTask implements Function0 {
                 List surfaceList = (List) this.second;
                 x.k_2 characteristicsCompat = session.m;
                 j0.g_2 config = z0_2.a;
-                Intrinsics.e("characteristicsCompat", characteristicsCompat);
+                Intrinsics.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
                 if (Build.VERSION.SDK_INT >= 33) {
                     long[] supportedStreamUseCases = (long[]) characteristicsCompat.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                     if (supportedStreamUseCases != null && supportedStreamUseCases.length != 0) {
@@ -278,18 +278,18 @@ public final class BackgroundTask implements Function0 {
                 return result;
             }
             case 15:
-                ((Function1) this.first).invoke((PageItem) this.second);
+                ((Function1) this.first).invoke((SchoolEntry) this.second);
                 return Unit.INSTANCE;
             case 16: {
                 ScreenViewModel viewModel = (ChartHolder) this.first;
                 Template template = (Template) this.second;
-                oi.x0_2 eventChannel = viewModel.events;
-                Intrinsics.e("template", template);
+                oi.x0_2 eventChannel = viewModel.navCommandFlow;
+                Intrinsics.checkNotNullParameter(template, "template");
                 String templateId = template.id;
                 if (Intrinsics.areEqual(templateId, "0")) {
-                    eventChannel.g(new NavigateAction(new EditorRoute(null), false, null, null, 62));
+                    eventChannel.g(new NavigateCommand(new ReportEditRoute(null), false, null, null, 62));
                 } else {
-                    eventChannel.g(new NavigateAction(new EditorRoute(templateId), false, null, null, 62));
+                    eventChannel.g(new NavigateCommand(new ReportEditRoute(templateId), false, null, null, 62));
                 }
                 return Unit.INSTANCE;
             }

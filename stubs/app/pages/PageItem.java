@@ -1,5 +1,0 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
-package app.pages;
-
-public class PageItem {
-}

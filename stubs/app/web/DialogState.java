@@ -1,7 +1,0 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
-package app.web;
-
-public class DialogState {
-
-    public java.lang.Object onConfirm;
-}
