@@ -19,4 +19,6 @@ public class a1_2 {
         public final java.util.Map<j0.e_2, j0.m_2> b = new java.util.HashMap<>();
         public int c = Integer.MAX_VALUE;
     }
+
+    public x.k_2 m;
 }

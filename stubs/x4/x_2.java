@@ -18,4 +18,6 @@ public class x_2 extends app.commands.TextItem {
     public x_2(app.codec.g_2 a, long b, s4.m0_2 composition) {
         this(a, b);
     }
+
+    public java.lang.Object c;
 }

@@ -14,7 +14,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * A school's data, in the school scope (id `<key>@<school url>`, qualified by [BraveZoEntryScopeId]): its database, its
- * remote data source, and the school and class repositories (`LambdaDispatcher` cases 21 and 23).
+ * remote data source, the school and class repositories (`LambdaDispatcher` cases 21 and 23), and its data layer
+ * (`schema.SchoolComponent`, made from those).
  */
 object DataModule : AppKoinModule {
     override val module = module {
@@ -26,6 +27,11 @@ object DataModule : AppKoinModule {
             scoped<DataSource> { SchoolHttpDataSource(schoolUrl()) }
             scoped<SchoolRepository> { definition(21, it) }
             scoped<ClassRepository> { definition(23, it) }
+            scoped<ko.ReportState> {
+                val key = id.substringAfter(':', id).substringBefore('@')
+                schema.SchoolComponent(get<DataSource>() as app.continuation.ContinuationHandler,
+                    app.loading.AuthenticatedAccount(key), get(), UidNumberMapper())
+            }
         }
     }
 }

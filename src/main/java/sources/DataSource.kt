@@ -1,7 +1,10 @@
 package sources
 
-/** A school's remote data source: where the school's data is read from and written to (its API URL). */
-interface DataSource {
+/**
+ * A school's remote data source: where the school's data is read from and written to (its API URL); the school's data
+ * layer is made with it (its ContinuationHandler).
+ */
+interface DataSource : app.continuation.ContinuationHandler {
     val schoolUrl: String
 }
 
