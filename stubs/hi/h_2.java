@@ -6,8 +6,7 @@ public class h_2 {
 
     /** now(). */
     public f a() {
-        f instant = new f();
-        instant.epochMillis = System.currentTimeMillis();
-        return instant;
+        long millis = System.currentTimeMillis();
+        return f.of(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
     }
 }

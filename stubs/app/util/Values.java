@@ -25,4 +25,16 @@ public class Values {
     public static Object dataOrNull(loading.LoadResult result) {
         return dataOrNull((app.loading.LoadState) result);
     }
+
+    /** The loaded data or null, of any load's state (R8 merged dataOrNull in here under these names too). */
+    public static Object unwrap(Object state) {
+        if (state instanceof dataload.PersonList) {
+            return ((dataload.PersonList) state).getData();
+        }
+        return state instanceof app.loading.LoadState ? dataOrNull((app.loading.LoadState) state) : null;
+    }
+
+    public static Object valueOrNull(Object state) {
+        return unwrap(state);
+    }
 }

@@ -46,4 +46,9 @@ public class ItemConverter {
     public static java.util.List<org.koin.core.module.Module> convert(definitions.ModuleBuilder builder) {
         return kotlin.collections.CollectionsKt.listOf(builder.module);
     }
+
+    /** listOf one item, of any other item. */
+    public static java.util.List<Object> convert(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

@@ -6,7 +6,10 @@ data class DataLoadParams(
 )
 
 /** A load that found data: the data. */
-data class PersonList<T>(val data: T)
+data class PersonList<T>(val data: T) {
+    /** Kotlin's defaults form (meta info left to its default). */
+    constructor(data: T, metaInfo: Any?, defaultsMask: Int) : this(data)
+}
 
 /** A load that found nothing: why. */
 data class NoDataLoadedState(val reason: Int) {

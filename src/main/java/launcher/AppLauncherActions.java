@@ -29,7 +29,7 @@ public final class AppLauncherActions implements PersistentHolder {
                 return ((ReportState) ((LazyValue) viewModel._state$delegate).getValue()).source().pagingSource(new LoadParams(3), new SchoolAppListParams());
             default:
                 {
-                    viewModel.navCommands.send(new NavigateAction(NoTarget.INSTANCE, false, null, null, 62));
+                    viewModel.navCommandFlow.g(new NavigateAction(NoTarget.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import app.font.FontWeightValue
 import app.format.DateTimeFieldBuilder
 import app.format.OffsetFormatBuilder
 import app.format.OffsetFormatLambda
-import app.format.PaddingMode
+import format.Padding as PaddingMode
 import app.format.TimeFormatBuilder
 import app.graphics.ColorFunctions
 import app.graphics.ColorValue

@@ -7,6 +7,11 @@ import kotlinx.serialization.json.Json
 class CurriculumHolder(val store: Store, val json: Json) {
     val state = MutableStateFlow(CurriculumState())
 
+    /** Starts over: the last save's error is cleared. */
+    fun reset() {
+        state.value = state.value.copy(error = null)
+    }
+
     /** Where the mappings are kept: a string under a key. */
     fun interface Store {
         fun putString(key: String, value: String)

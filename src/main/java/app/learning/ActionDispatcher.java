@@ -5,12 +5,12 @@ import app.async.AsyncHolder;
 import app.base.BaseHolder;
 import app.catalog.CatalogHolder;
 import app.catalog.CatalogState;
-import app.catalog.SearchHolder;
-import app.catalog.SearchState;
+import app.search.SearchHolder;
+import app.search.SearchState;
 import app.course.CourseHolder;
 import app.course.CourseState;
 import app.data.ReportQuery;
-import app.error.ErrorInfo;
+import text.ErrorInfo;
 import app.flow3.IntEvent;
 import app.ids.Id;
 import app.item.ItemData;
@@ -18,15 +18,15 @@ import app.item.ItemRef;
 import app.items.ItemListHolder;
 import app.launch.LaunchHolder;
 import app.link.LinkHolder;
-import app.loader.LoadHolder;
+import launcher.AppLauncherViewModel;
 import app.loading.LoadingReducer;
-import app.loading.LoadingState;
-import app.model.EntityRecord;
-import app.model.NamedItem;
+import loading.LoadingState;
+import entities.EditableItem;
+import app.model.SchoolRecord;
 import app.model.NavEvent;
 import app.model.PersonEntity;
-import app.model.PersonRecord;
-import app.model.RequestBody;
+import records.PersonRecord;
+import entities.RequestBody;
 import app.model.RequestItem;
 import app.model.RequestItemCompanion;
 import app.model.RequestMeta;
@@ -36,17 +36,17 @@ import app.nav.ItemKey;
 import app.nav.ItemKeyCompanion;
 import app.nav.LinkDetail;
 import app.nav.LinkInfo;
-import app.nav.NavigateAction;
+import navigation.NavigateAction;
 import app.nav.ResourceKey;
 import app.nav.ResourceLocator;
 import app.nav.ResourceLocatorCompanion;
 import app.nav.TypeArgument;
 import app.overview.ReportHolder;
-import app.person.PersonSelectHolder;
+import persons.PersonSelectHolder;
 import app.person.PersonSelectState;
 import app.profile.ProfileHolder;
 import app.profile.ProfileState;
-import app.query.QueryHolder;
+import items.ItemEditViewModel;
 import app.query.QueryState;
 import app.report.EntitySaver;
 import app.request.RequestParams;
@@ -54,8 +54,8 @@ import app.result.ResultLearningHolder;
 import app.result.ResultLearningState;
 import app.search.SearchTerm;
 import app.signup.coroutine.SignupSuspendLambda;
-import app.state.PersonList;
-import app.state.SortOrder;
+import dataload.PersonList;
+import app.loading.LoadParams;
 import app.sync.MappingFlow;
 import app.task.LaunchLambda;
 import app.unit.LearningUnitHolder;
@@ -71,7 +71,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 
 import li.d0_2;
 import li.j1_2;
@@ -158,7 +158,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                         value3 = (PersonSelectState) expected3;
                         remaining = new ArrayList<>();
                         for (Object obj : persons3) {
-                            if (!Intrinsics.areEqual(((PersonRecord) obj).id, playerRecord2.id)) {
+                            if (!Intrinsics.areEqual(((PersonRecord) obj).guid, playerRecord2.guid)) {
                                 remaining.add(obj);
                             }
                         }
@@ -168,19 +168,19 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
                 break;
             case 4:
-                NamedItem ref = (NamedItem) p0;
+                SchoolRecord ref = (SchoolRecord) p0;
                 Intrinsics.e("p0", ref);
-                LoadHolder loadHolder = (LoadHolder) this.Y;
+                AppLauncherViewModel loadHolder = (AppLauncherViewModel) this.Y;
                 loadHolder.getClass();
-                return loadHolder.repositories.primary().observe(ref.key, new SortOrder(3));
+                return loadHolder.preferences.accountSource.observe(ref.getManifestUrl(), new LoadParams(3));
             case 5:
                 Throwable error = (Throwable) p0;
                 ((j1_2) this.Y).l(error);
                 break;
             case 6:
-                EntityRecord entityRecord = (EntityRecord) p0;
+                EditableItem entityRecord = (EditableItem) p0;
                 Intrinsics.e("p0", entityRecord);
-                QueryHolder queryHolder = (QueryHolder) this.Y;
+                ItemEditViewModel queryHolder = (ItemEditViewModel) this.Y;
                 queryHolder.getClass();
                 i1_2 mutableState4 = queryHolder.state;
                 Object expected4;
@@ -189,7 +189,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     expected4 = mutableState4.getValue();
                     queryState = QueryState.copy((QueryState) expected4, null, new PersonList<>(entityRecord, null, 14), 1);
                 } while (!mutableState4.k(expected4, queryState));
-                EntityRecord loaded = (EntityRecord) Values.unwrap(queryState.entity);
+                EditableItem loaded = (EditableItem) Values.unwrap(queryState.entity);
                 if (loaded != null) {
                     queryHolder.jobs.launch("entity", new EntitySaver(queryHolder, loaded, null, 4));
                 }
@@ -273,7 +273,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
                 break;
             case 10:
-                EntityRecord entityRecord2 = (EntityRecord) p0;
+                EditableItem entityRecord2 = (EditableItem) p0;
                 Intrinsics.e("p0", entityRecord2);
                 BaseHolder learningUnitHolder = (LearningUnitHolder) this.Y;
                 learningUnitHolder.getClass();
@@ -304,15 +304,15 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 Intrinsics.e("p0", asyncId);
                 AsyncHolder asyncHolder = (AsyncHolder) this.Y;
                 asyncHolder.getClass();
-                return asyncHolder.repositories.entities().observe(asyncId, new SortOrder(3), null, null);
+                return asyncHolder.repositories.entities().observe(asyncId, new LoadParams(3), null, null);
             case 14:
                 ItemRef ref2 = (ItemRef) p0;
                 Intrinsics.e("p0", ref2);
                 ResultLearningHolder resultLearningHolder = (ResultLearningHolder) this.Y;
                 resultLearningHolder.getClass();
                 String refKey = ref2.key;
-                Id entityId = IdConverter.toId(refKey);
-                oi.i flow = resultLearningHolder.repositories.entities().observe(IdConverter.toId(refKey), new SortOrder(3), null, null);
+                Id entityId = IdConverter.fromString(refKey);
+                oi.i flow = resultLearningHolder.repositories.entities().observe(IdConverter.fromString(refKey), new LoadParams(3), null, null);
                 return new MappingFlow(flow, entityId, 7);
             case 15:
                 String query = (String) p0;
@@ -354,7 +354,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 Intrinsics.e("p0", accountId);
                 AccountHolder accountHolder = (AccountHolder) this.Y;
                 accountHolder.getClass();
-                return accountHolder.repositories.entities().observe(accountId, new SortOrder(3), null, null);
+                return accountHolder.repositories.entities().observe(accountId, new LoadParams(3), null, null);
             case 20:
                 ItemData itemData = (ItemData) p0;
                 Intrinsics.e("p0", itemData);
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 Intrinsics.e("p0", progressId);
                 ProgressHolder progressHolder = (ProgressHolder) this.Y;
                 progressHolder.getClass();
-                return progressHolder.repositories.entities().observe(progressId, new SortOrder(3), null, null);
+                return progressHolder.repositories.entities().observe(progressId, new LoadParams(3), null, null);
             case 24:
                 RequestBody body = (RequestBody) p0;
                 Intrinsics.e("p0", body);

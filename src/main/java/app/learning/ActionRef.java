@@ -15,21 +15,21 @@ import app.curriculum.CurriculumHolder;
 import app.draw.DrawScope;
 import app.draw.NodeChain;
 import app.draw.NodeUtils;
-import app.error.ErrorHolder;
+import errorscreen.ErrorHolder;
 import app.error.ErrorLambda;
-import app.error.ErrorState;
+import errorscreen.ErrorState;
 import app.focus.FocusEventNode;
 import app.focus.FocusInvalidation;
 import app.focus.FocusOwnerState;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 import app.func.PersistentHolder;
-import app.home.HomeHolder;
+import launcher.AppLauncherViewModel;
 import app.list.ListHelpers;
 import app.lookup.PersonLookupHolder;
 import app.lookup.PersonLookupState;
 import app.nav.Dashboard;
-import app.nav.NavigateAction;
+import navigation.NavigateAction;
 import app.nav.OpenCurriculum;
 import app.nav.OpenSchool;
 import app.nav.PersonSelect;
@@ -41,9 +41,8 @@ import app.nav.ViewLesson;
 import app.person.PersonDetails;
 import app.person.PersonEntity;
 import app.person.PersonLambda;
-import app.person.PersonRecord;
-import app.person.PersonRole;
-import app.person.PersonRoleEntry;
+import model.PersonRecord;
+import app.model.PersonRole;
 import app.person.ScreenState;
 import app.personselect.PersonSelectHolder;
 import app.personselect.PersonSelectState;
@@ -130,9 +129,9 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
          if (record != null) {
             List roles = record.roles;
             if (roles != null) {
-               PersonRoleEntry firstEntry = (PersonRoleEntry)ListHelpers.firstOrNull(roles);
+               model.PersonRole firstEntry = (model.PersonRole)ListHelpers.firstOrNull(roles);
                if (firstEntry != null) {
-                  currentRole = firstEntry.role;
+                  currentRole = firstEntry.getRoleEnum();
                }
             }
          }
@@ -159,9 +158,9 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
          return Unit.INSTANCE;
       }
       case 4: {
-         EventChannel channel = ((HomeHolder)this.receiver).channel;
+         oi.x0_2 channel = ((AppLauncherViewModel)this.receiver).navCommandFlow;
          Dashboard destination = Dashboard.INSTANCE;
-         channel.send(new NavigateAction(destination, false, null, null, 62));
+         channel.g(new NavigateAction(destination, false, null, null, 62));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -369,7 +368,7 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
          return Unit.INSTANCE;
       }
       case 20: {
-         MutableState state = ((ErrorHolder)this.receiver).state;
+         flow.StateFlowRef state = ((ErrorHolder)this.receiver).uiState;
          Object current;
          while(!state.compareAndSet(current = state.getValue(), ErrorState.copy((ErrorState)current, null, false, null, null, null, null, false, null, false, 511))) {
          }
@@ -407,7 +406,7 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
          ((ErrorHolder)this.receiver).reload();
          return Unit.INSTANCE;
       case 26: {
-         MutableState state = ((ErrorHolder)this.receiver).state;
+         flow.StateFlowRef state = ((ErrorHolder)this.receiver).uiState;
          Object current;
          while(!state.compareAndSet(current = state.getValue(), ErrorState.copy((ErrorState)current, null, false, null, null, null, null, false, null, true, 511))) {
          }
@@ -423,7 +422,7 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
             current = state.getValue();
             PersonLookupState lookup = (PersonLookupState)current;
             PersonDetails details = (PersonDetails)Values.valueOrNull(lookup.person);
-            TextValue requiredName = Texts.of(StringResources5.getStringEntryD());
+            TextValue requiredName = Texts.of(StringResources5.getFirstEntry11());
             String name;
             if (details != null) {
                name = details.name;
@@ -432,7 +431,7 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
             }
 
             TextValue nameError = name != null && !Strings.isBlank(name) ? null : requiredName;
-            TextValue requiredEmail = Texts.of(StringResources5.getStringEntryD());
+            TextValue requiredEmail = Texts.of(StringResources5.getFirstEntry11());
             String email;
             if (details != null) {
                email = details.email;

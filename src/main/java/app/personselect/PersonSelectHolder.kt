@@ -4,5 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The person selection screen: all persons as loaded, in [state]; persons added elsewhere come back to it. */
 class PersonSelectHolder {
+    @JvmField
     val state = MutableStateFlow(PersonSelectState())
+
+    /** The route it was opened with, the holder of its state (itself) and the navigation commands it sends. */
+    @JvmField
+    var args: app.nav.Runnable2 = app.nav.Runnable2(null)
+    @JvmField
+    val stateHolder: PersonSelectHolder = this
+    @JvmField
+    val channel = app.state.EventChannel()
 }

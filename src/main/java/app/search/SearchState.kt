@@ -15,5 +15,10 @@ data class SearchState(
                 if (mask and 2 != 0 || results == null) state.results else results,
                 if (mask and 4 != 0) state.available else available,
             )
+
+        /** Kotlin's copy with its defaults mask as the merged lambdas call it: bit 0 keeps [query] (null: none), bit 1 [results]. */
+        @JvmStatic
+        fun copy(state: SearchState, query: String?, results: List<Any?>?, mask: Int): SearchState =
+            copyWith(state, query ?: "", results, state.available, mask and 3)
     }
 }

@@ -15,6 +15,10 @@ public abstract class UriUtils {
         return result;
     }
 
+    public static final String encodeOrNull(app.nav.ResourceKey key) {
+        return key == null ? null : kotlinx.serialization.json.Json.Default.encodeToString(app.nav.ResourceKey.Companion.serializer(), key);
+    }
+
     public static final String describe(destinations.Source source) {
         String result = null;
         if (source != null) {

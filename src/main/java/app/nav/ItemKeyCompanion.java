@@ -1,0 +1,5 @@
+package app.nav;
+
+/** ItemKey's companion. */
+public final class ItemKeyCompanion {
+}

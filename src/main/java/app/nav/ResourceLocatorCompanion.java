@@ -1,0 +1,5 @@
+package app.nav;
+
+/** ResourceLocator's companion. */
+public final class ResourceLocatorCompanion {
+}

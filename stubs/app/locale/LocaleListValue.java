@@ -1,0 +1,5 @@
+// Stand-in for Compose's LocaleList (invented name): plain.
+package app.locale;
+
+public class LocaleListValue {
+}

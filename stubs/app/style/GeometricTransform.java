@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextGeometricTransform (invented name): plain.
+package app.style;
+
+public class GeometricTransform {
+}

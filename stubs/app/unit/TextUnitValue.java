@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextUnit (invented name): plain.
+package app.unit;
+
+public class TextUnitValue {
+}
