@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import app.screens.ScreenHolder as DevModeHolder
+import launcher.copy
 import app.lists.FlowHolder as ListHolder
 import app.reports.ReportHolder as PersonHolder
 import ot.ProgressHolder

@@ -60,7 +60,7 @@ import ui.ActionType;
 import gt.UiState;
 import ui.UiStateFactory;
 
-public final class AppLauncherViewModel extends ScreenViewModel implements ComponentOwner {
+public final class AppLauncherViewModel extends ScreenViewModel implements ComponentOwner, app.screens.ScreenHolder {
     public final Navigator navigator;
     public final Session session;
     public final PrimaryScopeWrapper preferences;
@@ -124,5 +124,30 @@ public final class AppLauncherViewModel extends ScreenViewModel implements Compo
     @Override
     public final KoinContext getKoin() {
         return KoinHolder.getKoin();
+    }
+
+    /** Its session, whose selected account sets whether apps can be removed (CoroutineTask case 20). */
+    @Override
+    public final app.screens.ScreenHolder.Repository getRepository() {
+        return session;
+    }
+
+    /** The app's settings (developer mode), from the app's Koin. */
+    @Override
+    public final app.screens.ScreenHolder.Preferences getPreferences() {
+        return new app.screens.ScreenHolder.Preferences(key -> ((prefs.PreferenceStore) getScope().scope.get(
+                Reflection.getOrCreateKotlinClass(prefs.PreferenceStore.class), null, null)).getString(key));
+    }
+
+    /** The app bar's state. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getAppState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) screenState;
+    }
+
+    /** Its UI state. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) _uiState;
     }
 }

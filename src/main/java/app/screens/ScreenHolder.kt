@@ -5,12 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A screen that follows the signed-in session of [repository]: admins get the app bar's actions, and developer mode
- * when the [preferences] turn it on.
+ * The app launcher's view model (launcher.AppLauncherViewModel) as CoroutineTask case 20 and ActionDispatcher case 10
+ * read it: it follows the signed-in session of [repository]; admins get the app bar's actions and can remove apps
+ * ([state]), and developer mode when the [preferences] turn it on.
  */
-class ScreenHolder(val repository: Repository, val preferences: Preferences) {
-    val appState = MutableStateFlow(UiState())
-    val state = MutableStateFlow(ScreenModeState())
+interface ScreenHolder {
+    val repository: Repository
+    val preferences: Preferences
+    val appState: MutableStateFlow<UiState>
+    val state: MutableStateFlow<launcher.AppLauncherUiState>
 
     /** Where the session comes from. */
     interface Repository {
