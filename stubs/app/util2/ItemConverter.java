@@ -51,4 +51,9 @@ public class ItemConverter {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf one item, of any other item. */
+    public static java.util.List<Object> convert(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }
