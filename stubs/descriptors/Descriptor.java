@@ -11,4 +11,16 @@ public class Descriptor {
     public String getSerialName() {
         return descriptor.getSerialName();
     }
+
+    public String getElementName(int index) {
+        return descriptor.getElementName(index);
+    }
+
+    public Descriptor getElementDescriptor(int index) {
+        return new Descriptor(descriptor.getElementDescriptor(index));
+    }
+
+    public String serialName() {
+        return descriptor.getSerialName();
+    }
 }

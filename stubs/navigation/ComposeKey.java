@@ -2,4 +2,6 @@
 package navigation;
 
 public class ComposeKey {
+    public navstate.Destination destination;
+    public navstate.EntryArguments arguments = new navstate.EntryArguments(null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (invented name): v2.x0_2, holds its value.
 package runtime;
 
-public class ValueState extends v2.x0_2 {
+public class ValueState<T> extends v2.x0_2 {
 }

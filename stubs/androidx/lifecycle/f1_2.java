@@ -27,4 +27,9 @@ public class f1_2 {
     public static String q(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** Compose's Density.roundToPx (merged here): the value rounded, at density 1. */
+    public static int c(Object density, float value) {
+        return Math.round(value);
+    }
 }

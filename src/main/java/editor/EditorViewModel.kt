@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** An editor screen: observes the record it edits. */
 class EditorViewModel(val dataLayer: Lazy<DataLayer> = lazyOf(DataLayer())) {
     var observed: Any? = null
+
+    /** The editor's UI state (SwitchFunction case 20 puts the selected item's label in it). */
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(EditorUiState())
 }
 
 /** Collects the observed record's state into the editor (kind 1). */

@@ -67,14 +67,14 @@ import java.util.concurrent.Executor
 import layout.InsetsHolder
 import layout.OffsetNode
 
-import load.LoadState
+import app.loading.LoadState
 
 import material.DateFilter
 import material.PickerStateImpl
 
 import model.DirectoryEntryWithLangMaps
 
-import navigation.Destination
+import navstate.Destination
 import navigation.Graph
 import navigation.NavigationController
 import navigation.OptionsBuilder
@@ -115,7 +115,7 @@ import semantics.SemanticsProps
 
 import sequences.Sequences
 
-import sqlite.DbConnection
+import androidx.sqlite.SQLiteConnection as DbConnection
 
 import steps.StepFunction
 
@@ -238,7 +238,7 @@ class SwitchFunction (val selector: Int, val first: Any?, val second: Any?,) : (
 
     private fun invoke27(p_l: Any?): Any {
 
-        (this.first as ListInsertDao).insertAdapter.insertAll(
+        (this.first as ListInsertDao).insertAdapter.insert(
             p_l as DbConnection,
             this.second as ArrayList<*>
         )
@@ -369,7 +369,7 @@ class SwitchFunction (val selector: Int, val first: Any?, val second: Any?,) : (
     private fun invoke20(p_l: Any?): Any {
         val viewModel = this.first as EditorViewModel
         val collection = this.second as List<*>
-        val loadState = p_l as LoadState
+        val loadState = p_l as LoadState<*>
         val uiStateFlow = viewModel.uiState
 
         do {
@@ -384,7 +384,7 @@ class SwitchFunction (val selector: Int, val first: Any?, val second: Any?,) : (
     }
 
     private fun invoke19(p_l: Any?): Any {
-        (this.first as BatchInsertDao).insertAdapter.insertAll(
+        (this.first as BatchInsertDao).insertAdapter.insert(
             p_l as DbConnection,
             this.second as List<*>
         )
@@ -584,7 +584,7 @@ class SwitchFunction (val selector: Int, val first: Any?, val second: Any?,) : (
     }
 
     private fun invoke3(p_l: Any?): Any {
-        (this.first as EntryBatchDao).insertAdapter.insertAll(
+        (this.first as EntryBatchDao).insertAdapter.insert(
             p_l as DbConnection,
             this.second as List<*> )
         return Unit
@@ -626,8 +626,8 @@ class SwitchFunction (val selector: Int, val first: Any?, val second: Any?,) : (
             )
         var emptyList: MutableList<DirectoryEntryWithLangMaps>
         try {
-            if (searchText == null) statement.bindNull(1) else statement.bindString(1, searchText)
-            if (searchText == null) statement.bindNull(2) else statement.bindString(2, searchText)
+            if (searchText == null) statement.bindNull(1) else statement.bindText(1, searchText)
+            if (searchText == null) statement.bindNull(2) else statement.bindText(2, searchText)
             val uidIndex = StatementColumns.indexOrThrow(statement, "reUid")
             val selfIndex = StatementColumns.indexOrThrow(statement, "reSelf")
             val xapiIndex = StatementColumns.indexOrThrow(statement, "reXapi")

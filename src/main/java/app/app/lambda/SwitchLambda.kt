@@ -42,7 +42,7 @@ import graphics.PictureFactory
 import graphics.PictureResult
 import graphics.TintFilter
 import graphics.VectorResult
-import items.Flow
+import repository.Flow
 import jsonnodes.Node
 import jsontree.Writer
 import layout.Measurement
@@ -50,10 +50,10 @@ import lazylist.LazyItems
 import listutils.ListHelpers
 import material.ParentSemanticsNode
 import de.ImageFormatHolder
-import messages.ErrorInfo
+import text.ErrorInfo
 import navigation.ComposeKey
 import navigation.NavOptions
-import navigation.Navigator
+import navstate.Navigator
 import nodes.SemanticsNode
 import nodes.SemanticsUtils
 import pager.ItemScroller
@@ -77,7 +77,7 @@ import runtime.ScrollValue
 import scrolling.Layout
 import scrolling.OffsetMapper
 import scrolling.ScrollableContainer
-import selection.PersonSelectHolder
+import app.personselect.PersonSelectHolder
 import semantics.ScrollHelpers
 import semantics.ScrollScope
 import shapes.Radii
@@ -559,7 +559,7 @@ class SwitchLambda(
                 val state = it.state
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, (value as SelectionState).copy(flow = flow))) break
+                    if (state.compareAndSet(value, (value as app.personselect.PersonSelectState).copy(all = flow as app.loading.LoadState<*>))) break
                 }
                 Unit
             }

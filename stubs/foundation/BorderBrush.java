@@ -1,0 +1,6 @@
+// Stand-in for Compose's SolidColor brush (invented name): plain.
+package foundation;
+
+public class BorderBrush {
+    public long color;
+}

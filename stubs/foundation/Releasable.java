@@ -1,0 +1,7 @@
+// Stand-in for Compose's gesture's release callback (invented name): plain.
+package foundation;
+
+public class Releasable {
+    public void release() {
+    }
+}

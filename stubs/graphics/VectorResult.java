@@ -1,0 +1,6 @@
+// Stand-in for Compose's Outline.Rounded (invented name): plain.
+package graphics;
+
+public class VectorResult extends Outline {
+    public geometry.RoundRect roundRect;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (invented name): plain.
+package layout;
+
+public class Measurement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path (invented name): plain.
+package paint;
+
+public class ShapePath {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's keyed item (invented name): plain.
+package popup;
+
+public class ItemWrapper {
+    public Object key;
+}

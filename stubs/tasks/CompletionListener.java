@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnCompleteListener (invented name).
+package tasks;
+
+public interface CompletionListener {
+}
