@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedContentScope (invented name): plain.
+// Stand-in for Compose animation's AnimatedContentScope (invented name): plain; scope.ComposeScope is it under another name.
 package animation;
 
-public class AnimatedScope {
+public class AnimatedScope extends scope.ComposeScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for lifecycle's ViewModelProviders.getDefaultFactory (invented name): the owner's default factory, else
-// lifecycle's NewInstanceFactory.
+// Stand-in for the factory the app's viewModel() resolves with (invented name): Koin's view-model factory, which gets
+// the view model of the class from Koin (KoinViewModelFactory of koin-core-viewmodel needs lifecycle 2.9, this build has
+// 2.6: factories.KoinFactory does its one call).
 package factories;
 
 public final class ViewModelFactoryProviders {
@@ -7,10 +8,6 @@ public final class ViewModelFactoryProviders {
     }
 
     public static providers.ViewModelFactoryProvider factoryFor(androidx.lifecycle.ViewModelStoreOwner owner) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return new providers.ViewModelFactoryProvider(
-                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        }
-        return new providers.ViewModelFactoryProvider(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+        return new providers.ViewModelFactoryProvider(new KoinFactory(org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope()));
     }
 }

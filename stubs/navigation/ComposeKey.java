@@ -1,5 +1,5 @@
-// Stand-in for Navigation's entry key (invented name): plain.
+// Stand-in for Navigation's NavBackStackEntry (invented name): plain; keys.ComposeKey is it under another name.
 package navigation;
 
-public class ComposeKey {
+public class ComposeKey extends keys.ComposeKey {
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import lg.g0_2
 
 /** The detail screen's route: the base URL of what it shows. */
-data class DetailRoute(val baseUrl: g0_2)
+@kotlinx.serialization.Serializable
+data class DetailRoute(@kotlinx.serialization.Serializable(with = shared.UrlSerializer::class) val baseUrl: g0_2)
 
 data class DetailUiState(val loadState: LoadState<*>? = null, val url: String? = null)
 

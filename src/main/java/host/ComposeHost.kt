@@ -2,8 +2,9 @@ package host
 
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import composition.ComposeContext
 import runtime.ContentLambda
-import v2.q_2
 
 /** The view that hosts the app's composable content: composes it once it is attached to a window. */
 class ComposeHost(context: Context) : FrameLayout(context) {
@@ -26,7 +27,12 @@ class ComposeHost(context: Context) : FrameLayout(context) {
         compose()
     }
 
+    /**
+     * Provides the view tree's ViewModelStoreOwner (LocalViewModelStoreOwner's default), then composes the content with
+     * a Composer that is all the Composer's names (ComposeContext is the chain's top).
+     */
     private fun compose() {
-        content?.invoke(q_2(), 0)
+        owners.CurrentStoreOwner.provided = findViewTreeViewModelStoreOwner()
+        content?.invoke(ComposeContext(), 0)
     }
 }

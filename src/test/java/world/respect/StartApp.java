@@ -29,9 +29,25 @@ public class StartApp {
                 + " (Koin started), then " + main.getClass().getName() + ":");
         print(main.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         if (kf.c_2.composed instanceof lv.a_2) {
+            lv.a_2 root = (lv.a_2) kf.c_2.composed;
             System.out.println("  root content: the navigation host; its back stack:");
-            for (Object entry : (java.util.List<?>) ((lv.a_2) kf.c_2.composed).navController.b.h.getValue()) {
+            for (Object entry : (java.util.List<?>) root.navController.b.h.getValue()) {
                 System.out.println("    " + ((n7.j_2) entry).Y.Y.e);
+            }
+            printScreen(root, (MainActivity) main);
+            String route = System.getProperty("route");
+            if (route != null) {
+                // A route of the graph navigated to (e.g. -Droute=app.routes.SettingsScreen), then composed again
+                Object target;
+                try {
+                    target = Class.forName(route).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("not a route: " + route, e);
+                }
+                root.navController.a((kotlin.jvm.functions.Function1<Object, Object>) options -> kotlin.Unit.INSTANCE, target);
+                root.j(new composition.ComposeContext(), 0);
+                System.out.println("  navigated to " + route + ":");
+                printScreen(root, (MainActivity) main);
             }
         }
 
@@ -45,6 +61,31 @@ public class StartApp {
             Activity unit = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
             System.out.println("Opened " + unit.getClass().getName() + ":");
             print(unit.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        }
+    }
+
+    /** The screen of the back stack's top entry: the graph's destination for its route and the view models made. */
+    static void printScreen(lv.a_2 root, MainActivity main) {
+        java.util.List<?> entries = (java.util.List<?>) root.navController.b.h.getValue();
+        Object route = ((n7.j_2) entries.get(entries.size() - 1)).Y.Y.e;
+        String name = route instanceof String ? (String) route : route.getClass().getName();
+        app.nav.NavGraph graph = new app.nav.NavGraph();
+        new app.navgraph.NavGraphContent(state -> kotlin.Unit.INSTANCE, root.appUiState, root.navController).invoke(graph);
+        Object content = graph.contentFor(route);
+        if (content == null) {
+            System.out.println("  screen of " + name + ": the graph has no destination for it");
+        } else {
+            Object block = ((app.runtime.ComposableLambda) content).block;
+            String index = block instanceof app.ui6.DestinationContent ? " " + ((app.ui6.DestinationContent) block).destination : "";
+            System.out.println("  screen of " + name + ": " + block.getClass().getSimpleName() + index);
+        }
+        for (String key : main.getViewModelStore().keys()) {
+            Object viewModel = main.getViewModelStore().get(key);
+            if (viewModel.getClass().getName().startsWith("androidx.")) {
+                continue;
+            }
+            System.out.println("    view model " + viewModel.getClass().getName()
+                    + (viewModel instanceof et.ScreenViewModel ? ", app bar " + ((et.ScreenViewModel) viewModel).screenState.getValue() : ""));
         }
     }
 

@@ -1,0 +1,62 @@
+package world.respect
+
+import android.content.Intent
+import app.nav.NavGraph
+import app.navgraph.NavGraphContent
+import app.runtime.ComposableLambda
+import app.ui6.DestinationContent
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * From the app's start (RespectApp, then MainActivity): navigating to each route of the graph and composing creates
+ * the destination's view model through Koin's view-model factory, in MainActivity's ViewModelStore. The routes whose
+ * content is NavigationLambda or DestinationContentWithExtra are skipped: their bodies are not in the first commit,
+ * they draw nothing (README). MainActivity, the composition's ViewModelStoreOwner, hands its intent's extras to the
+ * view models' SavedStateHandles: there the accept-invite and detail routes find their arguments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavGraphDestinationsTest {
+    @Test
+    fun eachDestinationCreatesItsViewModelWhenNavigatedToAndComposed() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("schoolUrl", "https://school.example.org/")
+            .putExtra("link", "https://school.example.org/api/school/respect/invite?inviteCode=CODE1")
+            .putExtra("baseUrl", "https://school.example.org/")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // No network here: the school's requests go to a client that answers nothing found
+        loadKoinModules(module { single { HttpClient(MockEngine { respond("", HttpStatusCode.NotFound) }) } })
+        val root = kf.c_2.composed as lv.a_2
+        val graph = NavGraph().also { NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
+        val store = activity.viewModelStore
+
+        val composed = mutableListOf<String>()
+        val skipped = mutableListOf<String>()
+        for ((route, content) in graph.destinations) {
+            if ((content as ComposableLambda).block !is DestinationContent) {
+                skipped += route.simpleName!!
+                continue
+            }
+            val before = store.keys().toSet()
+            root.navController.a({ _: Any? -> kotlin.Unit }, route.java.getDeclaredConstructor().newInstance())
+            root.j(composition.ComposeContext(), 0)
+            val created = store.keys() - before
+            assertEquals("the view model created for ${route.simpleName}", 1, created.size)
+            assertTrue(store.get(created.single()) != null)
+            composed += created.single()
+        }
+        assertEquals(30, composed.toSet().size)
+        assertEquals(24, skipped.size)
+    }
+}
