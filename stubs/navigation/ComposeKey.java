@@ -1,7 +1,7 @@
-// Stand-in for Navigation's entry key (invented name): plain.
+// Stand-in for Navigation's NavBackStackEntry (invented name): plain; keys.ComposeKey is it under another name.
 package navigation;
 
-public class ComposeKey {
+public class ComposeKey extends keys.ComposeKey {
     public navstate.Destination destination;
     public navstate.EntryArguments arguments = new navstate.EntryArguments(null);
 }
