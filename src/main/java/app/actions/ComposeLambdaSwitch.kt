@@ -13,7 +13,7 @@ import icons.ArrowForwardIcon
 
 import modules.EmptyRegistry
 
-import opds.model.NavRoute
+import opds.model.OpdsEntry as NavRoute
 import opds.model.OpdsPublication
 
 import paths.PathRecorder
@@ -239,7 +239,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
         10 -> {
             p1 as Int
             p2 as NavRoute
-            p2.key
+            p2.href
         }
         11 -> {
             p1 as Int
@@ -249,7 +249,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
         12 -> {
             p1 as Int
             p2 as NavRoute
-            p2.key
+            p2.href
         }
         13 -> {
             p1 as Int

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy (invented name): plain.
+package runtime;
+
+public interface MutationPolicy<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon (ImageVector, invented name): plain.
+package shared;
+
+public class TitledIcon {
+    public static u3.f get() {
+        return null;
+    }
+}
