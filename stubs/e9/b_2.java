@@ -7,4 +7,9 @@ public class b_2 {
             android.view.autofill.AutofillId parentId, long virtualId) {
         return session.newAutofillId(parentId, virtualId);
     }
+
+    /** View.getContentCaptureSession. */
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View view) {
+        return view.getContentCaptureSession();
+    }
 }

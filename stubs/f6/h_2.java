@@ -14,4 +14,9 @@ public final class h_2 {
     public static android.content.Context a(android.content.Context context, String attributionTag) {
         return context.createAttributionContext(attributionTag);
     }
+
+    /** View.setImportantForContentCapture(YES), androidx.core's API 30 helper merged in here. */
+    public static void h(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

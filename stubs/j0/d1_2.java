@@ -30,4 +30,9 @@ public class d1_2 {
     public static Object v(x_2 config, g_2 option) {
         return null;
     }
+
+    /** A bound reference's read of a value (obfuscated name): plain, the value itself. */
+    public static Object c0(Object value) {
+        return value;
+    }
 }

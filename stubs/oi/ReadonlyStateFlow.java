@@ -11,4 +11,9 @@ public class ReadonlyStateFlow {
     public Object getValue() {
         return source.getValue();
     }
+
+    /** The flow it reads (its delegate). */
+    public MutableStateFlow getFlow() {
+        return source;
+    }
 }

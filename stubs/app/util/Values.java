@@ -30,4 +30,9 @@ public class Values {
     public static Object current(app.loading.LoadState state) {
         return dataOrNull(state);
     }
+
+    /** The loaded data or null (LoadState.dataOrNull under its obfuscated name); null for anything else. */
+    public static Object c(Object state) {
+        return state instanceof app.loading.LoadState ? dataOrNull((app.loading.LoadState) state) : null;
+    }
 }

@@ -21,24 +21,25 @@ import io.github.aakira.napier.Napier
 import app.lambda.SwitchLambda
 import li.d0_2
 import nk.StringResource
-import rq.LoadIndicator
-import rq.PersonRecord
+import model.Indicator as LoadIndicator
+import model.PersonRecord
 import app.strings.StringResources3
-import ys.CloseEvent
+import app.navigation.NavigateBackEvent as CloseEvent
 import ys.CourseRoute
 import ys.DetailsRoute
-import ys.HomeRoute
+import app.routes.HomeScreen as HomeRoute
 import ys.LearningUnitRoute
-import ys.NavigationEvent
+import app.routes.NavigateCommand as NavigationEvent
 import ys.PersonDetailRoute
 import ys.PersonFormRoute
-import ys.PracticeRoute
-import ys.ResultBus
+import navigation.StudentSignupFactory as PracticeRoute
+import shared.CurriculumStore as ResultBus
 import ys.ResultMessage
 import ys.RouteArgs
 import ys.SchoolWebRoute
-import ys.SettingsRoute
-import ys.StartRoute
+import app.navigation.RouteName as SettingsRoute
+import app.routes.StartRoute
+import kotlinx.coroutines.launch
 
 /**
  * Bound function reference whose target action is selected by [id]; the receiver is the bound object.
@@ -71,13 +72,13 @@ class ActionInvoker(
                 return Unit
             }
             2 -> {
-                val viewModel = target as hv.OverviewViewModel
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, CoroutineTask(viewModel, null, 11), 3)
+                val viewModel = target as app.join.JoinLinkViewModel
+                androidx.lifecycle.x0_2.h(viewModel).launch { CoroutineTask(viewModel, null, 11)(this) }
                 return Unit
             }
             3 -> {
                 val viewModel = target as ReportEditViewModel
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, ReportInitLambda(viewModel, null, 4), 3)
+                androidx.lifecycle.x0_2.h(viewModel).launch(block = ReportInitLambda(viewModel, null, 4))
                 return Unit
             }
             4 -> {
@@ -96,7 +97,7 @@ class ActionInvoker(
                     while (true) {
                         val value = state.value
                         val message = StringResources3.blankCodeMessage.value as StringResource
-                        if (state.k(value, hu.SchoolCodeState.withError(value as hu.SchoolCodeState, zs.ErrorText(message)))) {
+                        if (state.k(value, hu.SchoolCodeState.withError(value as hu.SchoolCodeState, zs.Text(message)))) {
                             break
                         }
                     }
@@ -117,39 +118,39 @@ class ActionInvoker(
                 if (filterResult != null && filterResult.year != null && filterResult.semester != null) {
                     val schoolId = filterResult.schoolId
                     if (schoolId != null && !n_2.F(schoolId)) {
-                        val koinApplication = zk.a_2.b
+                        val koinApplication = org.koin.core.context.GlobalContext.getOrNull()
                             ?: throw IllegalStateException("KoinApplication has not been started")
-                        val resultBus = koinApplication.c.d.c(ResultBus::class, null) as ResultBus
+                        val resultBus = koinApplication.get<ResultBus>(ResultBus::class, null, null)
                         val currentTimeMillis = System.currentTimeMillis()
                         val message = ResultMessage("report_filter_result", currentTimeMillis, filterResult)
-                        resultBus.events.g(message)
+                        resultBus.sendResult(message)
                         viewModel.events.g(CloseEvent())
                     }
                 }
                 return Unit
             }
             9 -> {
-                val viewModel = target as iu.CourseViewModel
+                val viewModel = target as passkey.PasskeyViewModel
                 val events = viewModel.events
-                val args = viewModel.args
-                val route = CourseRoute.create(args.subjectId, args.subject)
+                val args = viewModel.route
+                val route = CourseRoute.create(args.url, args.details)
                 events.g(NavigationEvent(route, false, null, null, 62))
                 return Unit
             }
             10 -> {
-                val viewModel = target as iu.CourseViewModel
-                val selection = viewModel.selection.value as fo.CourseItem
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, SuspendAction(viewModel, selection, null, 13), 3)
+                val viewModel = target as passkey.PasskeyViewModel
+                val selection = viewModel.selection.value as credentials.PasskeyCreator?
+                androidx.lifecycle.x0_2.h(viewModel).launch { SuspendAction(viewModel, selection, 13)(this) }
                 return Unit
             }
             11 -> {
-                val events = (target as iu.CourseViewModel).events
+                val events = (target as passkey.PasskeyViewModel).events
                 events.g(NavigationEvent(DetailsRoute, false, null, null, 62))
                 return Unit
             }
             12 -> {
                 val events = (target as jv.ToggleViewModel).events
-                events.g(NavigationEvent(HomeRoute, false, null, null, 62))
+                events.g(NavigationEvent(HomeRoute(), false, null, null, 62))
                 return Unit
             }
             13 -> {
@@ -173,16 +174,16 @@ class ActionInvoker(
                 return Unit
             }
             15 -> {
-                val viewModel = target as dv.AccountViewModel
-                val indicator = Values.c((viewModel.state.value as dv.AccountState).result) as LoadIndicator?
+                val viewModel = target as app.indicator.IndicatorEditViewModel
+                val indicator = Values.c((viewModel.uiState.value as app.indicator.IndicatorEditUiState).indicatorData) as LoadIndicator?
                 if (indicator != null) {
-                    d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, AccountFlowCoroutine(viewModel, indicator, null, 15), 3)
+                    androidx.lifecycle.x0_2.h(viewModel).launch { AccountFlowCoroutine(viewModel, indicator, null, 15)(this) }
                 }
                 return Unit
             }
             16 -> return (target as g2.e_2).K()
             17 -> {
-                val viewModel = target as jt.StartViewModel
+                val viewModel = target as app.start.StartViewModel
                 et.Launcher.launch(viewModel, null, SignupSuspendLambda(viewModel, null, 4), 3)
                 return Unit
             }
@@ -190,13 +191,13 @@ class ActionInvoker(
                 val viewModel = target as lu.PracticeViewModel
                 val events = viewModel.events
                 val args = viewModel.args
-                val route = PracticeRoute.create(args.subjectId, args.subject, ku.PracticeMode.STANDARD, null)
+                val route = PracticeRoute.create(args.subjectId, args.subject, signup.SignupType.STANDARD, null)
                 events.g(NavigationEvent(route, false, null, null, 62))
                 return Unit
             }
             19 -> {
                 val viewModel = target as nu.OnboardingViewModel
-                viewModel.settings.put("onboarding_shown", "true")
+                viewModel.settings.putString("onboarding_shown", "true")
                 val appContext = viewModel.appContext
                 val flag = (viewModel.state.value as nu.OnboardingState).crashReportsEnabled
                 val context = appContext.context
@@ -206,7 +207,7 @@ class ActionInvoker(
                 val key = name
                 edit.putBoolean(key, flag)
                 edit.commit()
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, app.async.SuspendCaseLambda(viewModel, null, 3), 3)
+                androidx.lifecycle.x0_2.h(viewModel).launch(block = nu.OnboardingTask(viewModel, null, 3))
                 return Unit
             }
             20 -> {
@@ -253,7 +254,7 @@ class ActionInvoker(
             24 -> {
                 val events = (target as iv.SettingsEntryViewModel).events
                 val popUpTo = SettingsRoute("manage")
-                events.g(NavigationEvent(StartRoute, false, popUpTo, null, 58))
+                events.g(NavigationEvent(StartRoute(), false, popUpTo, null, 58))
                 return Unit
             }
             25 -> {
@@ -289,8 +290,8 @@ class ActionInvoker(
                 return Unit
             }
             28 -> {
-                val viewModel = target as ju.SignupViewModel
-                Napier.d("SignupViewModel: onClickSave: route type=" + viewModel.navArgs.route.type)
+                val viewModel = target as signup.SignupViewModel
+                Napier.d("SignupViewModel: onClickSave: route type=" + viewModel.route.type)
                 et.Launcher.launch(viewModel, SwitchLambda(2, viewModel), SignupSuspendLambda(viewModel, null, 5), 1)
                 return Unit
             }

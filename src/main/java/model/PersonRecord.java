@@ -10,6 +10,8 @@ public final class PersonRecord {
     /** The username the person signs in with, when set. */
     public String username;
     public final List roles;
+    /** The person's phone number, when known. */
+    public String phone;
     /** The person's status (pending approval until an admin approves), when known. */
     public people.PersonStatus status;
 

@@ -2,6 +2,8 @@ package passkey
 
 import account.AccountDetails
 import account.AccountManager
+import androidx.lifecycle.ViewModel
+import credentials.PasskeyCreator
 import datalayer.DataLayer
 import kotlinx.coroutines.flow.MutableStateFlow
 import lg.g0_2
@@ -17,6 +19,12 @@ class PasskeyViewModel(
     val route: PasskeyRoute,
     val accountManager: AccountManager,
     val dataLayer: DataLayer = DataLayer(),
-) {
+) : ViewModel() {
     val uiState = MutableStateFlow(PasskeyUiState())
+
+    /** The navigation commands the screen carries out (other options, how passkeys work). */
+    val events = oi.x0_2()
+
+    /** The passkey creator of the screen's activity, once it has one; signing up with a passkey uses it. */
+    val selection = MutableStateFlow<PasskeyCreator?>(null)
 }

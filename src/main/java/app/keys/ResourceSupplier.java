@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * this table nor its resource files: a kind gets the key of the field it fills, with no language variants. Kinds 100
  * and 101 are the entries of {@code StringResources2} that the first commit's readers name but its tables don't hold;
  * kinds 102 and up are such entries of the other tables, built as {@code res.StringResource}, the name that is all the
- * names their readers cast to; 124 and 125 are {@code StringResources2.sdkWarning} and {@code StringResources3.errorText}.
+ * names their readers cast to; 124 and 125 are {@code StringResources2.sdkWarning} and {@code StringResources3.errorText}, 126
+ * {@code StringResources3.blankCodeMessage} (an {@code nk.StringResource}, as its reader casts).
  */
 public final class ResourceSupplier implements Function0<Object> {
     public final int kind;
@@ -81,6 +82,8 @@ public final class ResourceSupplier implements Function0<Object> {
                 return new StringResource("string:sdk_warning", t_2.X);
             case 125:
                 return new StringResource("string:error", t_2.X);
+            case 126:
+                return new nk.StringResource("string:school_code_blank", t_2.X);
             default:
                 throw new IllegalStateException("No string resource of kind " + kind);
         }

@@ -94,6 +94,7 @@ public abstract class StringResources3 {
     public static final o_2 fieldTitle;
     public static final o_2 optionTitle;
     public static final o_2 itemTitle;
+    public static final o_2 blankCodeMessage;
     
     static {
         sh.c(new StringResourcesPart1(3));
@@ -104,6 +105,7 @@ public abstract class StringResources3 {
         fieldTitle = sh.c(new app.keys.ResourceSupplier(111));
         optionTitle = sh.c(new app.keys.ResourceSupplier(112));
         itemTitle = sh.c(new app.keys.ResourceSupplier(113));
+        blankCodeMessage = sh.c(new app.keys.ResourceSupplier(126));
         resourceF15 = sh.c(new StringResourcesPart1(15));
         resourceF27 = sh.c(new StringResourcesPart1(27));
         resourceG9 = sh.c(new StringResourcesPart2(9));

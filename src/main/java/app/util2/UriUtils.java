@@ -15,6 +15,11 @@ public abstract class UriUtils {
         return result;
     }
 
+    /** A list's route arguments as the JSON its route carries. */
+    public static final String encode(ys.RouteArgs args) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(ys.RouteArgs.Companion.serializer(), args);
+    }
+
     public static final String describe(destinations.Source source) {
         String result = null;
         if (source != null) {
