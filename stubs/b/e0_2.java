@@ -8,4 +8,7 @@ public class e0_2 {
 
     public void a(androidx.lifecycle.w_2 a0, c.l_2 a1) {
     }
+
+    public void e() {
+    }
 }

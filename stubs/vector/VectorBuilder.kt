@@ -1,12 +1,26 @@
-// Stand-in for Compose's ImageVector.Builder (invented name): keeps its size; builds a vector.ImageVectorData.
+// Stand-in for Compose UI's ImageVector.Builder (invented name): u3.e_2 under its real member names.
 package vector
 
 class VectorBuilder(
-    val width: Float,
-    val height: Float,
-    val viewportWidth: Float,
-    val viewportHeight: Float,
-    val autoMirrored: Boolean = false,
-) {
-    fun build(): ImageVectorData = ImageVectorData(width, height, viewportWidth, viewportHeight, autoMirrored)
+    name: String,
+    width: Float,
+    height: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tint: Long,
+    blendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) : u3.e_2(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
+    constructor(width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirrored: Boolean = false) :
+        this("", width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 0)
+
+    fun build(): u3.f = e()
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: Any?, fillType: Int, fill: o3.m0_2?) {
+            u3.e_2.d(builder, nodes, fillType, fill)
+        }
+    }
 }

@@ -42,4 +42,9 @@ public class Values {
     public static Object valueOrNull(Object state) {
         return unwrap(state);
     }
+
+    /** The loaded data or null (LoadState.dataOrNull under its obfuscated name); null for anything else. */
+    public static Object c(Object state) {
+        return state instanceof app.loading.LoadState ? dataOrNull((app.loading.LoadState) state) : null;
+    }
 }
