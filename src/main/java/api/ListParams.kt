@@ -17,6 +17,11 @@ class ClassListParams(@JvmField val common: CommonListParams = CommonListParams(
 /** The school's apps; removed ones only when [includeInactive]. */
 class SchoolAppListParams(@JvmField val includeInactive: Boolean = false) {
     override fun toString() = "SchoolAppListParams(includeInactive=$includeInactive)"
+
+    companion object {
+        /** The parameters a remote is asked with: removed apps too, so the local copy learns of removals. */
+        fun normalize(params: SchoolAppListParams): SchoolAppListParams = SchoolAppListParams(includeInactive = true)
+    }
 }
 
 /** What an enrollment list is ordered by: [flag] is what the query orders by (20: time stored, else uid). */

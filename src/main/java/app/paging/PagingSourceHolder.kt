@@ -31,15 +31,15 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
 
     constructor(
         onRemoteLoad: suspend (LoadParams<K>) -> Unit,
-        factory: PagingSourceFactory<K, T>,
-        tag: () -> String
+        factory: PagingSourceFactory<*, *>,
+        tag: () -> Any?
     ) {
         kind = 0
         this.factory = factory
-        this.provider = tag
+        this.provider = tag as () -> Any
         this.holder = PagingRemoteMediator(onRemoteLoad)
         this.mutex = lazy { (provider as () -> String)() }
-        this.tag = tag()
+        this.tag = tag()?.toString()
     }
 
     constructor(

@@ -22,6 +22,9 @@ import app.util.toModel
 import auth.UserSession
 import kotlinx.datetime.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import repository.LocalStore
 
 private fun <T> T?.found(): LoadState<T> = if (this != null) LoadResult(this) else NoDataLoaded.notFound()
 
@@ -35,7 +38,7 @@ class EnrollmentMapper(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) : datasource.DataSource {
+) : datasource.DataSource, LocalStore<Clazz> {
     private val dao get() = database.classDao() as ClassroomDao
 
     suspend fun findByGuid(guid: String): LoadState<Clazz> = dao.findByGuidHash(idMapper.toNumber(guid))?.toModel().found()
@@ -53,6 +56,19 @@ class EnrollmentMapper(
         val newer = classes.newerThanStored(idMapper, { it.guid }, { it.lastModified.toEpochMilliseconds() }) { dao.getLastModified(it) }
         dao.upsert(newer.map { it.copy(stored = now).toEntity(idMapper) })
     }
+
+    /** Stores the classes (newer over older). */
+    override suspend fun sync(item: List<Clazz>) { updateLocal(item) }
+
+    /** The stored class with the guid (a repository's findByGuid). */
+    suspend fun upload(sortOrder: app.paging.SortOrder, guid: String): LoadState<Clazz> = findByGuid(guid)
+
+    /** The stored classes the parameters select: one by guid, or every active one (a repository's list). */
+    suspend fun pushUpdate(sortOrder: app.paging.SortOrder, data: api.ClassListParams?): LoadState<List<Clazz>> =
+        LoadResult(data?.common?.guid?.let { guid -> listOfNotNull(dao.findByGuidHash(idMapper.toNumber(guid))?.toModel()) } ?: list())
+
+    /** The stored class with the guid, as a flow. */
+    fun findByGuidAsFlow(guid: String): Flow<LoadState<Clazz>> = flow { emit(findByGuid(guid)) }
 }
 
 /** The assignments in the school database (AssignmentEntity). */
@@ -60,7 +76,7 @@ class PageMeasure(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) : datasource.DataSource {
+) : datasource.DataSource, LocalStore<Assignment> {
     private val dao get() = database.assignmentDao() as app.data.PageMeasure
 
     suspend fun list(classUid: String?): List<Assignment> =
@@ -84,6 +100,15 @@ class PageMeasure(
         dao.upsert(newer.map { it.copy(stored = now).toEntity(idMapper) })
     }
 
+    /** Stores the assignments (newer over older). */
+    override suspend fun sync(item: List<Assignment>) { updateLocal(item) }
+
+    /** The stored assignment with the guid (a repository's findByGuid). */
+    suspend fun upload(sortOrder: app.paging.SortOrder, guid: String): LoadState<Assignment> = extract(this, guid)
+
+    /** The stored assignment with the guid, as a flow. */
+    fun findByGuid(guid: String): Flow<LoadState<Assignment>> = flow { emit(extract(this@PageMeasure, guid)) }
+
     companion object {
         /** The stored assignment with the uid, or not found. */
         @JvmStatic
@@ -97,7 +122,7 @@ class EnrollmentGateway(
     @JvmField val currentUser: AuthenticatedAccount,
     @JvmField val database: RespectSchoolDatabase,
     @JvmField val idMapper: UidNumberMapper,
-) : datasource.DataSource {
+) : datasource.DataSource, LocalStore<SchoolRecord> {
     private val records = RecordRepository(currentUser, database, idMapper)
 
     /** The stored school app with the uid, or not found. */
@@ -106,4 +131,11 @@ class EnrollmentGateway(
     suspend fun list(): List<SchoolRecord> = records.list()
 
     suspend fun updateLocal(apps: List<SchoolRecord>) = records.updateLocal(apps)
+
+    /** Stores the apps (newer over older). */
+    override suspend fun sync(item: List<SchoolRecord>) { updateLocal(item) }
+
+    /** The stored apps, as a flow: the active ones, the removed ones too when the parameters include them. */
+    fun fetch(sortOrder: app.paging.SortOrder, criteria: api.SchoolAppListParams): Flow<LoadState<List<SchoolRecord>>> =
+        flow { emit(LoadResult(list().filter { criteria.includeInactive || it.status == 1 })) }
 }

@@ -18,7 +18,7 @@ class SchoolPermissionGrantService(
     private val uidConverter: UidConverter,
     private val pageConverter: PageConverter,
     private val getAuthenticatedPersonUseCase: GetAuthenticatedPersonUseCase
-) : SchoolPermissionGrantServiceApi, UidConverterClient {
+) : SchoolPermissionGrantServiceApi, UidConverterClient, repository.LocalStore<SchoolPermissionGrant> {
     override suspend fun findGrantsByUids(uids: ArrayList<String>): List<SchoolPermissionGrant> {
         val uidNums = uids.map { uid -> uidConverter.convert(uid) }
         return schoolPermissionGrantDao.findGrantsByUids(uidNums).map { entity ->
@@ -82,4 +82,11 @@ class SchoolPermissionGrantService(
         }
         return PersonList(result)
     }
+
+    /** Stores the grants (those newer than the stored copy). */
+    override suspend fun sync(item: List<SchoolPermissionGrant>) = filterActiveGrants(item)
+
+    /** The stored grants the request selects, as a load state (a repository's list). */
+    suspend fun pushUpdate(sortOrder: SortOrder, data: GrantsPageRequest?): app.loading.LoadState<List<SchoolPermissionGrant>> =
+        app.loading.LoadResult(getGrantsPage(sortOrder, data ?: GrantsPageRequest()).items)
 }

@@ -2,18 +2,18 @@ package app.sync3
 
 import app.paging.PagingSourceHolder
 import app.paging2.PagingSourceFactory
-import app.sync.AssignmentLocalService
+import app.sync.PageMeasure as AssignmentLocalService
 import app.sync.EntityQueryProvider
 import app.sync.SuspendWorker
 import app.tasks.AccountFlowCoroutine
 import app.ui.StateDefaultsFactory
 import app.util.combine
 import app.util.persistFlow
-import datasource.AssignmentQuery
+import api.AssignmentListParams as AssignmentQuery
 import datasource.AssignmentRemote
-import dispatch.SyncDispatcher
-import model.Assignment
-import order.SortOrder
+import app.dispatch.DispatcherContext as SyncDispatcher
+import app.model.Assignment
+import app.paging.SortOrder
 import record.SyncEntry
 import record.SyncKind
 import repository.LocalStore
@@ -50,7 +50,7 @@ class AssignmentRepository(
         val time = System.currentTimeMillis()
 
         val manifest = item.map {
-            SyncEntry(0, SyncKind.ASSIGNMENT, it.guid, time, 0, 0L)
+            SyncEntry(0, SyncKind.ASSIGNMENT, it.uid, time, 0, 0L)
         }
 
         uploader.upload(manifest)

@@ -10,11 +10,11 @@ import app.tasks.TaskRunner
 import app.util.combine
 import app.util.persistChangeFlow
 import app.util.persistFlow
-import datasource.ClassQuery
+import api.ClassListParams as ClassQuery
 import datasource.ClassRemote
-import dispatch.SyncDispatcher
-import model.ClassItem
-import order.SortOrder
+import app.dispatch.DispatcherContext as SyncDispatcher
+import app.model.Clazz as ClassItem
+import app.paging.SortOrder
 import record.SyncEntry
 import record.SyncKind
 import repository.LocalStore
@@ -92,6 +92,6 @@ class ClassRepository(
 
 
     override fun findByGuid(guid: String) =
-        local.findByGuid(guid)
+        local.findByGuidAsFlow(guid)
             .combine(TransformedFlow(remote.findByGuid(guid), AccountFlowCoroutine(this, null, 20)))
 }

@@ -1,12 +1,12 @@
 package app.sync3
 
-import app.sync.PermissionGrantLocalService
+import app.sync.SchoolPermissionGrantService as PermissionGrantLocalService
 import app.util.persistChangeFlow
 import datasource.PermissionGrantRemote
-import datasource.PermissionQuery
-import dispatch.SyncDispatcher
-import model.PermissionGrant
-import order.SortOrder
+import app.service.GrantsPageRequest as PermissionQuery
+import app.dispatch.DispatcherContext as SyncDispatcher
+import app.model.SchoolPermissionGrant as PermissionGrant
+import app.paging.SortOrder
 import record.SyncEntry
 import record.SyncKind
 import repository.LocalStore
@@ -29,7 +29,7 @@ class PermissionGrantRepository(
 
         val timestamp = System.currentTimeMillis()
         val entries = item.map {
-            SyncEntry(0, SyncKind.SCHOOL_PERMISSION_GRANT, it.guid, timestamp, 0, 0L)
+            SyncEntry(0, SyncKind.SCHOOL_PERMISSION_GRANT, it.uid, timestamp, 0, 0L)
         }
         uploader.upload(entries)
     }

@@ -3,16 +3,16 @@ package app.sync3
 import app.paging.PagingSourceHolder
 import app.paging2.PagingSourceFactory
 import app.sync.EntityQueryProvider
-import app.sync.SchoolLocalService
+import app.sync.EnrollmentGateway as SchoolLocalService
 import app.sync.SuspendWorker
 import app.tasks.AccountFlowCoroutine
 import app.ui.StateDefaultsFactory
 import app.util.combine
-import datasource.QueryOptions
+import api.SchoolAppListParams as QueryOptions
 import datasource.SchoolAppRemote
-import dispatch.SyncDispatcher
-import model.NamedItem
-import order.SortOrder
+import app.dispatch.DispatcherContext as SyncDispatcher
+import app.model.SchoolRecord as NamedItem
+import app.paging.SortOrder
 import record.SyncEntry
 import record.SyncKind
 import repository.LocalStore
@@ -64,7 +64,7 @@ class SchoolAppSyncRepository(
 
         val timestamp = System.currentTimeMillis()
         val entries = item.map {
-            SyncEntry(0, SyncKind.SCHOOL_APP, it.guid, timestamp, 0, 0L)
+            SyncEntry(0, SyncKind.SCHOOL_APP, it.uid, timestamp, 0, 0L)
         }
         uploader.upload(entries)
     }
