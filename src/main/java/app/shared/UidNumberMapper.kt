@@ -12,6 +12,9 @@ open class UidNumberMapper : datasource.GuidHasher {
 
     fun map(uid: String): Long = toNumber(uid)
 
+    /** The local id a remote id is stored under. */
+    fun toLocalId(uid: String): Long = toNumber(uid)
+
     override fun hash(uid: String): Long = toNumber(uid)
 }
 
