@@ -1,4 +1,4 @@
 package app.error
 
 /** The signed-in person may not do what was asked. */
-class PermissionDeniedException(message: String) : Exception(message)
+class PermissionDeniedException(message: String = "Forbidden") : Exception(message)

@@ -40,6 +40,13 @@ class EnrollmentRepo(val local: EnrollmentRepository, val remote: GroupRepositor
 
 /** Writes enrollments both ways: lists them (the server's, else the stored), resolves uids and removes them. */
 class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupRepository) {
+    val schoolDb get() = local.db
+    val uidNumberMapper get() = local.uidNumberMapper
+    val authenticatedUser get() = local.authenticatedAccount
+
+    /** Stores the enrollment (newer over older). */
+    suspend fun upsertEnrollment(enrollment: Enrollment) = local.upsertEnrollments(listOf(enrollment))
+
 
     suspend fun listEnrollments(loadParams: LoadParams?, listParams: EnrollmentListParams?): List<Enrollment> {
         val params = listParams ?: EnrollmentListParams()

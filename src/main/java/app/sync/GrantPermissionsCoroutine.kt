@@ -1,9 +1,9 @@
 package app.sync
 
 import composites.SchoolDirectoryEntities
-import datasource.BaseDataSource
+import datasource.DataSource as BaseDataSource
 import directory.SchoolDirectoryStore
-import errors.ForbiddenException
+import app.error.PermissionDeniedException as ForbiddenException
 import io.github.aakira.napier.Napier
 import langmap.MultiLangMap
 import langmap.SingleLangMap
@@ -13,14 +13,14 @@ import mapping.toInviteModel
 import mapping.toPersonEntities
 import mapping.toPersonModel
 import model.ClassInvite
-import model.Clazz
-import model.Enrollment
+import app.model.Clazz
+import app.model.Enrollment
 import model.FamilyInvite
 import model.Invite
 import model.Person
-import model.PersonInvite
+import model.RoleInvite as PersonInvite
 import permissions.CheckScope
-import records.LangMapEntity
+import school.directory.BraveZoEntryLangMapEntity as LangMapEntity
 import records.SchoolDirectoryEntity
 import schools.SchoolDirectory
 import syncstate.CounterUpdate
@@ -103,7 +103,7 @@ class GrantPermissionsCoroutine private constructor(
                 val permissionDao = store.schoolDb.getPersonPermissionDao()
                 val accountUid = store.uidNumberMapper.map(store.authenticatedUser.guid)
                 val classUid = store.uidNumberMapper.map(invite.classUid)
-                val ordinal = invite.enrollmentRole.ordinal
+                val ordinal = invite.inviteRole.ordinal
                 // Roles at ordinal 1 and 3 need permission 512, all others 1024
                 val permission = if (ordinal != 1 && ordinal != 3) 1024L else 512L
                 if (!permissionDao.personHasPermission(accountUid, classUid, permission).hasPermission) {

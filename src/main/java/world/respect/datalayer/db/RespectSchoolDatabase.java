@@ -58,4 +58,19 @@ public abstract class RespectSchoolDatabase extends BaseDatabase {
     public abstract AssignmentRefDao assignmentRefDao();
 
     public abstract IndicatorDao indicatorDao();
+
+    /** Checks a person's permissions (school permission grants and class permissions). */
+    public app.data.PersonPermissionDao getPersonPermissionDao() {
+        return new app.data.PersonPermissionDao(this);
+    }
+
+    /** Reads and writes invites (InviteEntity). */
+    public app.data.InviteEntityDao getInviteEntityDao() {
+        return new app.data.InviteEntityDao(this);
+    }
+
+    /** Reads and writes people with their roles (PersonEntity, PersonRoleEntity). */
+    public app.data.PersonEntityDao getPersonEntityDao() {
+        return new app.data.PersonEntityDao(this);
+    }
 }

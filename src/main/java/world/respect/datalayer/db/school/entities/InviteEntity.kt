@@ -24,6 +24,9 @@ data class InviteEntity(
     val iForClassGuidHash: Long?,
     val iForClassRole: Long?,
 ) {
+    /** A copy last modified at the instant. */
+    fun copy(lastModified: hi.f): InviteEntity = copy(iLastModified = lastModified.c())
+
     companion object {
         /** Inserts (or replaces) rows of InviteEntity. */
         @JvmField
