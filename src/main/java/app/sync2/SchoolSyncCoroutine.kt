@@ -1,6 +1,6 @@
 package app.sync2
 
-import androidx.compose.foundation.MutatePriority
+import k1.w0_2 as MutatePriority
 import androidx.lifecycle.SavedStateHandle
 
 import app.util.getOrNull
@@ -36,11 +36,11 @@ import app.tasks.UserLoadTask
 import app.useredit.UserEditViewModel
 
 import app.users.Membership
-import app.users.Role
+import app.model.PersonRole as Role
 import app.users.User
-import app.users.UserCategory
+import app.model.Category as UserCategory
 
-import app.navigation.NavigateBack
+import app.navigation.NavigateBackEvent as NavigateBack
 import app.navigation.NavigationEvent
 import app.navigation.SchoolLoginRoute
 import app.navigation.UserEditRoute

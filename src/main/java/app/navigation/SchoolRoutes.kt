@@ -1,0 +1,14 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** A navigation command: go to [route]; [args] are what the destination is opened with. */
+class NavigationEvent(val route: Any, val args: Any? = null) : navigation.NavigationEvent()
+
+/** The school's login screen. */
+@Serializable
+data class SchoolLoginRoute(val schoolUrl: String)
+
+/** The user edit screen, for the user with the id. */
+@Serializable
+data class UserEditRoute(val userId: String)
