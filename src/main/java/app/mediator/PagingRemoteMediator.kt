@@ -7,7 +7,7 @@ import app.flow4.LoadParams
  * and stores it, so the local source is invalidated and reloads with it.
  */
 @Suppress("UNCHECKED_CAST")
-class PagingRemoteMediator(private val onRemoteLoad: suspend (Nothing) -> Unit) {
+class PagingRemoteMediator(private val onRemoteLoad: suspend (Nothing) -> Any?) {
     suspend fun onLoad(params: LoadParams<*>) {
         (onRemoteLoad as suspend (LoadParams<*>) -> Unit)(params)
     }

@@ -30,16 +30,16 @@ internal class PagingSourceHolder<K : Any, T : Any> : PagingSourceFactory<K, T> 
     @JvmField var tag: String? = null
 
     constructor(
-        onRemoteLoad: suspend (LoadParams<K>) -> Unit,
-        factory: PagingSourceFactory<K, T>,
-        tag: () -> String
+        onRemoteLoad: suspend (LoadParams<K>) -> Any?,
+        factory: PagingSourceFactory<*, *>,
+        tag: () -> Any?
     ) {
         kind = 0
         this.factory = factory
-        this.provider = tag
+        this.provider = tag as () -> Any
         this.holder = PagingRemoteMediator(onRemoteLoad)
         this.mutex = lazy { (provider as () -> String)() }
-        this.tag = tag()
+        this.tag = tag()?.toString()
     }
 
     constructor(

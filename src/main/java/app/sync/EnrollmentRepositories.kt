@@ -43,6 +43,12 @@ class EnrollmentRepo(val local: EnrollmentRepository, val remote: GroupRepositor
  * [remote] (a school data layer's own store) it keeps to the school database.
  */
 class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupRepository?) : nq.EnrollmentStoreSource {
+    val schoolDb get() = local.db
+    val uidNumberMapper get() = local.uidNumberMapper
+    val authenticatedUser get() = local.authenticatedAccount
+
+    /** Stores the enrollment (newer over older). */
+    suspend fun upsertEnrollment(enrollment: Enrollment) = local.upsertEnrollments(listOf(enrollment))
 
     suspend fun listEnrollments(loadParams: LoadParams?, listParams: EnrollmentListParams?): List<Enrollment> {
         val params = listParams ?: EnrollmentListParams()

@@ -1,16 +1,25 @@
 package app.sync
 
 import androidx.room.useReaderConnection
+import app.flow4.LoadParams
+import app.flow4.LoadResult
+import app.flow4.PagingSource
 import kotlin.coroutines.Continuation
+import repository.LocalStore
+import repository.SyncRepository
 import world.respect.datalayer.db.school.entities.PersonPasskeyEntity
 
-/** A data source's block run in a database transaction ([kind] 1: the passkeys of the persons [first] lists). */
+/**
+ * A data source's block: [kind] 1, run in a database transaction, reads the passkeys of the persons [first] lists;
+ * kinds 21, 22, 25 (assignments, classes, school apps) are a repository's remote load for its paged list: they load the
+ * page from the remote paging source [first] and store what it found in the repository's ([second]) local store.
+ */
 class SuspendWorker(
     val first: Any?,
     val second: Any?,
     val completion: Continuation<*>?,
     val kind: Int,
-) : suspend () -> Any? {
+) : suspend () -> Any?, suspend (Any?) -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         1 -> {
             val source = second as PasskeyDataSource
@@ -27,5 +36,19 @@ class SuspendWorker(
             }
         }
         else -> throw IllegalStateException("SuspendWorker: no block of kind $kind")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?): Any? {
+        when (kind) {
+            21, 22, 25 -> {
+                val result = (first as PagingSource<Any, Any?>).load(argument as LoadParams<Any>)
+                if (result is LoadResult.Page) {
+                    ((second as SyncRepository).getLocal() as LocalStore<Any?>).sync(result.data)
+                }
+            }
+            else -> throw IllegalStateException("SuspendWorker kind $kind")
+        }
+        return Unit
     }
 }
