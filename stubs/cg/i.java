@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for a Ktor class (obfuscated name): plain, written from its callers.
 package cg;
 
 public class i extends og.d_2 {

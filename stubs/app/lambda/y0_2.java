@@ -1,4 +1,4 @@
-// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+// Stand-in for a Kotlin or kotlinx.coroutines class (obfuscated name): plain, written from its callers.
 package app.lambda;
 
 public class y0_2 {
