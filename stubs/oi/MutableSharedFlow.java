@@ -10,6 +10,10 @@ public class MutableSharedFlow {
         return g(value);
     }
 
+    public boolean tryEmit(Object value) {
+        return g(value);
+    }
+
     /** tryEmit. */
     public boolean g(Object value) {
         return flow.tryEmit(value);

@@ -27,7 +27,7 @@ import collections.EmptyList;
 import continuations.Continuation;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import deserialization.Deserializer;
 
@@ -37,7 +37,7 @@ import execution.DirectExecutor;
 
 import executors.DirectExecutors;
 
-import flows.EventFlow;
+import oi.x0_2;
 import flows.MutableState;
 
 import functional.AsyncStep;
@@ -52,7 +52,7 @@ import futures.ListenerRunnable;
 
 import gestures.AnimationTarget;
 
-import holders.ValueState;
+import runtime.ValueState;
 
 import intrinsics.Intrinsics;
 
@@ -66,9 +66,9 @@ import lambdas.SuspendLambda;
 
 import launchers.EmailLinkLauncher;
 
-import launching.CoroutineScope;
-import launching.CoroutineScopeKt;
-import launching.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lexing.ArrayWrappedIterator;
 import lexing.ReaderLexer;
@@ -222,7 +222,7 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 PersonKey personKey = (PersonKey) pair.second;
                 if (list.isEmpty() && !accountListViewModel.initialized) {
                     accountListViewModel.initialized = true;
-                    EventFlow navigationEvents = accountListViewModel.navCommands;
+                    x0_2 navigationEvents = accountListViewModel.navCommandFlow;
                     NavigationTarget navigationTarget = new NavigationTarget(false);
                     navigationEvents.tryEmit(new NavigateAction(navigationTarget, true, null, null, 60));
                 } else {
@@ -247,7 +247,7 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                             Object companion = PersonState.Companion;
                             PersonLoader personLoader = new PersonLoader(personKey3, null);
                             String str = personKey3.id;
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            List emptyList = EmptyList.INSTANCE;
                             ItemStatus itemStatus = ItemStatus.UNSPECIFIED;
                             Object recordCompanion = PersonRecord.Companion;
                             arrayList2.add(new PersonState(personLoader, new PersonRecord(str, false, null, null, null, null, null, "", "", null, itemStatus, emptyList, null, null, null, null, 2028798), emptyList));

@@ -2,15 +2,15 @@ package accounts
 
 import app.navigation.ApprovalRequired
 import app.navigation.ApprovalScreen
-import app.navigation.NavigateAction
-import app.people.ReportState
-import app.people.SortOrder
-import app.records.ApprovalState
-import app.records.PersonRecord
-import app.session.PersonKey
+import navigation.NavigateCommand as NavigateAction
+import repository.ReportState
+import report.SortOrder
+import people.PersonStatus as ApprovalState
+import model.PersonRecord
+import persons.PersonKey
 import app.session.ServiceLocator
 import app.sync.SuspendAdapter
-import app.util.Values
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -43,11 +43,11 @@ class ProfileRefreshContinuation(
             }
             else -> {
                 // Navigate according to the person's approval status.
-                val person = Values.first(
+                val person = (
                     (ServiceLocator.resolve(account).get(ReportState::class, null) as ReportState)
-                        .repository().fetch(SortOrder(1), account.id),
-                ) as PersonRecord?
-                host.navCommands.send(
+                        .repository().fetch(SortOrder(1), account.id)
+                ).first() as PersonRecord?
+                host.navCommandFlow.g(
                     NavigateAction(
                         if (person?.status != ApprovalState.PENDING_APPROVAL) ApprovalRequired(null) else ApprovalScreen(),
                         true,

@@ -6,9 +6,12 @@ import java.util.Objects;
 public final class PersonKey {
     public final String userGuid;
     public final String schoolUrl;
+    /** The person's guid (the account's user guid). */
+    public final String id;
 
     public PersonKey(String userGuid, String schoolUrl) {
         this.userGuid = userGuid;
+        this.id = userGuid;
         this.schoolUrl = schoolUrl;
     }
 

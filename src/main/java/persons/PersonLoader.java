@@ -7,4 +7,9 @@ public final class PersonLoader {
     public PersonLoader(PersonKey key) {
         this.key = key;
     }
+
+    /** The Kotlin constructor's form with its (unused) second argument. */
+    public PersonLoader(PersonKey key, Object unused) {
+        this(key);
+    }
 }

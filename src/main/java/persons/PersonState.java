@@ -4,6 +4,8 @@ import java.util.Objects;
 
 /** An account as the account list shows it: its key and the person's name. */
 public final class PersonState {
+    public static final Companion Companion = new Companion();
+
     public final PersonKey account;
     public final String name;
     /** The account's person, when loaded. */
@@ -12,6 +14,11 @@ public final class PersonState {
     public PersonState(PersonKey account, String name) {
         this.account = account;
         this.name = name;
+    }
+
+    /** The account [loader] selects with its person [record] (named by its guid while its names are blank) and [related]. */
+    public PersonState(PersonLoader loader, records.PersonRecord record, java.util.List related) {
+        this(loader.key, (record.givenName + " " + record.familyName).trim().isEmpty() ? record.guid : (record.givenName + " " + record.familyName).trim());
     }
 
     @Override
@@ -31,5 +38,8 @@ public final class PersonState {
     @Override
     public String toString() {
         return "PersonState(account=" + account + ", name=" + name + ")";
+    }
+
+    public static final class Companion {
     }
 }

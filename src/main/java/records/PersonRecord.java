@@ -14,6 +14,13 @@ public final class PersonRecord {
         this.familyName = familyName;
     }
 
+    /** The Kotlin constructor with its defaults mask: the guid, the names and the gender; the other fields are not kept. */
+    public PersonRecord(String guid, boolean active, Object lastModified, Object stored, Object username, Object status,
+            Object middleName, String givenName, String familyName, Object dateOfBirth, ItemStatus gender, java.util.List roles,
+            Object phoneNumber, Object email, Object details, Object relatedPersons, int defaults) {
+        this(guid, givenName, familyName);
+    }
+
     /** Its serializer, as a screen's saved state writes it. */
     public static final class Companion {
         public fj.a_2 serializer() {

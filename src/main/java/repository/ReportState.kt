@@ -11,7 +11,11 @@ class ReportState(
     private val reports: ReportRepository = ReportRepository(),
     private val indicators: IndicatorRepository = IndicatorRepository(),
     private val database: world.respect.datalayer.db.RespectSchoolDatabase? = null,
+    private val persons: PersonRepository = PersonRepository(),
 ) {
+    /** The school's persons. */
+    fun repository(): PersonRepository = persons
+
     /** The reports as the school's database keeps them. */
     fun reportDataSource(): data.ReportDataSource = data.ReportDataSource(database!!)
 

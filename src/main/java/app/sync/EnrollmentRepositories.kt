@@ -8,6 +8,12 @@ import app.model.Enrollment
 import app.model.EnrollmentStatus
 import app.sources.GroupRepository
 import kotlinx.datetime.Clock
+import accounts.AccountListUiState
+import accounts.AccountListViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import model.PersonRecord
+import persons.PersonKey
+import persons.PersonState
 
 /** The enrollment repository: enrollments from the server ([remote]) stored in the school database ([local]). */
 class EnrollmentRepo(val local: EnrollmentRepository, val remote: GroupRepository) {
@@ -71,10 +77,36 @@ class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupReposito
     }
 }
 
-/** A local store as a suspend function: [updateLocal] hands it the items to store. */
-class SuspendAdapter(private val store: suspend (List<Any?>) -> Unit) {
+/**
+ * A local store as a suspend function: [updateLocal] hands it the items to store. Made with a kind, it is a flow
+ * collector: kind 2 shows each loaded person of the account [target] in the account list [host].
+ */
+class SuspendAdapter(private val store: suspend (List<Any?>) -> Unit) : FlowCollector<Any?> {
+    private var kind = -1
+    private var host: Any? = null
+    private var target: Any? = null
+
+    constructor(kind: Int, host: Any?, target: Any?) : this({}) {
+        this.kind = kind
+        this.host = host
+        this.target = target
+    }
+
     suspend fun updateLocal(items: List<Any?>?) {
         if (!items.isNullOrEmpty()) store(items)
+    }
+
+    override suspend fun emit(value: Any?) {
+        val person = value as PersonRecord? ?: return
+        val key = target as PersonKey
+        val uiState = (host as AccountListViewModel).uiState
+        do {
+            val state = uiState.value as AccountListUiState
+            val accounts = state.accounts.map { item ->
+                if ((item as PersonState?)?.account != key) item
+                else PersonState(key, "${person.givenName} ${person.familyName}".trim()).also { it.record = person }
+            }
+        } while (!uiState.compareAndSet(state, AccountListUiState.copy(state, null, accounts, 1)))
     }
 }
 
