@@ -2,4 +2,6 @@
 package navigation;
 
 public class ComposeKey {
+
+    public java.lang.String id;
 }

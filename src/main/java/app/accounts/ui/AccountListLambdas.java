@@ -56,7 +56,7 @@ import jvminternal.Intrinsics;
 import accountitems.AccountItemContent;
 import accountitems.ForwardingCallback;
 import accounts.AccountListUiState;
-import accounts.Account;
+import persons.PersonState;
 import accountsingletons.AccountListSingletons;
 import ui.wrappers.CallbackAdapter;
 import addaccount.AddAccountItem;
@@ -150,7 +150,7 @@ public final class AccountListLambdas implements Function1 {
                     Function1 exitTransition = (Function1) this.sixthArg;
                     Function1 sizeTransform = (Function1) this.thirdArg;
                     State visibleEntries = (State) this.fourthArg;
-                    State inPredictiveBack = (MutableBool) this.seventhArg;
+                    MutableBool inPredictiveBack = (MutableBool) this.seventhArg;
                     TransitionScope scope = (TransitionScope) obj;
                     ContentTransform transform;
                     if (((List) visibleEntries.getValue()).contains(scope.getInitialState())) {
@@ -299,7 +299,7 @@ public final class AccountListLambdas implements Function1 {
                     PersistentHolder onAddAccount = (PersistentHolder) this.seventhArg;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                    Account selected = uiState.selectedAccount;
+                    PersonState selected = uiState.selectedAccount;
                     if (selected != null) {
                         AccountItemContent selectedContent = new AccountItemContent(selected, uiState, onSelectedPrimary, onSelectedSecondary, 3);
                         LazyItems.item(scope, "selected_account", new ComposableLambdaHolder(selectedContent, true, -1891966377), 2);

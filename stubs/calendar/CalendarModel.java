@@ -1,0 +1,8 @@
+// Stand-in for material3's CalendarModel (invented name): plain, parses nothing.
+package calendar;
+
+public class CalendarModel {
+    public CalendarDate parse(String date, String pattern, java.util.Locale locale) {
+        return null;
+    }
+}

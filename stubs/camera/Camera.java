@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Camera (invented name): plain.
+package camera;
+
+public class Camera {
+}
