@@ -25,6 +25,11 @@ public class d0_2 {
     }
 
     /** runBlocking(context, block): plain. */
+    /** coroutineScope (plain: the block is not run, a Java static can't suspend). */
+    public static Object l(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object D(Object context, Object block) {
         return null;
     }

@@ -2,6 +2,16 @@
 package app.util2;
 
 public class ItemConverter {
+    /** The kind of conversion, where it is made as a converter lambda. */
+    public int kind;
+
+    public ItemConverter() {
+    }
+
+    public ItemConverter(int kind) {
+        this.kind = kind;
+    }
+
     /** listOf. */
     public static java.util.List<Character> asList(Character[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

@@ -18,6 +18,9 @@ class ServiceHolder(
 ) : fh.b_2, jj.m1_2, ba.a_2, vf.a0_2 {
     constructor() : this(null, null)
 
+    /** The animation state kind 17 holds. */
+    val animatable: Any? get() = secondary
+
     // The kind selects which pair of backing objects is created.
     constructor(kind: Int) : this(null, null) {
         when (kind) {

@@ -7,6 +7,13 @@ import kotlinx.serialization.json.Json
 class CurriculumHolder(val store: Store, val json: Json) {
     val state = MutableStateFlow(CurriculumState())
 
+    /** The screen's saved state: its [SavedState.changes] as maps of key to value. */
+    val savedState = SavedState()
+
+    class SavedState {
+        val changes = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    }
+
     /** Where the mappings are kept: a string under a key. */
     fun interface Store {
         fun putString(key: String, value: String)

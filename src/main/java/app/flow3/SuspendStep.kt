@@ -20,8 +20,8 @@ import app.profile.ProfileHolder
 import app.profile.ProfileLoader
 import app.util.ReportQueryFactory
 import app.queue.ActionQueue
-import app.refresh.DataRefresher
-import app.repository.MappingCollector
+import data.DataRefresher
+import app.sync.MappingCollector
 import app.sync2.ReportPager
 import app.results.ResultLearningHolder
 import app.session.SessionController
@@ -41,7 +41,14 @@ import kotlinx.coroutines.flow.update
  * Runs one suspending step, chosen by [stepId], on [payload].
  * Steps 6 and 20 read an extra number from [resumeState].
  */
-class SuspendStep(val stepId: Int, val resumeState: Int, val payload: Any?) {
+class SuspendStep(val stepId: Int, val resumeState: Int, val payload: Any?) : suspend (Any?) -> Any? {
+    /** The launched form: [payload] with its coroutine's [completion] (not kept), step [stepId]. */
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<*>?, stepId: Int) : this(stepId, 0, payload)
+
+    /** The launched form with a number for the step ([resumeState]). */
+    constructor(payload: Any?, resumeState: Int, completion: kotlin.coroutines.Continuation<*>?, stepId: Int) : this(stepId, resumeState, payload)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run(): Any? {
         when (stepId) {
@@ -71,7 +78,7 @@ class SuspendStep(val stepId: Int, val resumeState: Int, val payload: Any?) {
     }
 
     private suspend fun runAction(runner: ActionRunner) {
-        runner()
+        kotlinx.coroutines.coroutineScope { runner(this) }
     }
 
     private suspend fun runLearningUnit(holder: LearningUnitHolder) {

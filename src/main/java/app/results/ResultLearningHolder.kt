@@ -7,6 +7,13 @@ import kotlinx.coroutines.flow.update
 class ResultLearningHolder {
     val uiState = MutableStateFlow(ResultLearningState())
 
+    /** The results other screens return to this one. */
+    val resultSource = kotlinx.coroutines.flow.MutableSharedFlow<app.reports.ReportHolder.Result>(extraBufferCapacity = 16)
+
+    /** The results of [source] returned under [key]. */
+    fun observeResult(source: kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result>, key: String): kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result> =
+        kotlinx.coroutines.flow.flow { source.collect { if (it.key == key) emit(it) } }
+
     fun updateState(block: (ResultLearningState) -> ResultLearningState) {
         uiState.update(block)
     }

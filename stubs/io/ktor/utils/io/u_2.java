@@ -2,4 +2,8 @@
 package io.ktor.utils.io;
 
 public class u_2 {
+    /** awaitContent (plain: no content comes). */
+    public Object c(int min) {
+        return Boolean.FALSE;
+    }
 }

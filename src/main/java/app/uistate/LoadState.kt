@@ -1,0 +1,4 @@
+package app.uistate
+
+/** Whether a screen is loading. */
+data class LoadState(val loading: Boolean = false)
