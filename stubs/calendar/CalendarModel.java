@@ -5,4 +5,9 @@ public class CalendarModel {
     public CalendarDate parse(String date, String pattern, java.util.Locale locale) {
         return null;
     }
+
+    /** The date as the pattern writes it (plain: no date is written). */
+    public String formatWithPattern(long utcTimeMillis, String pattern, java.util.Locale locale) {
+        return "";
+    }
 }

@@ -6,6 +6,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
+    /** The form Kotlin subclasses call, with Kotlin's Continuation. */
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
     /** create under the Continuation type the decompiled lambdas name; those that are launched override it. */
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -7,4 +7,8 @@ public class Navigator {
     public NavigatorState state() {
         return state;
     }
+
+    public NavigatorState getState() {
+        return state;
+    }
 }

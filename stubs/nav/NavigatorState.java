@@ -9,6 +9,9 @@ public class NavigatorState {
     public void markComplete(ComposeKey entry) {
     }
 
+    public void markTransitionComplete(Object entry) {
+    }
+
     public static final class Pending {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());

@@ -25,7 +25,7 @@ import v2.s1_2
  * [label] keeps the resume point between suspensions.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendTask : lambdas.SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField var firstArg: Any? = null

@@ -6,7 +6,7 @@ import collection.SliderHolder;
 
 import layoutnodes.LayoutHandle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import transition.Transition;
 
@@ -16,11 +16,11 @@ import java.util.Locale;
 import copying.CopyTask;
 
 import coroutinescope.CoroutineBuilders;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.ComposeKey;
 import navigation.NavigationController;
-import navigation.Navigator;
+import nav.Navigator;
 
 import styling.Style;
 
@@ -39,8 +39,8 @@ import input.TextFieldValue;
 import calendar.CalendarModel;
 import calendar.DateInputFormat;
 import channels.ByteChannel;
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import suspension.CoroutineSingletons;
 import coroutinesjvm.ChannelHolder;
 import density.DensityProvider;
 import effects.EffectController;
@@ -63,22 +63,22 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
     public final Object arg4;
 
     public AccountSuspendTask(Object scope, Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
         this.taskKind = kind;
         this.taskScope = scope;
         this.arg1 = first;
         this.arg2 = second;
         this.arg3 = third;
         this.arg4 = fourth;
-        super(2, continuation);
     }
 
     public AccountSuspendTask(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
         this.taskKind = kind;
         this.arg1 = first;
         this.arg2 = second;
         this.arg3 = third;
         this.arg4 = fourth;
-        super(2, continuation);
     }
 
     @Override // ComposeFunction

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (invented name): plain.
+package styling;
+
+public class Style {
+}
