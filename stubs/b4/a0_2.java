@@ -2,4 +2,6 @@
 package b4;
 
 public class a0_2 {
+
+
 }

@@ -2,6 +2,10 @@
 package bu;
 
 public class b_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public b_2(Object capture) {
+        this(0, capture);
+    }
+
     public b_2(int kind, Object capture) {
     }
 

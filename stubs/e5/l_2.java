@@ -2,6 +2,8 @@
 package e5;
 
 public class l_2 {
+
+
     public long a;
 
     public static boolean a(long a0, long a1) {

@@ -2,6 +2,10 @@
 package hi;
 
 public class f {
+    /** Its epoch seconds (X) and nanoseconds (Y). */
+    public long X;
+    public int Y;
+
     public long epochMillis;
 
     public long c() {

@@ -2,6 +2,11 @@
 package i1;
 
 public class b_2 {
+    /** animateTo with a continuation (plain: ends at once). */
+    public static Object c(Object animatable, float target, Object spec, Object block, Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** internalState. */
     public final j_2 c = new j_2(c_2.j, 0.0f, null, 0);
     /** targetValue. */

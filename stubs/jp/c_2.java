@@ -2,6 +2,9 @@
 package jp;
 
 public class c_2 {
+    public c_2(int kind, Object first, Object second) {
+    }
+
 
     public c_2(int a0, ag.i a1, java.lang.Object a2) {
     }

@@ -2,6 +2,11 @@
 package lh;
 
 public interface g_2 {
+    /** get of a context element (plain: none). */
+    default Object get(Object key) {
+        return null;
+    }
+
     /** get(key): plain, no element. */
     default Object s0(Object key) {
         return null;

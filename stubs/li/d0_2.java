@@ -2,6 +2,26 @@
 package li;
 
 public class d0_2 {
+    /** yield (plain). */
+    public static Object M(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** delay (plain). */
+    public static Object m(long millis, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** withContext (plain: the block is not run). */
+    public static Object J(Object context, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A dispatcher over an executor (plain: the empty context). */
+    public static kotlin.coroutines.CoroutineContext p(Object executor) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -2,6 +2,9 @@
 package li;
 
 public class k_2 extends coroutine.Waiter {
+    public void x(Object handler) {
+    }
+
 
     public void b(java.lang.Object a0) {
     }

@@ -2,4 +2,7 @@
 package ls;
 
 public class a_2 {
+    /** Its mutex. */
+    public final n9.a_2 Y = new n9.a_2();
+
 }

@@ -2,6 +2,11 @@
 package n3;
 
 public class b_2 {
+    /** intersect. */
+    public n3.b_2 f(n3.b_2 other) {
+        return new n3.b_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
 
     /** Rect(left, top, right, bottom). */
     public b_2(float a0, float a1, float a2, float a3) {

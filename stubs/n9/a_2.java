@@ -2,6 +2,16 @@
 package n9;
 
 public class a_2 {
+    /** lock (plain: acquired at once). */
+    public Object l(Object owner, Object continuation) {
+        return Boolean.TRUE;
+    }
+
+    /** unlock (plain). */
+    public Object g(Object owner, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public java.lang.Object a;
 }

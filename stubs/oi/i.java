@@ -2,4 +2,9 @@
 package oi;
 
 public class i {
+    /** collect (plain: nothing is emitted). */
+    public Object c(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 }

@@ -2,6 +2,16 @@
 package oi;
 
 public class n_2 {
+    /** collect with a continuation (plain). */
+    public static Object i(Object flow, Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** consumeAsFlow / receiveAsFlow (plain: an empty flow). */
+    public static i k(Object channel) {
+        return new i();
+    }
+
     public static Object o(Object flow, Object block) {
         return kotlin.Unit.INSTANCE;
     }

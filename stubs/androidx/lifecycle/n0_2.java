@@ -2,6 +2,9 @@
 package androidx.lifecycle;
 
 public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public n0_2(Object worker, Object spec, Object updater, Object context, Object completion, int kind) {
+    }
+
     public n0_2() {
     }
 

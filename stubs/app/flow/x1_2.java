@@ -2,6 +2,10 @@
 package app.flow;
 
 public class x1_2 {
+    public x1_2(Object block, Object collector, Object continuation) {
+        this(block, collector, continuation, 0);
+    }
+
     public x1_2(Object first, Object second, Object continuation, int kind) {
     }
 }

@@ -2,6 +2,11 @@
 package app.util;
 
 public class hg_2 {
+    /** performSuspending with a continuation first (plain). */
+    public static Object d(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object d(Object statement, Object database, boolean readOnly, boolean inTransaction) {
         return null;
     }

@@ -2,6 +2,12 @@
 package app.util;
 
 public class jd_2 {
+    /** appendPathSegments to a URL string (plain: joined with a slash). */
+    public static String b(Object url, String path) {
+        String base = String.valueOf(url);
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
     @SuppressWarnings("unchecked")
     public static void a(lg.b0_2 builder, Object segments) {
         io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder, (java.util.List<String>) segments, false);

@@ -2,6 +2,11 @@
 package app.util2;
 
 public class h9_2 {
+    /** intercepted (plain: the continuation itself). */
+    public static Object b(Object continuation) {
+        return continuation;
+    }
+
 
     public static java.lang.Object b(nh.i a0) {
         return null;

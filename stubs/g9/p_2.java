@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundUpdater (obfuscated name): plain.
+package g9;
+
+public class p_2 {
+}
