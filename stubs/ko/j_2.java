@@ -1,4 +1,4 @@
-// Stand-in for an outside library class (obfuscated name): plain, written from its callers.
+// Stand-in for a Ktor response wrapper (obfuscated name): plain.
 package ko;
 
 public class j_2 {

@@ -4,4 +4,5 @@ package navigation;
 public class ComposeKey extends keys.ComposeKey {
     public navstate.Destination destination;
     public navstate.EntryArguments arguments = new navstate.EntryArguments(null);
+    public java.lang.String id;
 }

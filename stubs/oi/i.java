@@ -16,4 +16,10 @@ public class i implements kotlinx.coroutines.flow.Flow<Object> {
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect, under its obfuscated name. */
+    @SuppressWarnings("unchecked")
+    public Object c(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

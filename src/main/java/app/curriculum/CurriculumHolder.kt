@@ -12,6 +12,13 @@ class CurriculumHolder(val store: Store, val json: Json) {
         state.value = state.value.copy(error = null)
     }
 
+    /** The screen's saved state: its [SavedState.changes] as maps of key to value. */
+    val savedState = SavedState()
+
+    class SavedState {
+        val changes = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    }
+
     /** Where the mappings are kept: a string under a key. */
     fun interface Store {
         fun putString(key: String, value: String)

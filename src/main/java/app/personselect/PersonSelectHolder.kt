@@ -14,4 +14,11 @@ class PersonSelectHolder {
     val stateHolder: PersonSelectHolder = this
     @JvmField
     val channel = app.state.EventChannel()
+
+    /** The results other screens return to this one. */
+    val resultSource = kotlinx.coroutines.flow.MutableSharedFlow<app.reports.ReportHolder.Result>(extraBufferCapacity = 16)
+
+    /** The results of [source] returned under [key]. */
+    fun observeResult(source: kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result>, key: String): kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result> =
+        kotlinx.coroutines.flow.flow { source.collect { if (it.key == key) emit(it) } }
 }
