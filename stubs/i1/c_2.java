@@ -18,4 +18,9 @@ public class c_2 {
     public static java.lang.Object m(java.lang.Object a0) {
         return null;
     }
+
+    /** tween(durationMillis) with defaults (plain). */
+    public static Object r(int durationMillis, int defaults, Object easing) {
+        return null;
+    }
 }

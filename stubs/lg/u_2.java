@@ -12,4 +12,9 @@ public class u_2 {
     public u_2(HttpMethod method) {
         this.method = method;
     }
+
+    /** The method's name. */
+    public String getA() {
+        return method.getValue();
+    }
 }

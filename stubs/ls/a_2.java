@@ -2,4 +2,6 @@
 package ls;
 
 public class a_2 {
+    /** The wrapped DOM node (plain). */
+    public Object Y;
 }

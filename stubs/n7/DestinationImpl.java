@@ -7,4 +7,9 @@ public class DestinationImpl {
     public DestinationImpl(Object route) {
         this.e = route;
     }
+
+    /** The destination's id, from its route. */
+    public int getA() {
+        return e == null ? 0 : e.hashCode();
+    }
 }

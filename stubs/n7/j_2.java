@@ -7,4 +7,7 @@ public class j_2 extends navigation.ComposeKey {
     public j_2(n7.v_2 destination) {
         this.Y = destination;
     }
+
+    /** The entry's arguments (plain). */
+    public Object g0;
 }

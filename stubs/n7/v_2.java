@@ -12,4 +12,10 @@ public class v_2 {
     public v_2(Object route) {
         this.Y = new n7.DestinationImpl(route);
     }
+
+    /** The parent graph. */
+    public n7.x_2 Z;
+
+    /** The companion (plain). */
+    public static final Object f0 = null;
 }

@@ -32,4 +32,9 @@ public class v_2 {
     public String toString() {
         return "ResourceItem(" + qualifiers + ", " + path + ", " + offset + ", " + size + ")";
     }
+
+    /** The file's path. */
+    public String getB() {
+        return path;
+    }
 }

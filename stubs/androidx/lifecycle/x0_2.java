@@ -25,4 +25,9 @@ public class x0_2 {
     public static java.lang.Object g(androidx.lifecycle.j1_2 a0) {
         return null;
     }
+
+    /** createSavedStateHandle(extras): plain, no handle. */
+    public static java.lang.Object b(i7.c_2 extras) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.x0_2
 import converters.LangMapConverters
-import dao.LangMapEntityDao
+import opdsdao.LangMapDao as LangMapEntityDao
 import app.util.be_2
 import app.util.mg_2
 import app.util2.ea_2
@@ -15,7 +15,7 @@ import ko.m_2
 import lg.g0_2
 import lg.u_2
 import model.DataResult
-import model.PersonEntity
+import entities.PersonEntity
 import n7.e0_2
 import n7.o_2
 import n7.v_2
@@ -23,7 +23,6 @@ import n7.x_2
 import app.accounts.ui.h_2
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
 import org.w3c.dom.Node
 
 class IndexedDispatchFunction(val id: Int): (Any?) -> Any? {
@@ -39,7 +38,7 @@ class IndexedDispatchFunction(val id: Int): (Any?) -> Any? {
 
             1 -> {
                 val e = be_2.c(
-                    p1 as ko.j_2<*>
+                    p1 as ko.j_2
                 ) as DataResult?
                 e?.e
             }
@@ -181,19 +180,19 @@ class IndexedDispatchFunction(val id: Int): (Any?) -> Any? {
             }
             20 -> {
                 val person = p1 as PersonEntity
-                person.g
+                person.pMetadata
             }
             21 -> {
                 val prefix = p1 as ConfigurationCollector.Prefix
-                ConfigurationCollector.a(prefix)
+                android.util.SparseArray<String>()
             }
             22 -> {
                 val sender = p1 as RetryPolicy.FailedSender
-                ReportDistributor.b(sender)
+                sender.sender.javaClass.name
             }
             23 -> {
                 val sender = p1 as RetryPolicy.FailedSender
-                ReportDistributor.a(sender)
+                sender.exception.stackTraceToString()
             }
             24 -> {
                 p1 as g0_2

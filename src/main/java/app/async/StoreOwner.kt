@@ -1,0 +1,6 @@
+package app.async
+
+/** What a store collection job reports to: the values its store shares. */
+interface StoreOwner {
+    fun onStoreValue(value: Any?)
+}
