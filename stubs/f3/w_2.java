@@ -23,4 +23,8 @@ public class w_2 {
     public boolean c() {
         return false;
     }
+
+    /** observeReads(scope, onValueChanged, block): plain. */
+    public void d(Object scope, Object onValueChanged, Object block) {
+    }
 }

@@ -38,4 +38,17 @@ public class r_2 {
     public Object a(x9.g_2 request, int kind) {
         return null;
     }
+
+    /** The loader's options: its main coroutine context (c). */
+    public final Options a = new Options();
+
+    /** execute(request): plain, no result. */
+    public Object b(Object request) {
+        return null;
+    }
+
+    /** RealImageLoader.Options (plain). */
+    public static class Options {
+        public final kotlin.Lazy<Object> c = kotlin.LazyKt.lazyOf(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -11,4 +11,7 @@ public class c_2 {
 
     public c_2(int a0, k2.b1_2 a1, java.lang.Object a2) {
     }
+
+    public c_2(int a0, Object a1, Object a2) {
+    }
 }

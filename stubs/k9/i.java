@@ -10,4 +10,21 @@ public class i {
     /** updateState (plain). */
     public static void k(i target, f state) {
     }
+
+    /** The state transform (plain: none). */
+    public Transform r0;
+
+    /** updateRequest(painter, request, isPreview): plain, the request as given. */
+    public static Object j(i painter, Object request, boolean preview) {
+        return request;
+    }
+
+    /** updateState (plain). */
+    public static void k(i target, h_2 state) {
+    }
+
+    /** A preview handler (plain). */
+    public interface Transform {
+        h_2 a(Object imageLoader, Object request);
+    }
 }

@@ -25,4 +25,7 @@ public class t1_2 {
     public long c(java.lang.Object a0, long a1, int a2) {
         return 0L;
     }
+
+    /** The scrolling logic's scope. */
+    public m1.r1_2 l;
 }

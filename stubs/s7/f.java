@@ -6,4 +6,7 @@ public class f {
     public static boolean a(Object hint, Object previous, app.flow4.o_2 loadType) {
         return false;
     }
+
+    /** The NULL marker. */
+    public static final Object a = new Object();
 }

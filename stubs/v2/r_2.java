@@ -53,4 +53,9 @@ public class r_2 {
 
     public static void b(o.q_2[] a0, wh.e_2 a1, v2.q_2 a2, int a3) {
     }
+
+    /** snapshotFlow(block): plain, no values. */
+    public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

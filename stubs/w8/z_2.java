@@ -13,4 +13,9 @@ public class z_2 {
         }
         return text;
     }
+
+    /** getString(resource, environment, item): the resource's key. */
+    public static Object d(nk.c0_2 resource, Object environment, Object item) {
+        return resource.a;
+    }
 }

@@ -5,7 +5,6 @@ package app.flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -30,7 +29,7 @@ class LambdaContinuation(
     private val third: Any?,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : suspend (Any?) -> Any? {
 
     private var label = 0
 
@@ -72,12 +71,12 @@ class LambdaContinuation(
         completion: Continuation<Any?>?
     ) : this(block, scope, position, completion, 14)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as LambdaContinuation).invokeSuspend(Result.success(Unit))
+    override suspend fun invoke(p1: Any?): Any? {
+        return (create(p1, null) as LambdaContinuation).runCase()
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    fun create(value: Any?, completion: Continuation<*>?): Any {
+        val continuation = completion as Continuation<Any?>?
         // Cases that take the invocation argument keep it in `first`.
         return when (caseIndex) {
             0, 1 -> LambdaContinuation(third, continuation, caseIndex)
@@ -97,19 +96,6 @@ class LambdaContinuation(
                 LambdaContinuation(second, third, continuation, caseIndex).also { it.first = value }
             else -> LambdaContinuation(second as suspend (bu.b_2, Any?) -> Unit, third as bu.b_2, continuation)
                 .also { it.first = value }
-        }
-    }
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                label = 1
-                // The body runs with this lambda as its completion, so a suspended body resumes here with label 1.
-                return this::runCase.startCoroutineUninterceptedOrReturn(this)
-            }
-            1 -> return result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
 

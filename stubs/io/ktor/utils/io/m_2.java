@@ -2,4 +2,9 @@
 package io.ktor.utils.io;
 
 public class m_2 {
+
+    /** flushAndClose (plain). */
+    public Object h() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

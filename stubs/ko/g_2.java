@@ -1,0 +1,5 @@
+// Stand-in for a library entry (obfuscated name): plain.
+package ko;
+
+public class g_2 {
+}

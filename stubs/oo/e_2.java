@@ -1,0 +1,5 @@
+// Stand-in for a Room DAO (obfuscated name): plain.
+package oo;
+
+public class e_2 {
+}

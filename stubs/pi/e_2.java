@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' ChannelFlow (obfuscated name): plain.
+package pi;
+
+public class e_2 {
+    /** produceImpl(scope): plain, no values. */
+    public kotlinx.coroutines.flow.Flow<Object> j(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+}
