@@ -9,4 +9,7 @@ public class c1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public c1_2(Object first, Object second) {
+    }
 }

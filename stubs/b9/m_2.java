@@ -9,4 +9,8 @@ public class m_2 {
         this.a = a;
         this.b = b;
     }
+
+    public m_2(Object b) {
+        this(0, b);
+    }
 }

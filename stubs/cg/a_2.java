@@ -5,4 +5,10 @@ public class a_2 {
 
     public a_2(wh.h_2 a0, java.lang.Object a1, int a2) {
     }
+
+    public a_2(Object a0, Object a1, int a2) {
+    }
+
+    public a_2(Object a0, Object a1) {
+    }
 }

@@ -21,4 +21,9 @@ public class b_2 {
     public static java.lang.Object a(b_2 holder, java.lang.Object value) {
         return value;
     }
+
+    /** animateTo(target, spec, initialVelocity) with defaults (plain: snaps to the target). */
+    public static Object c(b_2 animatable, float target, Object spec, Object initialVelocity, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

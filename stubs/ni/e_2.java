@@ -10,4 +10,14 @@ public class e_2 extends ni.v_2 {
     public Object h(Object value) {
         return null;
     }
+
+    /** close(cause, cancel) (plain). */
+    public boolean k(Throwable cause, boolean cancel) {
+        return true;
+    }
+
+    /** close(cause) (plain). */
+    public boolean j(Throwable cause) {
+        return true;
+    }
 }

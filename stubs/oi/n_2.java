@@ -14,4 +14,9 @@ public class n_2 {
     public static i1_2 c(Object value) {
         return new MutableStateFlow(value);
     }
+
+    /** A flow of the state (plain: none). */
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object source) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

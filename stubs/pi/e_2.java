@@ -6,4 +6,9 @@ public class e_2 {
     public kotlinx.coroutines.flow.Flow<Object> j(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
+
+    /** collectTo(scope) (plain). */
+    public Object e(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

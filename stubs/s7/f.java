@@ -9,4 +9,9 @@ public class f {
 
     /** The NULL marker. */
     public static final Object a = new Object();
+
+    /** The page events of a flow (plain: none). */
+    public static kotlinx.coroutines.flow.Flow<Object> b(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -8,4 +8,19 @@ public class b_2 {
     public Object c() {
         return code;
     }
+
+    /** The presenter it belongs to (plain). */
+    public Presenter b = new Presenter();
+
+    /** A presenter: its event sender (g). */
+    public static class Presenter {
+        public Sender g = new Sender();
+    }
+
+    /** Sends a block (plain: dropped). */
+    public static class Sender {
+        public Object z(Object block) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public n0_2(Object upstream, Object block, Object completion, int defaults) {
+    }
 }

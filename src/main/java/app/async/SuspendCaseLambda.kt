@@ -6,12 +6,12 @@ import android.os.Build
 import app.account.AccountRepository
 import app.activation.ActivationViewModel
 import app.api.ApiResult
-import app.api.LoadState
+import app.loading.LoadState
 import app.api.LoadStates
 import app.api.RequestOptions
 import app.api.filter.IdFilter
 import app.api.service.ItemQuery
-import app.base.BaseViewModel
+import app.base.BaseHolder as BaseViewModel
 import app.details.DetailsViewModel
 import app.history.HistoryViewModel
 import app.item.CombineTransform
@@ -23,7 +23,7 @@ import app.model.Item
 import app.model.ItemStatus
 import app.model.ResultRequest
 import app.navigation.HomeRoute
-import app.navigation.NavigateEvent
+import app.routes.NavigateCommand as NavigateEvent
 import app.observer.ObserverViewModel
 import app.result.ResultViewModel
 import app.search.SearchUiState
@@ -32,7 +32,6 @@ import app.util.Results
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -46,7 +45,7 @@ import kotlinx.coroutines.flow.update
  *
  * [label] holds the resume point, [capturedFirst] and [capturedSecond] hold the captured values.
  */
-class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendCaseLambda : suspend (Any?) -> Any? {
 
     @JvmField
     val caseIndex: Int
@@ -56,7 +55,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
         capturedSecond: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int,
-    ) : super(2, completion) {
+    ) {
         this.caseIndex = caseIndex
         this.capturedFirst = capturedFirst
         this.capturedSecond = capturedSecond
@@ -66,7 +65,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
         capturedSecond: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int,
-    ) : super(2, completion) {
+    ) {
         this.caseIndex = caseIndex
         this.capturedSecond = capturedSecond
     }
@@ -76,7 +75,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
         viewModel: BaseViewModel,
         completion: Continuation<Any?>?,
         caseIndex: Int,
-    ) : super(2, completion) {
+    ) {
         this.caseIndex = caseIndex
         this.capturedSecond = repository
         this.capturedFirst = viewModel
@@ -86,10 +85,10 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
         capturedFirst: ni.e_2,
         block: Function2<*, *, *>,
         completion: Continuation<Any?>?,
-    ) : super(2, completion) {
+    ) {
         this.caseIndex = 26
         this.capturedFirst = capturedFirst
-        this.capturedSecond = block as SuspendLambda
+        this.capturedSecond = block
     }
 
     @JvmField
@@ -101,9 +100,9 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>?): Any {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as Continuation<Any?>
+        val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
             0, 4, 5, 12, 13, 15, 17, 18, 19, 20, 22, 24, 25 ->
                 SuspendCaseLambda(capturedFirst, capturedSecond, continuation, caseIndex)
@@ -125,8 +124,8 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
         }
     }
 
-    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
-        val created = create(value, completion) as SuspendCaseLambda
+    override suspend fun invoke(value: Any?): Any? {
+        val created = create(value, null) as SuspendCaseLambda
         if (caseIndex == 6) {
             // This body never completes normally, so the caller always sees a suspension.
             created.invokeSuspend(Result.success(Unit))
@@ -136,10 +135,10 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
     }
 
     /** Runs a suspending step with this lambda as its continuation. */
-    private fun awaitStep(step: suspend () -> Any?): Any? = step.startCoroutineUninterceptedOrReturn(this)
+    private suspend fun awaitStep(step: suspend () -> Any?): Any? = step()
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    suspend fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
             0 -> {
                 when (label) {
@@ -149,7 +148,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val state = holder.state
                         val action = e2.g_2(capturedSecond as AccountRepository, holder, null, 6)
                         label = 1
-                        if (ec.o_2.b(state, action, this) === COROUTINE_SUSPENDED) {
+                        if (ec.o_2.b(state, action) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -187,12 +186,12 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val query = ItemQuery(IdFilter(accountId, null, null, 30), null, null, null, null, null, null, 190)
                         capturedFirst = accountId
                         label = 1
-                        response = service.list(options, query, this)
+                        response = service.list(options, query)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val items = Results.dataOrNull(response as ApiResult) as List<Item>?
+                    val items = Results.valueOrNull(response as ApiResult) as List<Item>?
                     val match = items?.firstOrNull { it.id == accountId }
                     if (match?.status == ItemStatus.ACTIVE) {
                         viewModel.events.g(NavigateEvent(HomeRoute(null), false, null, null, 62))
@@ -216,7 +215,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val id = viewModel.target.id
                         capturedFirst = null
                         label = 1
-                        service.fetch(options, id, this)
+                        service.fetch(options, id)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -233,7 +232,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val loader = viewModel.loader
                         capturedFirst = output
                         label = 1
-                        loaded = loader.load(this)
+                        loaded = loader.load()
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -271,7 +270,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         result.getOrThrow()
                         val animation = sheet.f
                         label = 1
-                        if (animation.b(0.0f - animation.b, this) === COROUTINE_SUSPENDED) {
+                        if (animation.b(0.0f - animation.b) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -341,7 +340,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val scope = capturedFirst as ni.s_2
                         val channelFlow = capturedSecond as pi.e_2
                         label = 1
-                        if (channelFlow.e(scope, this) === COROUTINE_SUSPENDED) {
+                        if (channelFlow.e(scope) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -357,7 +356,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val collector = capturedFirst as FlowCollector<Any?>
                         val operator = capturedSecond as pi.f
                         label = 1
-                        if (operator.k(collector, this) === COROUTINE_SUSPENDED) {
+                        if (operator.k(collector) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -390,7 +389,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val state = viewModel.state
                         val action = e2.g_2(capturedSecond as AccountRepository, viewModel, null, 10)
                         label = 1
-                        if (ec.o_2.b(state, action, this) === COROUTINE_SUSPENDED) {
+                        if (ec.o_2.b(state, action) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -443,7 +442,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val target: Float = 0.0f
                         val spec = capturedSecond as i1.i
                         label = 1
-                        if (i1.b_2.c(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (i1.b_2.c(animatable, target, spec, null, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -462,7 +461,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val query = viewModel.query
                         capturedFirst = null
                         label = 1
-                        service.fetch(options, query, this)
+                        service.fetch(options, query)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -505,7 +504,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         animatable.b = pressedElevation
                         animatable.c = hoveredElevation
                         animatable.d = focusedElevation
-                        if (animatable.b(this) === COROUTINE_SUSPENDED) {
+                        if (animatable.b() === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -521,7 +520,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val animatable = capturedFirst as r2.z3_2
                         val interaction = capturedSecond as o1.h_2
                         label = 1
-                        if (animatable.a(interaction, this) === COROUTINE_SUSPENDED) {
+                        if (animatable.a(interaction) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -586,7 +585,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val query = ItemQuery(IdFilter(viewModel.target.id, null, null, 30), null, null, null, null, null, null, 190)
                         capturedFirst = null
                         label = 1
-                        service.list(options, query, this)
+                        service.list(options, query)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -601,7 +600,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         if ((state as m3.t_2).a()) {
                             val priority = k1.w0_2.PreventUserInput
                             label = 1
-                            if (tooltip.c(priority, this) === COROUTINE_SUSPENDED) {
+                            if (tooltip.c(priority) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -712,7 +711,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val block = r2.r9_2(capturedSecond as se.d0_2, null, 4)
                         capturedFirst = null
                         label = 1
-                        runner.c(mode, block, this)
+                        runner.c(mode, block)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -729,7 +728,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                             val collector = s7.e_2(viewModel, null, 5)
                             capturedFirst = null
                             label = 1
-                            if (oi.n_2.i(results, collector, this) === COROUTINE_SUSPENDED) {
+                            if (oi.n_2.i(results, collector) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -750,7 +749,7 @@ class SuspendCaseLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                         val event = capturedFirst as s7.p0
                         val presenter = (capturedSecond as t7.b_2).b
                         label = 1
-                        if (presenter.g.z(e2.g_2(presenter, event, null, 13), this) === COROUTINE_SUSPENDED) {
+                        if (presenter.g.z(e2.g_2(presenter, event, null, 13)) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

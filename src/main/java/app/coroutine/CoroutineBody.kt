@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.async.SuspendCaseLambda
-import app.back.BackGesture
+import androidx.activity.BackEventCompat as BackGesture
 import app.dispatch.ActionAdd
 import app.dispatch.ActionDeselect
 import app.dispatch.ActionRemove
@@ -19,7 +19,7 @@ import app.flowsupport.NO_VALUE
 import app.flowsupport.emitUndispatched
 import app.fold.Accumulator
 import app.latest.LatestCancelledException
-import app.people.PersonRecord
+import model.PersonRecord
 import app.personstate.PersonDirectory
 import app.personstate.PersonState
 import app.producer.ProducerHandle

@@ -25,13 +25,16 @@ data class LoadMetaInfo(
 }
 
 /** The state of a load: data, or why there is none. */
-sealed class LoadState<out T> : repository.Flow, loading.LoadResult
+sealed class LoadState<out T> : repository.Flow, loading.LoadResult {
+    companion object
+}
 
 data class LoadResult<T>(val data: T, val metaInfo: LoadMetaInfo = LoadMetaInfo()) : LoadState<T>()
 
 data class NoDataLoaded(val reason: Int) : LoadState<Nothing>() {
     companion object {
         const val REASON_NOT_FOUND = 404
+        const val REASON_NOT_QUERIED = 0
     }
 }
 
