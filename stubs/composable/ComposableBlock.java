@@ -2,4 +2,9 @@
 package composable;
 
 public class ComposableBlock {
+
+    /** Runs the content (plain: nothing). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,7 @@ public class Arrangements {
     }
 
     public static java.lang.Object TOP;
+
+    /** Row's spacing. */
+    public static Object spacing;
 }

@@ -2,4 +2,9 @@
 package layout;
 
 public class RowPolicy {
+
+    /** rowMeasurePolicy (plain). */
+    public static Object create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return null;
+    }
 }

@@ -12,4 +12,11 @@ public class NodeSetters {
     public static nodes.KeySetter SET_COMPOSITE_KEY;
 
     public static java.lang.Object SET_MODIFIER;
+
+    /** The names the Kotlin callers read. */
+    public static Object factory = CONSTRUCTOR;
+    public static Object setPolicy = SET_MEASURE_POLICY;
+    public static Object setLocals = SET_LOCALS;
+    public static Object setKeyHash = SET_COMPOSITE_KEY;
+    public static Object setModifier = SET_MODIFIER;
 }

@@ -66,4 +66,9 @@ public class Composer extends v2.Composer {
     public void startNode() {
         startReusableNode();
     }
+
+    /** skipping. */
+    public boolean isSkipping() {
+        return false;
+    }
 }

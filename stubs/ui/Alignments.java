@@ -14,4 +14,8 @@ public class Alignments {
     public static ui.HorizontalAlignment start;
 
     public static java.lang.Object top;
+
+    /** Box's and Row's default alignments. */
+    public static Object boxAlignment;
+    public static Object rowAlignment;
 }

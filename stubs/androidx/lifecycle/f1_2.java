@@ -32,4 +32,8 @@ public class f1_2 {
     public static int c(Object density, float value) {
         return Math.round(value);
     }
+
+    /** Emits a layout node's content and ends the node (plain: runs nothing). */
+    public static void B(int changed, Object content, runtime.Composer composer, boolean endNode) {
+    }
 }

@@ -48,4 +48,9 @@ public class a_2 {
     public static scopes.DataLoadPairB a(int horizontal, int vertical) {
         return new scopes.DataLoadPairB();
     }
+
+    /** padding(paddingValues). */
+    public static h3.r_2 i(h3.r_2 modifier, Object padding) {
+        return modifier;
+    }
 }

@@ -53,4 +53,9 @@ public class c_2 {
     public static h3.r_2 d(h3.r_2 modifier, float height) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static h3.r_2 a(h3.r_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

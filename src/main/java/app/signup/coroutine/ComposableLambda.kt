@@ -8,7 +8,7 @@ import buttoncontent.ButtonContents
 import composable.ComposableBlock
 import core.Unit
 import effects.EffectCallback
-import entities.PersonEntity
+import app.person.PersonEntity
 import functions.ComposeFunction
 import functions.Function0
 import functions.Function1
@@ -475,7 +475,7 @@ class ComposableLambda(
                     val image = if (profile != null) profile.image else null
                     val id = (second as Flow).current().id
                     val url = (if (id != null) IdFormatter.format(image.toString(), id) else null).toString()
-                    val modifier = androidx.compose.foundation.layout.c_2.l(EmptyModifier.instance, 36)
+                    val modifier = androidx.compose.foundation.layout.c_2.l(EmptyModifier.instance, 36f)
                     RemoteImage.show(url, Scaling.standard, modifier, p1, 3504)
                 } else {
                     p1.skipToGroupEnd()

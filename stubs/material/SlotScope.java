@@ -1,0 +1,5 @@
+// Stand-in for material3's slot scope (invented name): plain.
+package material;
+
+public class SlotScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuData (invented name): plain.
+package menu;
+
+public class MenuData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's scaffold layout scope (invented name): plain.
+package scaffold;
+
+public class LayoutScope {
+}
