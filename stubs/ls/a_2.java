@@ -2,7 +2,6 @@
 package ls;
 
 public class a_2 {
-    /** Its mutex. */
-    public final n9.a_2 Y = new n9.a_2();
-
+    /** Its mutex, or the DOM node it wraps (plain). */
+    public Object Y = new n9.a_2();
 }

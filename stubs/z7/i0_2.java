@@ -11,4 +11,9 @@ public class i0_2 {
     public Object c(h0_2 type, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** withTransaction(type, block): plain. */
+    public Object c(Object type, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
