@@ -90,14 +90,14 @@ class ActionInvoker(
                 return Unit
             }
             6 -> {
-                val viewModel = target as hu.SchoolCodeViewModel
-                val schoolCode = (viewModel.stateHolder.flow.value as hu.SchoolCodeState).code
+                val viewModel = target as app.schoolsetup.SchoolUrlViewModel
+                val schoolCode = (viewModel.stateHolder.flow.value as app.schoolsetup.SchoolUrlUiState).code
                 if (n_2.F(schoolCode)) {
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
                         val message = StringResources3.blankCodeMessage.value as StringResource
-                        if (state.k(value, hu.SchoolCodeState.withError(value as hu.SchoolCodeState, zs.Text(message)))) {
+                        if (state.compareAndSet(value, app.schoolsetup.SchoolUrlUiState.withError(value as app.schoolsetup.SchoolUrlUiState, zs.Text(message)))) {
                             break
                         }
                     }
@@ -107,7 +107,7 @@ class ActionInvoker(
                 return Unit
             }
             7 -> {
-                val events = (target as hu.SchoolCodeViewModel).events
+                val events = (target as app.schoolsetup.SchoolUrlViewModel).events
                 val route = SettingsRoute("manage")
                 events.g(NavigationEvent(route, false, null, null, 62))
                 return Unit

@@ -2,6 +2,11 @@ package modules
 
 import about.AboutViewModel
 import acceptinvite.AcceptInviteViewModel
+import app.schoolsetup.ApiProvider
+import app.schoolsetup.AppLinkResolver
+import app.schoolsetup.HttpApiProvider
+import app.schoolsetup.LinkResolver
+import app.schoolsetup.SchoolUrlViewModel
 import accounts.AccountListViewModel
 import args.InviteArgs
 import backup.BackupViewModel
@@ -52,6 +57,8 @@ object ScreenViewModelModule : AppKoinModule {
         single { InviteRepository(get()) }
         factory { InviteArgs() }
         single { kj.Json() }
+        single<LinkResolver> { AppLinkResolver(get(), get()) }
+        single<ApiProvider> { HttpApiProvider(get()) }
 
         viewModelOf(::ChartViewModel)
         viewModelOf(::ChartHolder)
@@ -83,5 +90,6 @@ object ScreenViewModelModule : AppKoinModule {
         viewModelOf(::WidgetViewModel)
         viewModelOf(::ThemeViewModel)
         viewModelOf(::HomeViewModel)
+        viewModelOf(::SchoolUrlViewModel)
     }
 }

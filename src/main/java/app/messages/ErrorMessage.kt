@@ -1,4 +1,4 @@
 package app.messages
 
 /** An error a screen shows. */
-data class ErrorMessage(val text: String)
+data class ErrorMessage(val text: String) : text.ErrorInfo

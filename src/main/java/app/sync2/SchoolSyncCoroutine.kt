@@ -48,6 +48,7 @@ import app.navigation.UserEditRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
 import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -223,4 +224,20 @@ private suspend fun `runQrCode`(
     val lResidenceCard = pContext.deviceId
     pContext.register(lResidenceCard, pSsoToken)
     pThis["qr_code_set"] = args.code
+}
+
+/**
+ * The school screens' suspend lambdas, merged (R8): [kind] selects the block, [first] and [second] are what it
+ * captured. Kind 2 checks the school link typed ([first]) on the school link screen ([second]).
+ */
+class SchoolSyncCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(argument: Any?): Any? = when (kind) {
+        2 -> runSchoolUrlCheck(second as SchoolUrlViewModel, first as String)
+        else -> throw IllegalStateException("SchoolSyncCoroutine kind $kind")
+    }
 }
