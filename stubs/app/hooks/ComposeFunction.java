@@ -6,4 +6,10 @@ public interface ComposeFunction extends wh.Function2 {
     default Object render(Object first, Object second) {
         return invoke(first, second);
     }
+
+    /** For implementations that name their body render: it runs. */
+    @Override
+    default Object invoke(Object first, Object second) {
+        return render(first, second);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): plain, its invoke overloads run nothing.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): d3.i under another name; its c/f/d overloads run nothing.
 package app.runtime;
 
-public class i {
+public class i extends d3.i {
     public final java.lang.Object lambda;
 
     public i() {
@@ -10,6 +10,7 @@ public class i {
 
     /** ComposableLambdaImpl(key, tracked, block) as R8 wrote it: block, tracked, key. */
     public i(java.lang.Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
         this.lambda = lambda;
     }
 

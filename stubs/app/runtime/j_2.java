@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class j_2 {
-    public static Object d(int key, Object block, v2.q_2 composer) {
-        return block;
+    public static i d(int key, Object block, v2.q_2 composer) {
+        return new i(block, true, key);
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 /** A person as the dropdowns list them. */
-public final class PersonRecord {
+public class PersonRecord {
     public final String id;
     public final String givenName;
     public final String familyName;

@@ -254,6 +254,11 @@ public abstract class StringResources5 {
         return (StringResource)firstEntry11.getValue();
     }
 
+    /** The "required field" text a field shows when it has no error of its own. */
+    public static final nk.c0_2 getStringEntryC() {
+        return (nk.c0_2)firstEntry11.getValue();
+    }
+
     public static final StringResource getFirstEntry18() {
         return (StringResource)firstEntry18.getValue();
     }
