@@ -2,4 +2,6 @@
 package compose;
 
 public class EmptyMarker {
+    /** Composer.Empty, what a composer remembers before anything is remembered (v2.m_2.a). */
+    public static final Object EMPTY = v2.m_2.a;
 }

@@ -33,4 +33,11 @@ public class CompositionContext {
 
     public void end(boolean a0) {
     }
+
+    public boolean changed(int a0) {
+        return false;
+    }
+
+    public void updateRememberedValue(java.lang.Object a0) {
+    }
 }

@@ -4,4 +4,6 @@ package composition;
 public class EmptyMarker {
 
     public static java.lang.Object VALUE;
+
+    public static java.lang.Object Empty;
 }

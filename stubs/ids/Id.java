@@ -4,5 +4,9 @@ package ids;
 public class Id extends lg.g0_2 {
     public Id(String url) {
         super(url);
+        this.value = url;
     }
+
+    /** The URL as a string. */
+    public final String value;
 }

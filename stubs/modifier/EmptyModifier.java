@@ -2,4 +2,6 @@
 package modifier;
 
 public class EmptyModifier extends ui.EmptyModifier {
+    /** The Modifier companion as this name's callers type it. */
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier (invented name): plain.
 package modifier;
 
-public class UiModifier {
+public class UiModifier extends h3.r_2 {
 }

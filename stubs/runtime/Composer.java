@@ -57,6 +57,11 @@ public class Composer extends v2.Composer {
         endGroup(changed);
     }
 
+    /** endReplaceGroup: as endGroup. */
+    public void endReplaceGroup(boolean changed) {
+        endGroup(changed);
+    }
+
     /** currentCompositionLocalMap under the name SwitchLambda uses. */
     public runtime.LocalsMap currentLocals() {
         return new runtime.LocalsMap();

@@ -41,4 +41,6 @@ public class DragState {
     }
 
     public app.lazylist.DragAnchors anchors = new app.lazylist.DragAnchors();
+
+    public static app.core.DispatchHolder saver;
 }

@@ -22,6 +22,11 @@ public class a_2 {
     }
 
     /** clickable on a modifier under its obfuscated name: plain, the modifier itself. */
+    /** clickable on a ui.Modifier: plain, the modifier itself. */
+    public static ui.Modifier d(ui.Modifier modifier, boolean enabled, Object label, app.hooks.PersistentHolder onClick, int mask) {
+        return modifier;
+    }
+
     public static h3.r_2 d(h3.r_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier;
     }

@@ -12,13 +12,13 @@ import app.util2.CommonHelpers;
 
 import material.Texts;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import runtime.Composer;
 
 import strings.StringEntries;
 
-import uitext.ErrorInfo;
+import messages.ErrorInfo;
 
 public final class ContentLambda implements ComposeFunction {
     public final int kind;

@@ -33,6 +33,11 @@ public class c_2 {
     }
 
     /** size(modifier, size) on a typed modifier: plain, the modifier itself. */
+    /** size, on the Modifier companion as modifier.EmptyModifier: plain, a modifier as callers of that name type it. */
+    public static modifier.UiModifier l(modifier.EmptyModifier modifier, float size) {
+        return new modifier.UiModifier();
+    }
+
     public static h3.r_2 l(h3.r_2 modifier, float size) {
         return modifier;
     }
@@ -40,6 +45,11 @@ public class c_2 {
     /** fillMaxWidth(fraction): the receiver. */
     public static modifiers.ViewModifier c(modifiers.ViewModifier a0, float a1) {
         return null;
+    }
+
+    /** fillMaxWidth on a ui.Modifier: plain, the modifier itself. */
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
+        return modifier;
     }
 
     public static h3.r_2 c(h3.r_2 a0, float a1) {

@@ -1,6 +1,6 @@
 package learning.assignment.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.ListHelpers;
@@ -13,7 +13,7 @@ import image.RemoteImage;
 
 import java.util.List;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
 import model.AssignmentLearningUnitRef;
 
