@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (obfuscated name): plain, written from its callers.
 package d3;
 
-public class i implements kotlin.Function {
+public class i implements kotlin.Function<Object>, wh.e_2 {
 
     public void e(Object a0, Object a1, Object a2) {
     }

@@ -89,7 +89,7 @@ public final class DropdownComposables implements f {
         o_2 modifier = o_2.b;
         wh.c_2 callback = onSelect;
         x0_2 state = this.state;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         v2.f empty = m_2.a;
         List list = items;
         Object third = this.third;
@@ -205,7 +205,7 @@ public final class DropdownComposables implements f {
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        i9_2.b(w8.z_2.e(sortOrderOption.label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        i9_2.b(w8.z_2.e(sortOrderOption.fieldMessageId, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         q1.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
                         Boolean yes = Boolean.TRUE;

@@ -23,6 +23,8 @@ public abstract class StringResources3 {
     public static final o_2 resourceD29;
     public static final o_2 resourceF0;
     public static final o_2 resourceF11;
+    /** The sort order's other label ("descending"): resourceF11. */
+    public static final o_2 upwardLabel;
     public static final o_2 resourceF15;
     public static final o_2 resourceF22;
     public static final o_2 resourceF27;
@@ -113,6 +115,7 @@ public abstract class StringResources3 {
         delete = sh.c(new StringResourceProvider(27));
         resourceF0 = sh.c(new StringResourcesPart1(0));
         resourceF11 = sh.c(new StringResourcesPart1(11));
+        upwardLabel = resourceF11;
         resourceF22 = sh.c(new StringResourcesPart1(22));
         resourceG3 = sh.c(new StringResourcesPart2(3));
         sh.c(new StringResourcesPart2(14));

@@ -81,4 +81,8 @@ public final class CallbackAdapter implements Function1 {
         this.kind = i;
         this.callback = function1;
     }
+
+    public CallbackAdapter(int i, wh.c_2 function1) {
+        this(i, function1 instanceof Function1 ? (Function1) function1 : (Function1) function1::invoke);
+    }
 }

@@ -56,6 +56,11 @@ public class c_2 {
         return a0;
     }
 
+    /** widthIn: plain, the modifier itself. */
+    public static h3.r_2 f(h3.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     public static h3.r_2 o(h3.r_2 modifier, float a1, float a2, int a3, int a4) {
         return modifier;
     }
