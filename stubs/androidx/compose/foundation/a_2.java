@@ -27,6 +27,11 @@ public class a_2 {
         return modifier;
     }
 
+    /** clickable on a ui.Modifier with an invented-name Function0: plain, the modifier itself. */
+    public static ui.Modifier d(ui.Modifier modifier, boolean enabled, Object label, functions.Function0 onClick, int mask) {
+        return modifier;
+    }
+
     public static h3.r_2 d(h3.r_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier;
     }

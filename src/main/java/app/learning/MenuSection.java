@@ -19,7 +19,7 @@ import compose.Composer;
 import compose.ComposerConstants;
 import compose.EmptyMarker;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import dropdowns.DropdownState;
 import functions.Function0;
 import functions.Function1;

@@ -94,6 +94,20 @@ public final class SwitchLambda implements ComposeFunction {
         this.third = third;
     }
 
+    public SwitchLambda(accounts.AccountListUiState first, functions.Function0 third, functions.Function0 second) {
+        this(first, new functions.PersistentHolder() {
+            @Override
+            public Object get() {
+                return third.invoke();
+            }
+        }, new functions.PersistentHolder() {
+            @Override
+            public Object get() {
+                return second.invoke();
+            }
+        });
+    }
+
     public SwitchLambda(accounts.AccountListUiState first, functions.PersistentHolder third, functions.PersistentHolder second) {
         this.kind = 18;
         this.first = first;

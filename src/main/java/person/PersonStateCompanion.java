@@ -1,0 +1,5 @@
+package person;
+
+/** PersonState's companion. */
+public final class PersonStateCompanion {
+}
