@@ -2,4 +2,6 @@
 package model;
 
 public class NamedItem {
+    /** Its name, when it has one. */
+    public String name;
 }

@@ -24,6 +24,9 @@ public class PathBuilder {
     public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
     }
 
+    public void lineToRelative(float dx, float dy) {
+    }
+
     public void lineTo(float a0, float a1) {
     }
 

@@ -12,6 +12,8 @@ public class PersonRecord {
     public final List roles;
     /** The person's status (pending approval until an admin approves), when known. */
     public people.PersonStatus status;
+    /** The record's key in a list, when it has one. */
+    public String value;
 
     public PersonRecord(String id, String givenName, String familyName, List roles) {
         this.id = id;

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
+    public static h3.r_2 size(h3.r_2 modifier, float size) {
+        return modifier;
+    }
+
     public static h3.Modifier fillMaxWidth(h3.Modifier modifier, float fraction) {
         return modifier;
     }

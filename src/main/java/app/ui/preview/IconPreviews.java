@@ -70,7 +70,7 @@ public final class IconPreviews implements ComposeFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       Modifiers modifiers = Modifiers.instance;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       switch (id) {
          case 0: {
             ComposeContext composer = (ComposeContext)first;

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingKt (real name; Compose isn't a served package here): plain, the modifier itself.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static h3.r_2 padding(h3.r_2 modifier, float all) {
+        return modifier;
+    }
+}
