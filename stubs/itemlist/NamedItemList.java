@@ -2,6 +2,10 @@
 package itemlist;
 
 public class NamedItemList {
+    public int getItemCount() {
+        return 0;
+    }
+
     public Object get(int index) {
         return null;
     }
