@@ -21,4 +21,9 @@ public class c_2 {
     public float a() {
         return density;
     }
+
+    /** roundToPx of a dp value: plain, density 1. */
+    public int e0(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -72,4 +72,16 @@ public class m_2 {
     public static <T> java.util.List<T> t(java.util.List<T> list) {
         return kotlin.collections.CollectionsKt.asReversed(list);
     }
+
+    /** plus(element): a new list with the element added. */
+    public static java.util.ArrayList O(java.util.Collection a0, java.lang.Object a1) {
+        java.util.ArrayList result = new java.util.ArrayList(a0);
+        result.add(a1);
+        return result;
+    }
+
+    /** toIntArray. */
+    public static int[] c0(java.util.Collection a0) {
+        return kotlin.collections.CollectionsKt.toIntArray((java.util.Collection<Integer>) a0);
+    }
 }

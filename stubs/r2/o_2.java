@@ -19,4 +19,8 @@ public class o_2 {
 
     public static void g(h3.r_2 modifier, float thickness, long color, v2.q_2 composer, int changed, int defaults) {
     }
+
+    /** IconButton: plain, draws nothing. */
+    public static void h(wh.a_2 a0, h3.r_2 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, d3.i a5, v2.q_2 a6, int a7, int a8) {
+    }
 }

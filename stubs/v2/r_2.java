@@ -53,4 +53,8 @@ public class r_2 {
 
     public static void b(o.q_2[] a0, wh.e_2 a1, v2.q_2 a2, int a3) {
     }
+
+    /** Removes a slot's remembered value: plain. */
+    public static void B(v2.h2_2 a0, int a1, java.lang.Object a2) {
+    }
 }

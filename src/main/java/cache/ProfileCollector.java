@@ -19,7 +19,7 @@ public final class ProfileCollector implements j_2 {
     }
 
     @Override
-    public final Object m(Object emitValue, c_2 continuation) {
+    public final Object m(Object emitValue, lh.Continuation continuation) {
         Iterator iterator = ((List) emitValue).iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();

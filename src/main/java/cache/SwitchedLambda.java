@@ -67,7 +67,7 @@ import v2.r2_2;
 import v2.w1_2;
 import v2.x0_2;
 
-import viewmodel.UiState;
+import app.web.UiState;
 
 public final class SwitchedLambda implements wh.e_2 {
     public final int kind;

@@ -71,6 +71,10 @@ public abstract class DetailsScreen {
         }
     }
 
+    /** A filter option's details; its body is not in the sources, so it draws nothing. */
+    public static final void content(state.PeriodState state, options.FilterOption option, v2.q_2 composer, int changed) {
+    }
+
     public static final long toColorLong(ui.v_2 $this$toColorLong) {
         xh.Intrinsics.e("<this>", $this$toColorLong);
         ui.g0_2.Companion.getClass();

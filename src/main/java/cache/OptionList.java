@@ -1,0 +1,5 @@
+package cache;
+
+/** The options a dropdown's sheet shows. */
+public class OptionList {
+}

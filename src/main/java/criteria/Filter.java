@@ -1,0 +1,5 @@
+package criteria;
+
+/** A report's filter as its period section shows it. */
+public class Filter {
+}
