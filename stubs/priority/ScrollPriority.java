@@ -1,5 +1,7 @@
-// Stand-in for an outside library class (invented name): plain, written from its callers.
+// Stand-in for Compose foundation's MutatePriority (invented name): plain.
 package priority;
 
 public class ScrollPriority {
+    /** MutatePriority.Default. */
+    public static final ScrollPriority Default = new ScrollPriority();
 }

@@ -42,5 +42,31 @@ public class DragState {
 
     public app.lazylist.DragAnchors anchors = new app.lazylist.DragAnchors();
 
+    public boolean isReverseLayout() {
+        return false;
+    }
+
+    /** The last measured layout: plain, empty. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo();
+    }
+
+    /** scroll(priority, block): plain, runs nothing. */
+    public Object drag(priority.ScrollPriority priority, Object block, material.StepContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** LazyListLayoutInfo: plain, vertical and empty. */
+    public static class LayoutInfo {
+        public gestures.LayoutOrientation orientation = gestures.LayoutOrientation.Vertical;
+        public int startPadding;
+        public int endPadding;
+
+        /** The viewport size, two ints packed in a long. */
+        public long packedRange() {
+            return 0L;
+        }
+    }
+
     public static app.core.DispatchHolder saver;
 }
