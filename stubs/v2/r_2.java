@@ -6,7 +6,6 @@ public class r_2 {
         return flags;
     }
 
-
     /** mutableStateOf. */
     public static v2.g1_2 w(Object value) {
         return new v2.g1_2(value);
@@ -15,9 +14,6 @@ public class r_2 {
     public static int t(v2.q_2 a0) {
         return 0;
     }
-
-
-
 
     public static v2.r2_2 m(java.lang.Object a0, java.lang.Object a1, v2.q_2 a2, int a3) {
         return null;
@@ -57,5 +53,9 @@ public class r_2 {
     /** snapshotFlow(block): plain, no values. */
     public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    /** Removes a slot's remembered value: plain. */
+    public static void B(v2.h2_2 a0, int a1, java.lang.Object a2) {
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 /** A person as the dropdowns list them. */
-public final class PersonRecord {
+public class PersonRecord {
     public final String id;
     public final String givenName;
     public final String familyName;
@@ -14,6 +14,8 @@ public final class PersonRecord {
     public String phone;
     /** The person's status (pending approval until an admin approves), when known. */
     public people.PersonStatus status;
+    /** The record's key in a list, when it has one. */
+    public String value;
 
     public PersonRecord(String id, String givenName, String familyName, List roles) {
         this.id = id;

@@ -33,6 +33,11 @@ public class c_2 {
     }
 
     /** size(modifier, size) on a typed modifier: plain, the modifier itself. */
+    /** size, on the Modifier companion as modifier.EmptyModifier: plain, a modifier as callers of that name type it. */
+    public static modifier.UiModifier l(modifier.EmptyModifier modifier, float size) {
+        return new modifier.UiModifier();
+    }
+
     public static h3.r_2 l(h3.r_2 modifier, float size) {
         return modifier;
     }
@@ -42,8 +47,18 @@ public class c_2 {
         return null;
     }
 
+    /** fillMaxWidth on a ui.Modifier: plain, the modifier itself. */
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
     public static h3.r_2 c(h3.r_2 a0, float a1) {
         return a0;
+    }
+
+    /** widthIn: plain, the modifier itself. */
+    public static h3.r_2 f(h3.r_2 modifier, float min, float max, int mask) {
+        return modifier;
     }
 
     public static h3.r_2 o(h3.r_2 modifier, float a1, float a2, int a3, int a4) {
