@@ -6,4 +6,9 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    /** A completion under the plain marker name goes on only when it is a Kotlin continuation. */
+    public ContinuationImpl(coroutines.Continuation completion) {
+        this(completion instanceof kotlin.coroutines.Continuation ? (kotlin.coroutines.Continuation<?>) completion : null);
+    }
 }

@@ -3,8 +3,8 @@ package app.coroutines.machine;
 import app.coroutines.machine.StateMachineRunner;
 
 import ko.Flow;
-import ko.PersonList;
-import ko.SortOrder;
+import app.paging.PersonList;
+import app.paging.SortOrder;
 
 import lg.Id;
 
