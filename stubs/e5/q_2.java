@@ -2,6 +2,8 @@
 package e5;
 
 public class q_2 {
+    /** The packed value of a Velocity. */
+    public long a;
 
     public static float b(long a0) {
         return 0f;

@@ -5,4 +5,13 @@ public class m1_2 {
     public kotlinx.coroutines.CoroutineScope r0() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
+
+    /** The node as Modifier.Node (obfuscated field): its coroutine scope is the same. */
+    public final Scope C0 = new Scope();
+
+    public class Scope {
+        public kotlinx.coroutines.CoroutineScope c() {
+            return r0();
+        }
+    }
 }

@@ -21,4 +21,7 @@ public class i {
 
     public void d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, v2.q_2 a3, int a4) {
     }
+
+    public void b(int a0, v2.q_2 a1) {
+    }
 }

@@ -72,6 +72,10 @@ class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupReposito
         }
         return removed
     }
+
+    /** Stores the enrollments (newer over older), as a function reference calls it. */
+    fun onItems(items: List<Enrollment>, continuation: lh.c_2): Any? =
+        continuation.callSuspending { local.upsertEnrollments(items) }
 }
 
 /** A local store as a suspend function: [updateLocal] hands it the items to store. */

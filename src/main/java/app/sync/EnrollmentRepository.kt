@@ -96,6 +96,9 @@ class EnrollmentRepository(
         }
     }
 
+    /** [upsertEnrollments] as a function reference calls it. */
+    fun onItems(items: List<Enrollment>, continuation: lh.c_2): Any? = continuation.callSuspending { upsertEnrollments(items) }
+
     override fun observeEnrollments(loadParams: LoadParams, listParams: EnrollmentListParams): PagedListSource =
         ListSourceAdapter(this, listParams, 2)
 

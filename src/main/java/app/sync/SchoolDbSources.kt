@@ -53,6 +53,9 @@ class EnrollmentMapper(
         val newer = classes.newerThanStored(idMapper, { it.guid }, { it.lastModified.toEpochMilliseconds() }) { dao.getLastModified(it) }
         dao.upsert(newer.map { it.copy(stored = now).toEntity(idMapper) })
     }
+
+    /** [updateLocal] as a function reference calls it. */
+    fun onItems(items: List<Clazz>, continuation: lh.c_2): Any? = continuation.callSuspending { updateLocal(items) }
 }
 
 /** The assignments in the school database (AssignmentEntity). */
@@ -106,4 +109,7 @@ class EnrollmentGateway(
     suspend fun list(): List<SchoolRecord> = records.list()
 
     suspend fun updateLocal(apps: List<SchoolRecord>) = records.updateLocal(apps)
+
+    /** [updateLocal] as a function reference calls it. */
+    fun onItems(items: List<SchoolRecord>, continuation: lh.c_2): Any? = continuation.callSuspending { updateLocal(items) }
 }

@@ -4,27 +4,27 @@ import android.view.inputmethod.HandwritingGesture;
 
 import app.checks.NullChecks;
 import app.dispatch.DispatchFunction;
-import app.domain.Metadata;
+import opdsmodel.OpdsFeedMetadata;
 import app.edit.CommitTextCommand;
 import app.edit.DeleteSurroundingCommand;
 import app.edit.EditCommand;
 import app.edit.SetSelectionCommand;
-import app.entity.MetadataEntity;
-import app.entity.MetadataKind;
+import opdsentity.OpdsMetadataEntity;
+import opdsentities.MetadataType;
 import app.support.EditCommandsKt;
 import app.textrange.RangePacker;
 import app.textrange.Ranges;
 import app.textrange.StyledText;
 
 public abstract class HandwritingUtils {
-    public static final MetadataEntity toCompositionValue(Metadata metadata, long key, MetadataKind kind, long extra) {
+    public static final OpdsMetadataEntity toCompositionValue(OpdsFeedMetadata metadata, long key, MetadataType kind, long extra) {
         NullChecks.checkParameter("<this>", metadata);
-        return new MetadataEntity(0L, key, kind, extra, metadata.alpha, metadata.beta, metadata.gamma, metadata.delta, metadata.epsilon, metadata.zeta, metadata.eta, metadata.theta, metadata.iota);
+        return shared.OpdsFeedEntitiesKt.metadataEntityOf(metadata, key, kind, extra);
     }
 
-    public static final Metadata fromCompositionValue(MetadataEntity entity) {
+    public static final OpdsFeedMetadata fromCompositionValue(OpdsMetadataEntity entity) {
         NullChecks.checkParameter("<this>", entity);
-        return new Metadata(entity.alpha, entity.beta, entity.gamma, entity.delta, entity.epsilon, entity.zeta, entity.eta, entity.theta, entity.iota);
+        return new OpdsFeedMetadata(entity.ofmeTitle, entity.ofmeIdentifier, entity.ofmeType, entity.ofmeSubtitle, entity.ofmeModified, entity.ofmeDescription, entity.ofmeItemsPerPage, entity.ofmeCurrentPage, entity.ofmeNumberOfItems);
     }
 
     public static int handleFallbackText(HandwritingGesture gesture, DispatchFunction dispatch) {
