@@ -19,7 +19,7 @@ import token.TokenProvider
  * each GET is set up by the data source's [requestSetup] and, when that sent none, the [tokenProvider]'s bearer token;
  * the body is read as [typeInfo] (a list). The key is the offset.
  */
-class HttpPagingSource(
+open class HttpPagingSource(
     private val url: suspend () -> Any?,
     private val client: HttpClient,
     private val tokenProvider: TokenProvider?,

@@ -10,7 +10,7 @@ import app.paging.MapPagingSource;
 import app.paging2.PagingSourceFactory;
 import app.projection.ProjectionSupport;
 import app.query.QueryParams;
-import app.records.PersonRecord;
+import person.PersonRecord;
 import app.reflection.TypeDescriptor;
 import app.requests.RequestPagingSource;
 import app.runtime.ClassHandle;
