@@ -4,4 +4,8 @@ package androidx.lifecycle;
 public class o_2 {
 
     public static java.lang.Object ON_RESUME;
+
+    public static java.lang.Object ON_PAUSE = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+
+    public static java.lang.Object ON_STOP = androidx.lifecycle.Lifecycle.Event.ON_STOP;
 }

@@ -94,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                 ScheduledTask.runTask((ScheduledTask)captured);
                 return;
             case 25:
-                ReportExecutor.a((ReportExecutor)captured);
+                ReportExecutorLambdas.a((ReportExecutor)captured);
                 return;
             case 24:
                 ((ScheduledFuture)captured).cancel(true);

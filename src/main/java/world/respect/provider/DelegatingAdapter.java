@@ -10,4 +10,6 @@ public class DelegatingAdapter {
 
     public void rotate(float a0, java.lang.Object a1) {
     }
+
+    public java.lang.Object target;
 }

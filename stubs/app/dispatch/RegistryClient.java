@@ -1,0 +1,12 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package app.dispatch;
+
+public class RegistryClient {
+
+    public void prepare() {
+    }
+
+    public app.dispatch.Registry registry;
+
+    public java.util.Set keys;
+}

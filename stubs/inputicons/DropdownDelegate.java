@@ -1,0 +1,12 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package inputicons;
+
+public class DropdownDelegate {
+
+    public android.widget.AutoCompleteTextView autoCompleteView;
+
+    public void updateState(boolean a0) {
+    }
+
+    public boolean popupShowing;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package screens;
+
+public class Screen {
+
+    public screens.ScreenManager childManager;
+
+    public android.os.Bundle savedState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package session;
+
+public class CallbackHolder {
+
+    public java.lang.Object callback;
+}
