@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Lazy (invented name), the one class behind all its names: hands on to a kotlin.Lazy.
 package lazies;
 
-public class LazyValue implements lazy.LazyValue, values.LazyValue, app.lazy.LazyValue {
+public class LazyValue implements lazy.LazyValue, values.LazyValue, app.lazy.LazyValue, holders.LazyValue {
     private final kotlin.Lazy<?> lazy;
 
     public LazyValue(kotlin.Lazy<?> lazy) {

@@ -30,4 +30,12 @@ public class ActionPayloadHolder {
 
     /** The route's path so far. */
     public java.lang.Object path;
+
+    public java.lang.Object source;
+
+    public java.lang.Object config;
+
+    public java.lang.Object registry;
+
+    public java.lang.Object cache;
 }

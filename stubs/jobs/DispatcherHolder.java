@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package jobs;
+
+public class DispatcherHolder {
+
+    public static dispatch.Dispatcher background;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package paths;
+
+public class LineToRel {
+
+    public LineToRel(float a0, float a1) {
+    }
+}
