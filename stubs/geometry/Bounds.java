@@ -4,4 +4,9 @@ package geometry;
 public class Bounds {
     public float left;
     public float top;
+
+    /** Rect.translate(offset): plain, the same rect. */
+    public Bounds translate(long a0) {
+        return this;
+    }
 }

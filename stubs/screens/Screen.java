@@ -6,4 +6,6 @@ public class Screen {
     public screens.ScreenManager childManager;
 
     public android.os.Bundle savedState;
+
+    public screens.ScreenEnvironment environment;
 }

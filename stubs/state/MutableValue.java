@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (invented name): state.ReadableValue.
 package state;
 
-public class MutableValue extends ReadableValue {
+public class MutableValue extends ReadableValue implements ReadableState {
 }

@@ -2,4 +2,7 @@
 package text;
 
 public class TextValue {
+
+    public TextValue(long a0, int a1, java.lang.String a2) {
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Kotlin's Function0 under an invented name: its implementations name invoke get.
+// Stand-in for Kotlin's Function0 under an invented name: its implementations name invoke get (or run: each
+// implementation overrides one of the two, and the other hands on to it).
 package app.hooks;
 
 public interface PersistentHolder extends kotlin.jvm.functions.Function0<Object> {
-    Object get();
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
 
     @Override
     default Object invoke() {

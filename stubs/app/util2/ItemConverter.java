@@ -56,4 +56,8 @@ public class ItemConverter {
     public static java.util.List<Object> convert(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    public static java.util.List singleList(grouping.Bucket a0) {
+        return null;
+    }
 }

@@ -12,6 +12,9 @@ open class KeyValueSettings {
     fun putString(key: String, value: String) {
         values[key] = value
     }
+
+    /** [putString] under its other name. */
+    fun put(key: String, value: String) = putString(key, value)
 }
 
 /** The login tokens of the accounts, by account key; kept in [settings] as JSON. */

@@ -1,0 +1,9 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package binding;
+
+public class Source {
+
+    public java.util.List items() {
+        return null;
+    }
+}

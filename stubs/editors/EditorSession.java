@@ -1,0 +1,8 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package editors;
+
+public class EditorSession extends editors.EditorHolder {
+
+    public void show() {
+    }
+}
