@@ -1,7 +1,5 @@
-// Stand-in for Compose runtime's ScopeUpdateScope (invented name): keeps its restart block.
+// Stand-in for Compose runtime's ScopeUpdateScope (invented name): v2.RecomposeScope, keeps its restart block (block).
 package runtime;
 
-public class RestartScope {
-
-    public java.lang.Object block;
+public class RestartScope extends v2.RecomposeScope {
 }

@@ -19,4 +19,21 @@ public class ComposerKt {
     public static r2_2 collectAsState(oi.Flow flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         return new g1_2(initial);
     }
+
+    public static v2.CompositionContext rememberCompositionContext(v2.Composer a0) {
+        return null;
+    }
+
+    public static v2.MutableBool rememberMutableBool(app.runtime.ComposableLambda a0, v2.Composer a1) {
+        return null;
+    }
+
+    public static void compositionEffect(wh.PersistentHolder a0, v2.Composer a1) {
+    }
+
+    public static void bindDisposable(i5.ViewCompositionHost a0, wh.Function1 a1, v2.Composer a2) {
+    }
+
+    public static void updateNode(v2.Composer a0, java.lang.Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package v2;
 
 public class EmptyMarker extends runtime.Marker {
+
+    public static v2.MarkerType INSTANCE = new v2.MarkerType();
 }

@@ -20,6 +20,8 @@ public abstract class ResourceStrings {
     public static final LazyValue yAxis = Lazies.create(new StringResourceSupplier(10));
     public static final LazyValue year = Lazies.create(new StringResourceSupplier(11));
     public static final LazyValue yearly = Lazies.create(new StringResourceSupplier(12));
+    /** "years" (its assignment was lost in the static block). */
+    public static final LazyValue lazyR;
     public static final LazyValue yourNameLabel = Lazies.create(new StringResourceSupplier(17));
     public static final LazyValue yourProfileTitle = Lazies.create(new StringResourceSupplier(19));
     public static final LazyValue buttonLabel = Lazies.create(new app.keys.ResourceSupplier(104));
@@ -95,7 +97,7 @@ public abstract class ResourceStrings {
         Lazies.create(new StringEntryFactorySecondary(20));
         Lazies.create(new StringEntryFactorySecondary(23));
         Lazies.create(new StringEntryFactorySecondary(25));
-        Lazies.create(new StringResourceSupplier(13));
+        lazyR = Lazies.create(new StringResourceSupplier(13));
         Lazies.create(new StringResourceSupplier(18));
     }
 

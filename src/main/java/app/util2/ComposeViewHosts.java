@@ -30,9 +30,9 @@ import nk.StringResource;
 import tq.AccentKind;
 import tq.BorderKind;
 import tq.ContainerKind;
-import tq.IconKind;
-import tq.SurfaceKind;
-import tq.TextKind;
+import app.model.VisualType;
+import world.respect.datalayer.school.model.report.ReportTimeRangeOption;
+import app.report2.RangeUnit;
 import v2.Composer;
 import v2.ComposerKt;
 import v2.CompositionContext;
@@ -211,7 +211,7 @@ public abstract class ComposeViewHosts {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final StringResource toSurfaceColor(SurfaceKind surfaceKind) {
+    public static final StringResource toSurfaceColor(ReportTimeRangeOption surfaceKind) {
         Intrinsics.checkNotNullParameter("<this>", surfaceKind);
         switch (surfaceKind.ordinal()) {
             case 0: return (StringResource) StringResources4.resourceM.getValue();
@@ -223,7 +223,7 @@ public abstract class ComposeViewHosts {
         }
     }
 
-    public static final StringResource toIconColor(IconKind iconKind) {
+    public static final StringResource toIconColor(VisualType iconKind) {
         Intrinsics.checkNotNullParameter("<this>", iconKind);
         int i = iconKind.ordinal();
         if (i == 0) {
@@ -235,7 +235,7 @@ public abstract class ComposeViewHosts {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final StringResource toTextColor(TextKind textKind) {
+    public static final StringResource toTextColor(RangeUnit textKind) {
         Intrinsics.checkNotNullParameter("<this>", textKind);
         int i = textKind.ordinal();
         if (i == 0) {

@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package h4;
+
+public class ComposeNodeHelper {
+
+    public static java.lang.Object INSTANCE;
+}

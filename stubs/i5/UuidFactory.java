@@ -1,0 +1,7 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package i5;
+
+public class UuidFactory {
+
+    public static java.lang.Object INSTANCE;
+}

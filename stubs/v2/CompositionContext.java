@@ -1,0 +1,5 @@
+// Stand-in for an outside library class known here only by this name: plain, written from its callers.
+package v2;
+
+public class CompositionContext {
+}
