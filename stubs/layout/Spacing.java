@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (invented name): plain.
 package layout;
 
-public class Spacing {
+public class Spacing extends layout.ArrangementSpacing {
 }

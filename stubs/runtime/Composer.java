@@ -66,4 +66,14 @@ public class Composer extends v2.Composer {
     public void startNode() {
         startReusableNode();
     }
+
+    /** currentCompositionLocalMap under the name CatalogScreens uses (plain: an empty map). */
+    public runtime.LocalMap compositionLocalMap() {
+        return new runtime.LocalMap();
+    }
+
+    /** endReplaceGroup: as endGroup. */
+    public void endReplaceGroup(boolean changed) {
+        endGroup(changed);
+    }
 }

@@ -36,4 +36,8 @@ public class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Updater.set under the name CatalogScreens uses: plain. */
+    public static void update(Object value, runtime.Composer composer, Object setter) {
+    }
 }

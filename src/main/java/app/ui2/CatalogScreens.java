@@ -38,19 +38,19 @@ import layout.Spacers;
 import sync.ContainsHolder;
 import lessons.UiState;
 
-import loading.LoadState;
-import loading.PersonList;
+import app.loading.LoadState;
+import app.loading.LoadResult;
 
 import material.Texts;
 
-import model.PersonItem;
+import opdsmodel.OpdsFeed;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import opds.OpdsNavigation;
+import opds.model.OpdsEntry;
 import opds.model.OpdsPublication;
 
 import runtime.Composer;
@@ -89,8 +89,8 @@ public abstract class CatalogScreens {
 		int $dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(onClickLessonList) ? 32 : 16) | (composer.changed(onClickPublication) ? 256 : 128) | (composer.changed(onClickNavigation) ? 2048 : 1024) | (composer.changed(onClickAdd) ? 131072 : 65536);
 		if (composer.shouldExecute(1 & $dirty, (66707 & $dirty) != 66706)) {
 			LoadState state = uiState.state;
-			PersonList personList = state instanceof PersonList ? (PersonList) state : null;
-			final PersonItem personItem = personList != null ? (PersonItem) personList.data : null;
+			LoadResult personList = state instanceof LoadResult ? (LoadResult) state : null;
+			final OpdsFeed personItem = personList != null ? (OpdsFeed) personList.getData() : null;
 			FillElement fillModifier = SizeKt.FillWholeMaxSize;
 			float f$iv$iv$iv = 16;
 			Modifier modifierJ = PaddingKt.padding(fillModifier, f$iv$iv$iv);
@@ -162,7 +162,7 @@ public abstract class CatalogScreens {
 		}
 	}
 
-	public static final void NavigationItem(final OpdsNavigation opdsNavigation, Function1 function1, Composer composer, final int changed) {
+	public static final void NavigationItem(final OpdsEntry opdsNavigation, Function1 function1, Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter("navigation", opdsNavigation);
 		Intrinsics.checkNotNullParameter("onClickNavigation", function1);
 		composer.startGroup(265073188);
@@ -200,7 +200,7 @@ public abstract class CatalogScreens {
 				CommonHelpers.applyAndMeasure(cacheIndex, composer, cacheIndex, nodeSetter);
 			}
 			RuntimeHelpers.update(applyModifiers4, composer, NodeSetters.setModifier);
-			Iterable iterable = opdsNavigation.links;
+			Iterable iterable = opdsNavigation.alternate;
 			if (iterable != null) {
 				// First link whose rels contain "icon"
 				Object iconLink = null;
@@ -208,7 +208,7 @@ public abstract class CatalogScreens {
 				while (true) {
 					if (it2.hasNext()) {
 						Object next = it2.next();
-						List list = ((OpdsNavigation) next).rels;
+						List list = ((OpdsEntry) next).rel;
 						if (list != null && list.contains("icon")) {
 							iconLink = next;
 							break;
@@ -217,9 +217,9 @@ public abstract class CatalogScreens {
 						break;
 					}
 				}
-				OpdsNavigation opdsNavigation2 = (OpdsNavigation) iconLink;
+				OpdsEntry opdsNavigation2 = (OpdsEntry) iconLink;
 				if (opdsNavigation2 != null) {
-					str2 = opdsNavigation2.title;
+					str2 = opdsNavigation2.href;
 				}
 			}
 			composer.startReplaceGroup(-1267320914);
@@ -227,7 +227,7 @@ public abstract class CatalogScreens {
 			Images.ImageContent(str2, Colors.PrimaryColor, modifierL, composer, 432);
 			composer.endReplaceGroup(false);
 			Spacers.spacer(SizeKt.height(modifierCompanion, 4), composer);
-			Texts.text(String.valueOf(opdsNavigation.count), null, 0L, 0L, null, 0L, new TextStyleValue(3), 0L, 0, false, 3, 0, null, composer, 0, 24576, 244734);
+			Texts.text(String.valueOf(opdsNavigation.title), null, 0L, 0L, null, 0L, new TextStyleValue(3), 0L, 0, false, 3, 0, null, composer, 0, 24576, 244734);
 			composer.endReplaceGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -278,9 +278,9 @@ public abstract class CatalogScreens {
 			RuntimeHelpers.update(applyModifiers5, composer, NodeSetters.setModifier);
 			List list = opdsPublication.links;
 			if (list != null) {
-				OpdsNavigation opdsNavigation = (OpdsNavigation) ListHelpers.firstOrNull(list);
+				OpdsEntry opdsNavigation = (OpdsEntry) ListHelpers.firstOrNull(list);
 				if (opdsNavigation != null) {
-					str = opdsNavigation.title;
+					str = opdsNavigation.href;
 				}
 			}
 			composer.startReplaceGroup(156739664);

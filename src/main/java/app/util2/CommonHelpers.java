@@ -74,6 +74,10 @@ public abstract class CommonHelpers {
         composer.updateRememberedValue(hash);
     }
 
+    public static void applyAndMeasure(int constraint, runtime.Composer composer, int width, node.NodeSetter setter) {
+        applyKeyHash(constraint, composer, width, setter);
+    }
+
     public static void applyAndMeasure(int constraint, v2.q_2 composer, int width, NodeUpdate placeable) {
         if (composer instanceof SlotComposer) {
             applyAndMeasure(constraint, (SlotComposer) composer, width, placeable);

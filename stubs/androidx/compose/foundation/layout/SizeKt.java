@@ -5,4 +5,19 @@ public class SizeKt {
     public static h3.Modifier fillMaxWidth(h3.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxSize's element. */
+    public static final FillElement FillWholeMaxSize = new FillElement();
+
+    public static uicore.Modifier width(uicore.Modifier modifier, int width) {
+        return modifier;
+    }
+
+    public static uicore.Modifier height(uicore.Modifier modifier, int height) {
+        return modifier;
+    }
+
+    public static uicore.Modifier size(uicore.Modifier modifier, int size) {
+        return modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (invented package): plain.
+package layout;
+
+public class MeasurePolicy {
+}
