@@ -76,4 +76,9 @@ public class Composer extends v2.Composer {
     public boolean isSkipping() {
         return false;
     }
+
+    /** currentCompositionLocalMap under the name CatalogScreens uses (plain: an empty map). */
+    public runtime.LocalMap compositionLocalMap() {
+        return new runtime.LocalMap();
+    }
 }

@@ -69,6 +69,9 @@ class EnrollmentMapper(
 
     /** The stored class with the guid, as a flow. */
     fun findByGuidAsFlow(guid: String): Flow<LoadState<Clazz>> = flow { emit(findByGuid(guid)) }
+
+    /** [updateLocal] as a function reference calls it. */
+    fun onItems(items: List<Clazz>, continuation: lh.c_2): Any? = continuation.callSuspending { updateLocal(items) }
 }
 
 /** The assignments in the school database (AssignmentEntity). */
@@ -138,4 +141,7 @@ class EnrollmentGateway(
     /** The stored apps, as a flow: the active ones, the removed ones too when the parameters include them. */
     fun fetch(sortOrder: app.paging.SortOrder, criteria: api.SchoolAppListParams): Flow<LoadState<List<SchoolRecord>>> =
         flow { emit(LoadResult(list().filter { criteria.includeInactive || it.status == 1 })) }
+
+    /** [updateLocal] as a function reference calls it. */
+    fun onItems(items: List<SchoolRecord>, continuation: lh.c_2): Any? = continuation.callSuspending { updateLocal(items) }
 }

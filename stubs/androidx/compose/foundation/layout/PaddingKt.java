@@ -5,4 +5,8 @@ public class PaddingKt {
     public static h3.r_2 padding(h3.r_2 modifier, float all) {
         return modifier;
     }
+
+    public static uicore.Modifier padding(ui.Modifier modifier, float all) {
+        return modifier instanceof uicore.Modifier ? (uicore.Modifier) modifier : new uicore.Modifier();
+    }
 }
