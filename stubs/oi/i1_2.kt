@@ -2,6 +2,6 @@
 // oi.MutableStateFlow implements it.
 package oi
 
-interface i1_2 : flows.StateHolder {
+interface i1_2 : flows.MutableState {
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -9,6 +9,19 @@ public class TextFieldController {
     public app.codec.TextLayoutResult layoutResult;
     public app.textinput.LayoutResultProxy layoutProxy;
 
+    public TextFieldController() {
+    }
+
+    /** TextPreparedSelection(value, offsetMapping, layoutResultProxy, state): the value's text and selection. */
+    public TextFieldController(app.commands.TextItem value, app.commands.OffsetMapper offsetMapping, app.textinput.LayoutResultProxy layoutProxy, app.textfield.SelectionState selectionState) {
+        this.value = value;
+        this.selection = value.selection;
+        this.annotatedText = value.annotatedText instanceof app.codec.AnnotatedText ? (app.codec.AnnotatedText) value.annotatedText
+                : new app.codec.AnnotatedText(value.annotatedText == null ? "" : value.annotatedText.text);
+        this.layoutProxy = layoutProxy;
+        this.selectionState = selectionState;
+    }
+
     public void moveCursorLeft() {
     }
 

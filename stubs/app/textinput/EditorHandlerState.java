@@ -8,6 +8,12 @@ public class EditorHandlerState {
     public int imeAction;
     public UndoManager undoManager;
     public kotlin.jvm.functions.Function1 onValueChange;
+    public app.textfield.SelectionState preparedSelectionState = new app.textfield.SelectionState();
+    public boolean editable;
+    public textinput.DeadKeyCombiner deadKeyCombiner = new textinput.DeadKeyCombiner();
+    public KeyMapping keyMapping = new KeyMapping();
+    public app.commands.TextItem value;
+    public app.commands.OffsetMapper offsetMapping;
 
     public void apply(java.util.List commands) {
     }

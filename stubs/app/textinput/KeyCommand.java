@@ -6,6 +6,7 @@ public class KeyCommand {
     public static final int COUNT = 49;
 
     public final int ordinal;
+    public boolean editsText;
 
     public KeyCommand(int ordinal) {
         this.ordinal = ordinal;

@@ -6,6 +6,8 @@ public class UndoManager {
     public app.core.TypedHolder undoStack;
     public app.core.TypedHolder redoStack;
     public int storedLength;
+    /** forceNextSnapshot. */
+    public boolean changed;
 
     public void record(app.commands.TextItem value) {
     }

@@ -6,7 +6,7 @@ data class DataLoadParams(
 )
 
 /** A load that found data: the data. */
-data class PersonList<T>(val data: T) {
+data class PersonList<T>(val data: T) : ko.Flow {
     /** Kotlin's defaults form (meta info left to its default). */
     constructor(data: T, metaInfo: Any?, defaultsMask: Int) : this(data)
 }

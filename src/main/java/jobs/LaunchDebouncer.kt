@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class LaunchDebouncer(private val scope: CoroutineScope, private val delayMillis: Long = 200L) {
     private val jobs = mutableMapOf<String, Job>()
 
-    fun launch(key: String, block: suspend () -> Unit) {
+    fun launch(key: String, block: suspend () -> Any?) {
         synchronized(jobs) {
             jobs[key]?.cancel()
             jobs[key] = scope.launch {

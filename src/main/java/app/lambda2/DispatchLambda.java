@@ -3,9 +3,9 @@ package app.lambda2;
 import accounts.AccountListViewModel;
 import accounts.ProfileRefreshContinuation;
 
-import accounts.AccountRepository;
-import accounts.PersonKey;
-import accounts.PersonLoader;
+import persons.AccountRepository;
+import persons.PersonKey;
+import persons.PersonLoader;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import atomic.AtomicRef;
 
-import codec.Consumer;
+import app.codec.TextRange;
 
 import collections.ListHelpers;
 
@@ -24,12 +24,12 @@ import core.Unit;
 
 import coroutines.CoroutineScopeKt;
 
-import editing.CommitTextCommand;
-import editing.EditorValue;
-import editing.OffsetMapper;
+import app.commands.CommitTextCommand;
+import app.commands.TextItem;
+import app.commands.OffsetMapper;
 
-import entity.EntityState;
-import entity.EntityViewModel;
+import app.indicator.IndicatorEditUiState;
+import app.indicator.IndicatorEditViewModel;
 
 import entries.EntriesViewModel;
 
@@ -37,19 +37,19 @@ import filters.AlwaysTrue;
 import filters.ComposeRecomposer;
 import filters.FilterPredicate;
 
-import flow.EventChannel;
-import flow.MutableState;
+import oi.x0_2;
+import flows.MutableState;
 
 import functions.Function1;
 
-import ids.Id;
+import links.Id;
 
-import input.InputState;
-import input.InputViewModel;
+import app.signup.EnterPasswordSignupUiState;
+import app.signup.EnterPasswordSignupViewModel;
 
 import internal.BoundFunctionReference;
 import internal.Intrinsics;
-import internal.ThreadFlag;
+import app.internal.BooleanHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,13 +58,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
 
-import lessons.LessonState;
-import lessons.LessonViewModel;
+import signup.SignupUiState;
+import signup.SignupViewModel;
 
 import navigation.NavigateAction;
 import navigation.PathDestination;
@@ -76,40 +76,40 @@ import observers.Listener;
 
 import options.SortOrderOption;
 
-import pageitems.PageItem;
+import model.SchoolDirectoryEntry;
 
-import pages.PageList;
+import pages.PageListUiState;
 import pages.PageListViewModel;
 
-import people.PersonList;
+import dataload.PersonList;
 
 import progress.ProgressHolder;
 import progress.ProgressState;
 
-import records.LoadIndicator;
+import entities.LoadIndicator;
 import records.PersonRecord;
 
 import app.report.EntitySaver;
 import app.report.ReportEditUiState;
 import app.report.ReportEditViewModel;
 
-import reports.NavigationController;
+import app.model.ChartOptions;
 import reports.ReportEditRoute;
 import reports.ReportOptions;
 
 import schoolsearch.SchoolSearchViewModel;
 
-import screens.ScreenViewModel;
+import et.ScreenViewModel;
 
-import search.UiState;
+import gt.UiState;
 import search.UiStateFlag;
 
 import searchjobs.SearchSuspendLambda;
 
-import selection.DataLoadPairB;
-import selection.DrawScope;
+import app.textfield.TextFieldController;
+import app.textfield.SelectionState;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import app.signup.coroutine.SignupSuspendLambda;
 
@@ -120,10 +120,10 @@ import sync.SyncWorker;
 import app.tasks.AccountFlowCoroutine;
 
 import textinput.DeadKeyCombiner;
-import textinput.EditTracker;
-import textinput.KeyCommand;
-import textinput.KeyInputHandler;
-import textinput.ViewModelStoreOwner;
+import app.textinput.UndoManager;
+import app.textinput.KeyCommand;
+import app.textinput.EditorHandlerState;
+import app.textinput.LayoutResultProxy;
 
 import app.util.Values;
 
@@ -165,12 +165,12 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavigationController p03 = (NavigationController) p0;
+                ChartOptions p03 = (ChartOptions) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
                 ReportOptions xVar = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
-                List entries = xVar.entries;
+                List entries = xVar.series;
                 Intrinsics.checkNotNullParameter("<this>", entries);
                 Iterator iterator = entries.iterator();
                 int index = 0;
@@ -179,7 +179,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                         index = -1;
                         break;
                     }
-                    NavigationController it = (NavigationController) iterator.next();
+                    ChartOptions it = (ChartOptions) iterator.next();
                     Intrinsics.checkNotNullParameter("it", it);
                     if (it.id == p03.id) {
                         break;
@@ -199,12 +199,12 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 int revision = reportEditViewModel.revision++;
                 ReportEditRoute report = new ReportEditRoute(revision, p03, 28);
-                EventChannel eventChannel = reportEditViewModel.events;
+                x0_2 eventChannel = reportEditViewModel.navCommandFlow;
                 PathDestination.Companion.getClass();
                 String editPath = Json.Default.encodeToString((SerializationStrategy) ReportEditRoute.Companion.serializer(), report);
                 PathDestination destination = new PathDestination(editPath);
                 NavigateAction navigateAction = new NavigateAction(destination, false, null, null, 62);
-                eventChannel.send(navigateAction);
+                eventChannel.g(navigateAction);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -216,10 +216,10 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 do {
                     current = mutableState.getValue();
                     uiState = (ReportEditUiState) current;
-                    Iterable entries = uiState.reportOptions.entries;
+                    Iterable entries = uiState.reportOptions.series;
                     remaining = new ArrayList<>();
                     for (Object item : entries) {
-                        if (((NavigationController) item).id == p03) {
+                        if (((ChartOptions) item).id == p03) {
                             continue;
                         }
                         remaining.add(item);
@@ -233,13 +233,13 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Intrinsics.checkNotNullParameter("p0", p03);
                 ScreenViewModel screenViewModel = (ReportEditViewModel) this.receiver;
                 screenViewModel.getClass();
-                EventChannel eventChannel = screenViewModel.events;
+                x0_2 eventChannel = screenViewModel.navCommandFlow;
                 PathDestination.Companion.getClass();
                 ReportEditRoute save = p03;
                 String editPath = Json.Default.encodeToString((SerializationStrategy) ReportEditRoute.Companion.serializer(), save);
                 PathDestination destination = new PathDestination(editPath);
                 NavigateAction navigateAction = new NavigateAction(destination, false, null, null, 62);
-                eventChannel.send(navigateAction);
+                eventChannel.g(navigateAction);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -247,7 +247,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Intrinsics.checkNotNullParameter("p0", p03);
                 SchoolSearchViewModel schoolSearchViewModel = (SchoolSearchViewModel) this.receiver;
                 schoolSearchViewModel.getClass();
-                MutableState state = schoolSearchViewModel.state;
+                MutableState state = schoolSearchViewModel.screenState;
                 Object value;
                 UiState currentState;
                 boolean isSearching;
@@ -255,7 +255,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 do {
                     value = state.getValue();
                     currentState = (UiState) value;
-                    UiStateFlag searchState = currentState.searchBar;
+                    UiStateFlag searchState = (UiStateFlag) currentState.searchState;
                     isSearching = searchState.active;
                     onSearchTextChanged = searchState.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
@@ -273,14 +273,14 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 viewModel.getClass();
                 AccountRepository repo = viewModel.repository;
                 repo.getClass();
-                Iterable accounts = (Iterable) repo.accounts.getValue();
+                Iterable accounts = (Iterable) repo.getAccountKeys();
                 if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
                     for (PersonKey value : (Iterable<PersonKey>) accounts) {
-                        if (Values.isSame(value, accessor)) {
+                        if (Values.matches(value, accessor)) {
                             MutableState state = repo.selected;
                             PersonLoader loader = new PersonLoader(accessor, null);
                             state.getClass();
-                            state.updateState(null, loader);
+                            state.setValue(loader);
                             ProfileRefreshContinuation coroutine = new ProfileRefreshContinuation(viewModel, accessor, null, 1);
                             int mode = 3;
                             CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, coroutine, mode);
@@ -311,32 +311,32 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             case 10: {
                 String p03 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
-                LessonViewModel lessonViewModel = (LessonViewModel) this.receiver;
+                SignupViewModel lessonViewModel = (SignupViewModel) this.receiver;
                 lessonViewModel.getClass();
-                MutableState state = lessonViewModel.state;
+                MutableState state = lessonViewModel.uiStateFlow;
                 Object value;
                 do {
                     value = state.getValue();
-                    ((LessonState) value).getClass();
-                } while (!state.compareAndSet(value, new LessonState(p03, null)));
+                    ((SignupUiState) value).getClass();
+                } while (!state.compareAndSet(value, new SignupUiState(p03, null)));
                 return Unit.INSTANCE;
             }
             case 11: {
                 LoadIndicator p03 = (LoadIndicator) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
-                EntityViewModel vm = (EntityViewModel) this.receiver;
+                IndicatorEditViewModel vm = (IndicatorEditViewModel) this.receiver;
                 vm.getClass();
-                MutableState state = vm.state;
+                MutableState state = vm.uiState;
                 Object value;
-                EntityState uiState;
+                IndicatorEditUiState uiState;
                 do {
                     value = state.getValue();
-                    uiState = EntityState.copy((EntityState) value, new PersonList<>(p03, null, 14), null, 30);
+                    uiState = IndicatorEditUiState.copy((IndicatorEditUiState) value, new PersonList<>(p03, null, 14), null, 30);
                 } while (!state.compareAndSet(value, uiState));
 
-                LoadIndicator entity = (LoadIndicator) Values.valueOrNull(uiState.loaded);
+                LoadIndicator entity = (LoadIndicator) Values.valueOrNull(uiState.indicatorData);
                 if (entity != null) {
-                    vm.launcher.launch("entity", new EntitySaver(vm, entity, null, 1));
+                    vm.serviceHolder.launchTask("entity", new EntitySaver(vm, entity, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -352,14 +352,14 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             case 15: {
                 String p03 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
-                InputViewModel vm = (InputViewModel) this.receiver;
+                EnterPasswordSignupViewModel vm = (EnterPasswordSignupViewModel) this.receiver;
                 vm.getClass();
-                MutableState state = vm.state;
+                MutableState state = vm.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                    ((InputState) value).getClass();
-                } while (!state.compareAndSet(value, new InputState(p03, null, null)));
+                    ((EnterPasswordSignupUiState) value).getClass();
+                } while (!state.compareAndSet(value, new EnterPasswordSignupUiState(p03, null, null)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -394,7 +394,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
 
                 MutableState state = vm.state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), PageList.copy((PageList) value, p03, null, null, null, false, 126))) {
+                while (!state.compareAndSet(value = state.getValue(), PageListUiState.copy((PageListUiState) value, p03, null, null, null, false, 126))) {
                 }
 
                 vm.launcher.launch("respectRealms", new SignupSuspendLambda(p03, vm, null, 1));
@@ -402,27 +402,27 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 19: {
-                PageItem p03 = (PageItem) p0;
+                SchoolDirectoryEntry p03 = (SchoolDirectoryEntry) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
                 ScreenViewModel screenViewModel = (PageListViewModel) this.receiver;
                 screenViewModel.getClass();
 
-                EventChannel eventChannel = screenViewModel.events;
+                x0_2 eventChannel = screenViewModel.navCommandFlow;
 
                 UrlDestinationCompanion companion = UrlDestination.Companion;
-                Id schoolUrl = p03.schoolUrl;
+                Id schoolUrl = p03.getSelf();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
 
                 UrlDestination destination = new UrlDestination(schoolUrl.value);
                 NavigateAction action = new NavigateAction(destination, false, null, null, 62);
-                eventChannel.send(action);
+                eventChannel.g(action);
                 return Unit.INSTANCE;
             }
             case 20: {
                 KeyEvent nativeEvent = ((KeyEventWrapper) p0).nativeEvent;
-                KeyInputHandler textModel = (KeyInputHandler) this.receiver;
-                DrawScope stateHolder = textModel.drawScope;
+                EditorHandlerState textModel = (EditorHandlerState) this.receiver;
+                SelectionState stateHolder = textModel.preparedSelectionState;
                 boolean isModified = textModel.editable;
                 int action = nativeEvent.getAction();
                 boolean success = true;
@@ -464,27 +464,27 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 if (command != null) {
                     if (isModified) {
                         textModel.apply(ItemConverter.wrap(command));
-                        stateHolder.value = null;
+                        stateHolder.cachedX = null;
                     } else {
                         success = false;
                     }
                 } else if (KeyEvents.type(nativeEvent) == 2) {
                     KeyCommand event = textModel.keyMapping.commandFor(nativeEvent);
                     if (event != null && (!event.editsText || isModified)) {
-                        ThreadFlag flag = new ThreadFlag();
+                        BooleanHolder flag = new BooleanHolder();
                         flag.value = true;
 
                         AppScreenLambda lambda = new AppScreenLambda(event, textModel, flag, 6);
-                        EditorValue options = textModel.value;
+                        TextItem options = textModel.value;
                         OffsetMapper handler = textModel.offsetMapping;
-                        ViewModelStoreOwner owner = textModel.layoutState.layout();
-                        DataLoadPairB state = new DataLoadPairB(options, handler, owner, stateHolder);
+                        LayoutResultProxy owner = textModel.textState.layoutResult();
+                        TextFieldController state = new TextFieldController(options, handler, owner, stateHolder);
                         lambda.invoke(state);
 
-                        if (!Consumer.rangesEqual(state.selection, options.selection) || !Intrinsics.areEqual(state.text, options.text)) {
-                            textModel.onValueChange.invoke(EditorValue.copy(options, state.text, state.selection, 4));
+                        if (!TextRange.same(state.selection, options.selection) || !Intrinsics.areEqual(state.annotatedText, options.annotatedText)) {
+                            textModel.onValueChange.invoke(TextItem.of(options, state.annotatedText, state.selection, 4));
                         }
-                        EditTracker layoutNode = textModel.editTracker;
+                        UndoManager layoutNode = textModel.undoManager;
                         if (layoutNode != null) {
                             layoutNode.changed = true;
                         }

@@ -1,0 +1,5 @@
+package navigation;
+
+/** {@link UrlDestination}'s companion. */
+public final class UrlDestinationCompanion {
+}
