@@ -113,4 +113,8 @@ public abstract class ResourceStrings {
     // lazyQ21's string is not in the first commit, so its key is its name.
     public static final LazyValue lazyQ21 = Lazies.create(() -> new StringResource("string:lazy_q21", ih.t_2.X));
     public static final LazyValue lazyS22 = Lazies.create(new StringResourceSupplier(22));
+
+    // Read by ComposeViewHosts (report axis labels); their strings are not in the first commit, so their keys are their names.
+    public static final LazyValue lazyS1 = Lazies.create(() -> new StringResource("string:lazy_s1", ih.t_2.X));
+    public static final LazyValue lazyS26 = Lazies.create(() -> new StringResource("string:lazy_s26", ih.t_2.X));
 }

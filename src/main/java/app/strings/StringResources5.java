@@ -287,6 +287,18 @@ public abstract class StringResources5 {
 
     public static final LazyValue stringEntryK = LazyProvider.lazy(() -> new StringResource("string:K", ih.t_2.X));
 
+    /** "quarterly" (the report axis label between monthly and yearly): secondaryResource18 under the name ComposeViewHosts reads. */
+    public static final LazyValue stringEntryR = secondaryResource18;
+
+    // Read by ComposeViewHosts (report option labels); these strings are not in the first commit, so their keys are their names.
+    public static final LazyValue stringEntryF = LazyProvider.lazy(() -> new StringResource("string:string_entry_f", ih.t_2.X));
+
+    public static final LazyValue stringEntryG = LazyProvider.lazy(() -> new StringResource("string:string_entry_g", ih.t_2.X));
+
+    public static final LazyValue stringEntryUpperM = LazyProvider.lazy(() -> new StringResource("string:string_entry_upper_m", ih.t_2.X));
+
+    public static final LazyValue sharedEntry18 = LazyProvider.lazy(() -> new StringResource("string:shared_entry18", ih.t_2.X));
+
     // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
     public static final LazyValue activeLabel = LazyProvider.lazy(() -> new StringResource("string:active_label", ih.t_2.X));
 }

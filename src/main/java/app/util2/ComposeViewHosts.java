@@ -27,7 +27,7 @@ import i5.UuidFactory;
 import i5.ViewCompositionHost;
 import i5.ViewDisposer;
 import nk.StringResource;
-import tq.AccentKind;
+import app.model.Axis;
 import tq.BorderKind;
 import tq.ContainerKind;
 import app.model.VisualType;
@@ -253,7 +253,7 @@ public abstract class ComposeViewHosts {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final StringResource toAccentColor(AccentKind accentKind) {
+    public static final StringResource toAccentColor(Axis accentKind) {
         Intrinsics.checkNotNullParameter("<this>", accentKind);
         switch (accentKind.ordinal()) {
             case 0: return (StringResource) StringResources3.day.getValue();
@@ -270,7 +270,7 @@ public abstract class ComposeViewHosts {
             case 11: return (StringResource) StringResources3.resourceG18.getValue();
             case 12: return (StringResource) StringResources2.stringEntry10.getValue();
             case 13: return (StringResource) StringResources5.sharedEntry18.getValue();
-            case 14: return StringResources4.getAccentResource();
+            case 14: return (StringResource) StringResources4.getResourceH();
             case 15: return (StringResource) ResourceStrings.lazyS26.getValue();
             case 16: return (StringResource) StringResources2.activityVerbString.getValue();
             case 17: return (StringResource) StringResources2.stringEntry2.getValue();
