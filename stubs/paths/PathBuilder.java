@@ -37,4 +37,10 @@ public class PathBuilder {
     }
 
     public java.lang.Object nodes;
+
+    public void reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+    }
+
+    public void reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+    }
 }

@@ -70,4 +70,9 @@ public class ItemConverter {
     public static java.util.List singleList(grouping.Bucket a0) {
         return null;
     }
+
+    /** listOf the date range picker's saved values: its start, end, year range's first and last, and display mode. */
+    public static java.util.List<Object> convert(Long start, Long end, int firstYear, int lastYear, Object displayMode) {
+        return kotlin.collections.CollectionsKt.listOf(new Object[] {start, end, firstYear, lastYear, displayMode});
+    }
 }

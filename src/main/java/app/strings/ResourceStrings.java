@@ -117,4 +117,13 @@ public abstract class ResourceStrings {
     // Read by ComposeViewHosts (report axis labels); their strings are not in the first commit, so their keys are their names.
     public static final LazyValue lazyS1 = Lazies.create(() -> new StringResource("string:lazy_s1", ih.t_2.X));
     public static final LazyValue lazyS26 = Lazies.create(() -> new StringResource("string:lazy_s26", ih.t_2.X));
+
+    // Read by app.ui5.ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    /** description (the key of StringResources3.resourceF22, as the StringResource this table's readers cast to). */
+    public static final LazyValue description = Lazies.create(() -> new StringResource("string:description", ih.t_2.X));
+    public static final LazyValue note = Lazies.create(() -> new StringResource("string:note", ih.t_2.X));
+
+    public static final StringResource getNote() {
+        return (StringResource) note.getValue();
+    }
 }

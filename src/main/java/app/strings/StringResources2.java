@@ -221,4 +221,7 @@ public abstract class StringResources2 {
     public static final LazyValue alternateLabel = LazyUtils.lazy(() -> new StringResource("string:alternate_label", ih.t_2.X));
     public static final LazyValue confirmedLabel = LazyUtils.lazy(() -> new StringResource("string:confirmed_label", ih.t_2.X));
     public static final LazyValue unconfirmedLabel = LazyUtils.lazy(() -> new StringResource("string:unconfirmed_label", ih.t_2.X));
+
+    // Read by app.ui5.ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final LazyValue heading = LazyUtils.lazy(() -> new StringResource("string:heading", ih.t_2.X));
 }

@@ -238,4 +238,12 @@ public abstract class StringResources3 {
 
     // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
     public static final o_2 nameTemplate = sh.c(() -> new resources.StringResource("string:name_template", ih.t_2.X));
+
+    // Read by app.ui5.ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final o_2 summary = sh.c(() -> new resources.StringResource("string:summary", ih.t_2.X));
+    public static final o_2 subtitle = sh.c(() -> new resources.StringResource("string:subtitle", ih.t_2.X));
+
+    public static final c0_2 getSubtitle() {
+        return (c0_2) subtitle.getValue();
+    }
 }

@@ -201,4 +201,20 @@ public abstract class StringResources4 {
     public static final c0_2 defaultLabel() {
         return (c0_2) defaultLabel.getValue();
     }
+
+    // Read by app.ui5.ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    /** title (StringEntryFactorySecondary kind 4, as ResourceStrings.secondaryEntry4). */
+    public static final o_2 title = sh.c(new StringEntryFactorySecondary(4));
+    public static final o_2 message = sh.c(() -> new resources.StringResource("string:message", ih.t_2.X));
+    /** icon_description (app.keys kind 118, as StringResources2.iconDescription). */
+    public static final o_2 iconDescription = sh.c(new app.keys.ResourceSupplier(118));
+    public static final o_2 detailText = sh.c(() -> new resources.StringResource("string:detail_text", ih.t_2.X));
+
+    public static final c0_2 getIconDescription() {
+        return (c0_2) iconDescription.getValue();
+    }
+
+    public static final c0_2 getDetailText() {
+        return (c0_2) detailText.getValue();
+    }
 }

@@ -301,4 +301,11 @@ public abstract class StringResources5 {
 
     // Read by ComposeLambda; these strings are not in the first commit, so their keys are their names.
     public static final LazyValue activeLabel = LazyProvider.lazy(() -> new StringResource("string:active_label", ih.t_2.X));
+
+    // Read by app.ui5.ComposeLambda; these strings are not in the first commit, so their keys are their names.
+    public static final LazyValue accentLabel = LazyProvider.lazy(() -> new StringResource("string:accent_label", ih.t_2.X));
+
+    public static final LazyValue caption = LazyProvider.lazy(() -> new StringResource("string:caption", ih.t_2.X));
+
+    public static final LazyValue hint = LazyProvider.lazy(() -> new StringResource("string:hint", ih.t_2.X));
 }

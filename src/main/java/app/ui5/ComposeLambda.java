@@ -3,7 +3,7 @@ package app.ui5;
 import android.os.Bundle;
 
 import base.KeyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -365,7 +365,7 @@ public final class ComposeLambda implements ComposeFunction {
                         for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backStack) {
                             Checks.checkNotNull("entry", backStackEntry);
                             int destinationId = backStackEntry.destination.node.id;
-                            String entryId = backStackEntry.entryId;
+                            String entryId = backStackEntry.id;
                             SavedStateController savedStateController = backStackEntry.savedStateController;
                             Bundle args = savedStateController.saveState();
                             Bundle entrySavedState = BundleFactory.create(Arrays.copyOf(new KeyValue[0], 0));

@@ -5,6 +5,9 @@ public final class CancelIcons {
     private CancelIcons() {
     }
 
+    /** material-icons' Filled.Cancel once built (ComposeLambda builds and keeps it here). */
+    public static vector.ImageVector cachedIcon;
+
     /** The date of the instant (epoch milliseconds) in the time zone, in the default locale's medium form. */
     public static String formatDate(long epochMillis, kotlinx.datetime.TimeZone zone, composition.Composer composer) {
         java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector (invented name): u3.f.
+package vector;
+
+public class ImageVector extends u3.f {
+}
