@@ -1,10 +1,13 @@
 package account
 
 import accounts.Account
+import accounts.AccountSchool
 import accounts.AccountSession
 import credentials.PasskeyCredential
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import lg.g0_2
 
@@ -28,6 +31,17 @@ open class AccountManager {
 
     suspend fun store(details: AccountDetails, url: g0_2) {
         accounts.value = accounts.value + (url.i0 to details)
+        addAccount(Account(details.personId, AccountSchool(url.i0)))
+    }
+
+    /**
+     * Stores [account] beside the others and makes it the active session: what the account list's removal
+     * (AccountFlowCoroutine case 11) undoes, kept under the same settings key.
+     */
+    fun addAccount(account: Account) {
+        val stored = storedAccountsState.updateAndGet { list -> list.filter { it.accountKey != account.accountKey } + account }
+        settings.putString("accountmanager-storedaccounts", json.encodeToString(ListSerializer(Account.serializer()), stored))
+        activeSessionState.value = AccountSession(account)
     }
 
     /** The stored accounts, kept in [settings] as JSON. */
@@ -48,13 +62,8 @@ open class AccountManager {
     }
 
     companion object {
-        private val scopes = HashMap<String, org.koin.core.scope.Scope>()
-
-        /** The Koin scope of an account (made on first use). */
-        fun scopeFor(account: Account): org.koin.core.scope.Scope = synchronized(scopes) {
-            scopes.getOrPut(account.accountKey) {
-                shared.currentContainer().koin.getOrCreateScope<Account>("a:" + account.accountKey)
-            }
-        }
+        /** The Koin scope of an account (made on first use): the school scope of its person, `a:<guid>@<school url>`. */
+        fun scopeFor(account: Account): org.koin.core.scope.Scope =
+            shared.currentContainer().koin.getOrCreateScope<bravezo.BraveZoEntryScopeId>("a:" + account.accountKey)
     }
 }

@@ -22,6 +22,7 @@ import help.HelpViewModel
 import home.HomeViewModel
 import importing.ImportViewModel
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
@@ -49,11 +50,12 @@ import widgets.WidgetViewModel
 /**
  * The view models of the navigation graph's destinations (`app.ui6.DestinationContent` creates them through Koin's
  * view-model factory), with what their constructors take: the SavedStateHandle comes from the creation extras, a
- * route from it (Navigation's toRoute), the rest from here.
+ * route from it (Navigation's toRoute), the rest from here. The app's HttpClient goes out through OkHttp, or through an
+ * engine that Koin holds (none in the app; a test's school server).
  */
 object ScreenViewModelModule : AppKoinModule {
     override val module = module {
-        single { HttpClient(OkHttp) { install(ContentNegotiation) { json() } } }
+        single { HttpClient(getOrNull<HttpClientEngine>() ?: OkHttp.create()) { install(ContentNegotiation) { json() } } }
         single { InviteRepository(get()) }
         factory { InviteArgs() }
         single { kj.Json() }

@@ -21,6 +21,10 @@ import sources.SchoolHttpDataSource
  * repository over the school's database and the server's app setups, whose API URL is the school data source's; the
  * HTTP client comes from the app's Koin).
  */
+/** The session the scope's requests go out under: the account's login token, kept by the token manager under the account's key. */
+private fun org.koin.core.scope.Scope.accountSession() =
+    SessionContext(get<account.AccountManager>().tokenManager.tokensState.value[id.substringAfter(':', id)]?.token)
+
 object StateModule : AppKoinModule {
     override val module = module {
         scope<BraveZoEntryScopeId> {
@@ -29,7 +33,7 @@ object StateModule : AppKoinModule {
             scoped { config.ReportConfig(ids.IdGenerator()) }
             scoped<ProfileRepository> { definition(25, it) }
             scoped<DirectoryDataSource> { DirectoryDataSource { Url((get<sources.DataSource>() as SchoolHttpDataSource).apiUrl) } }
-            scoped { SchoolAppSetupRepository(Url(schoolUrl()), get(), get(), SessionContext(), DispatcherContext()) }
+            scoped { SchoolAppSetupRepository(Url(schoolUrl()), get(), get(), accountSession(), DispatcherContext()) }
             scoped {
                 val account = AuthenticatedAccount(id.substringAfter(':', id).substringBefore('@'))
                 data.ReportState(SecondaryDataLoadPair(EnrollmentGateway(account, get(), UidNumberMapper()), get()))

@@ -36,7 +36,7 @@ class NavGraphDestinationsTest {
             .putExtra("baseUrl", "https://school.example.org/")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // No network here: the school's requests go to a client that answers nothing found
-        loadKoinModules(module { single { HttpClient(MockEngine { respond("", HttpStatusCode.NotFound) }) } })
+        loadKoinModules(module { single<io.ktor.client.engine.HttpClientEngine> { MockEngine { respond("", HttpStatusCode.NotFound) } } })
         val root = kf.c_2.composed as lv.a_2
         val graph = NavGraph().also { NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
         val store = activity.viewModelStore
