@@ -26,7 +26,8 @@ data class AccountDetails(
 
 /** The accounts on the device and the current one; stores an account's details by its school URL. */
 open class AccountManager {
-    val currentAccount = MutableStateFlow<Any?>(null)
+    /** The current account: the active session under the name the detail screen reads it by. */
+    val currentAccount: StateFlow<AccountSession?> get() = activeSession
     val accounts = MutableStateFlow<Map<String, AccountDetails>>(emptyMap())
 
     suspend fun store(details: AccountDetails, url: g0_2) {
