@@ -55,5 +55,5 @@ object Modules {
     val app = (11..15).map { (ServiceFactory(it).create() as AppKoinModule).module }
 
     @JvmField
-    val all: ModuleBuilder = ModuleBuilder(module { includes(listOf(links, stores, database) + app + modules.ScreenModule.module + modules.ScreenViewModelModule.module) })
+    val all: ModuleBuilder = ModuleBuilder(module { includes(listOf(links, stores, database) + app + modules.ScreenModule.module + modules.ScreenViewModelModule.module + modules.RouteScreenModule.module) })
 }

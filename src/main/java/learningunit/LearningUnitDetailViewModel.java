@@ -6,7 +6,7 @@ public class LearningUnitDetailViewModel extends androidx.lifecycle.ViewModel {
     public final app.holder.ContextHolder appContext;
     public final oi.i1_2 uiStateFlow = oi.n_2.c(new LearningUnitDetailUiState(null, null));
     public final oi.t0_2 uiState = new oi.t0_2(uiStateFlow);
-    public final oi.MutableSharedFlow navCommandFlow = new oi.MutableSharedFlow();
+    public final oi.x0_2 navCommandFlow = new oi.x0_2();
 
     public LearningUnitDetailViewModel(navigation.LearningUnitDetailRoute route, app.holder.ContextHolder appContext) {
         this.route = route;

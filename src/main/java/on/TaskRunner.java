@@ -93,7 +93,6 @@ import app.model.PersonRole;
 import model.RoleInvite;
 
 import shared.AcceptInviteRoute;
-import navigation.AccountSignup;
 import navigation.AssignmentEdit;
 import navigation.CreateAccount;
 import navigation.Destination;
@@ -106,7 +105,6 @@ import navigation.NavResultReturner;
 import app.routes.NavigateCommand;
 import navigation.Onboarding;
 import navigation.PopBackCommand;
-import navigation.ReportEdit;
 import navigation.ReportList;
 import navigation.SignupRoute;
 import navigation.StudentSignupFactory;
@@ -501,13 +499,13 @@ public final class TaskRunner extends i implements wh.a_2 {
                     role = PersonRole.PARENT;
                 }
                 // Students get the student signup; everyone else the account signup with the serialized request
-                Destination destination;
+                app.routes.Route destination;
                 if (role == PersonRole.STUDENT) {
                     destination = StudentSignupFactory.create(route.schoolUrl, request, SignupType.STANDARD, null);
                 } else {
                     String schoolUrl = route.schoolUrl.i0;
                     String requestJson = kj.d_2.d.c((fj.a_2) RedeemInviteRequest.Companion.serializer(), request);
-                    destination = new AccountSignup(schoolUrl, requestJson);
+                    destination = new ys.SliderPair(new lg.Id(schoolUrl), requestJson);
                 }
                 acceptInviteViewModel.navCommandFlow.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
@@ -539,7 +537,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                 if (reportDetails == null) {
                     return unit;
                 }
-                reportViewModel.navCommandFlow.g(new NavigateCommand(new ReportEdit(reportDetails.report.identity.uid), false, null, null, 62));
+                reportViewModel.navCommandFlow.g(new NavigateCommand(new shared.ReportEditRoute(reportDetails.report.identity.uid), false, null, null, 62));
                 return unit;
             }
             case 27: {

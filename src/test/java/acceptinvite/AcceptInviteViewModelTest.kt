@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.RoleInvite
-import navigation.AccountSignup
 import opds.model.OpdsLangMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,8 +82,8 @@ class AcceptInviteViewModelTest {
         on.TaskRunner(0, viewModel, AcceptInviteViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 20).a()
         collecting.cancel()
 
-        val destination = (sent.single() as NavigateCommand).route as AccountSignup
-        assertEquals("https://school.example.org/", destination.schoolUrl)
+        val destination = (sent.single() as NavigateCommand).route as ys.SliderPair
+        assertEquals("https://school.example.org/", destination.schoolUrl.i0)
     }
 
     @Test

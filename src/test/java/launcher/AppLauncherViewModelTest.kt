@@ -1,44 +1,36 @@
 package launcher
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.flow4.LoadParams
 import app.flow4.LoadResult
 import app.flow4.PagingSource
 import app.model.SchoolRecord
 import app.server.SchoolServer
-import bravezo.BraveZoEntryScopeId
-import dalmelio.PrimaryScopeWrapper
 import gt.UiState
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavigateAction
 import navigation.NoTarget
+import navigation.SchoolAppRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import scopes.ViewModelCreationExtras
-import scopesource.AccountSource
-import session.Session
+import org.robolectric.shadows.ShadowLooper
 import ui.UiStateFactory
+import world.respect.AppPath
 
-/** The app launcher in a school scope of the Koin that RespectApp starts: it lists the school's apps; its add button navigates. */
+/** The app launcher, navigated to from MainActivity's start: it lists the active school's apps; its add button navigates. */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherViewModelTest {
     @Test
     fun listsTheSchoolsAppsAndItsAddButtonNavigates() = runBlocking {
-        val school = GlobalContext.get().createScope("account:person-1@https://school.example/", TypeQualifier(BraveZoEntryScopeId::class))
-        school.declare(HttpClient(SchoolServer().engine))
+        val activity = AppPath.start(SchoolServer().engine)
+        val school = AppPath.signIn("https://school.example/")
         school.get<data.ReportState>().source().local.updateLocal(listOf(SchoolRecord("app1", "https://apps/1.json")))
 
-        val viewModel = AppLauncherViewModel(SavedStateHandle(), {}, Session(ViewModelCreationExtras(school)), PrimaryScopeWrapper(AccountSource()))
-        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        ShadowLooper.idleMainLooper()
         @Suppress("UNCHECKED_CAST")
         val apps = (viewModel.uiState.value as AppLauncherUiState).apps.createPagingSource() as PagingSource<Int, Any>
         val page = apps.load(LoadParams(null, 10)) as LoadResult.Page<Int, Any>

@@ -5,6 +5,10 @@ import kotlinx.serialization.Serializable
 /** A navigation command: go to [route]; [args] are what the destination is opened with. */
 class NavigationEvent(val route: Any, val args: Any? = null) : navigation.NavigationEvent()
 
+/** The school code (or link) screen (`app.schoolsetup.SchoolUrlViewModel`); the first commit names no route for it. */
+@Serializable
+data object SchoolCodeRoute : app.routes.Route
+
 /** The school's login screen. */
 @Serializable
 data class SchoolLoginRoute(val schoolUrl: String)

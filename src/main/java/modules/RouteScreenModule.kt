@@ -1,0 +1,49 @@
+package modules
+
+import account.AccountManager
+import app.holder.ContextHolder
+import app.indicator.IndicatorEditViewModel
+import app.report.ReportEditViewModel
+import app.signup.EnterPasswordSignupViewModel
+import dalmelio.PrimaryScopeWrapper
+import launcher.AppLauncherViewModel
+import learningunit.LearningUnitDetailViewModel
+import navigation.LearningUnitDetailRoute
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModelOf
+import org.koin.dsl.module
+import scopes.ScopeProvider
+import scopes.ViewModelCreationExtras
+import scopesource.AccountSource
+import session.Session
+import shared.CurriculumStore
+
+/** The school scope of the active account (AccountManager.scopeFor), where a school's screens get their data. */
+private fun org.koin.core.scope.Scope.activeSchoolScope() =
+    AccountManager.scopeFor(checkNotNull(get<AccountManager>().activeSession.value) { "No active account" }.account)
+
+/**
+ * The view models of the routes `app.navgraph.RouteDestinations` adds to the graph (report and indicator editing, the
+ * signup password step, the app launcher, a learning unit's detail), with what they take: what belongs to a school
+ * from the active account's school scope, the rest app-wide.
+ */
+object RouteScreenModule : AppKoinModule {
+    override val module = module {
+        factory<ScopeProvider> { ScopeProvider { kl.Scope(activeSchoolScope()) } }
+        factory { Session(ViewModelCreationExtras(activeSchoolScope())) }
+        single { CurriculumStore() }
+        single { kj.IndicatorRepository() }
+        factory { jr.Arguments() }
+        factory { PrimaryScopeWrapper(AccountSource()) }
+
+        viewModelOf(::ReportEditViewModel)
+        viewModelOf(::IndicatorEditViewModel)
+        viewModelOf(::EnterPasswordSignupViewModel)
+        viewModelOf(::AppLauncherViewModel)
+        viewModel {
+            LearningUnitDetailViewModel(he.c_2.a(get(), LearningUnitDetailRoute::class) as LearningUnitDetailRoute,
+                ContextHolder(androidContext()))
+        }
+    }
+}

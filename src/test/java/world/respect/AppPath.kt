@@ -1,0 +1,48 @@
+package world.respect
+
+import account.AccountDetails
+import account.AccountManager
+import androidx.lifecycle.ViewModel
+import io.ktor.client.engine.HttpClientEngine
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The tests' way in, from MainActivity's start (RespectApp starts Koin): the school server as the app's HttpClient
+ * engine, an account stored and made active as the signup does, a route navigated to and composed, and the view model
+ * its destination made taken from MainActivity's ViewModelStore.
+ */
+object AppPath {
+    fun start(engine: HttpClientEngine? = null): MainActivity {
+        if (engine != null) loadKoinModules(module { single<HttpClientEngine> { engine } })
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Stores an account at [schoolUrl] and makes it active; its school scope. */
+    fun signIn(schoolUrl: String): Scope {
+        val accounts = GlobalContext.get().get<AccountManager>()
+        runBlocking { accounts.store(AccountDetails(personId = "person-1"), lg.g0_2(schoolUrl)) }
+        return AccountManager.scopeFor(accounts.activeSession.value!!.account)
+    }
+
+    inline fun <reified T : ViewModel> open(activity: MainActivity, route: Any): T {
+        val root = kf.c_2.composed as lv.a_2
+        root.navController.a({ _: Any? -> kotlin.Unit }, route)
+        root.j(composition.ComposeContext(), 0)
+        val store = activity.viewModelStore
+        return store.keys().map { store.get(it) }.filterIsInstance<T>().single()
+    }
+
+    fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+}
