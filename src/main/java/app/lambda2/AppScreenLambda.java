@@ -86,7 +86,7 @@ import app.routes.ShelfScreen;
 import app.routes.SignupScreen;
 import app.routes.SliderPair;
 import app.routes.SortScreen;
-import app.routes.StartScreen;
+import app.routes.StartRoute;
 import app.routes.SyncScreen;
 import app.routes.TagScreen;
 import app.routes.ThemeScreen;
@@ -363,7 +363,7 @@ public final class AppScreenLambda implements Function1 {
                         NavHostBuilder.composable(graph, ClassReference.kotlinClass(ExportScreen.class), destination);
 
                         destination = new ComposableLambda(new NavigationLambda(onEntryClick, navigationState, 0), true, -898510363);
-                        NavHostBuilder.composable(graph, ClassReference.kotlinClass(StartScreen.class), destination);
+                        NavHostBuilder.composable(graph, ClassReference.kotlinClass(StartRoute.class), destination);
 
                         destination = new ComposableLambda(new NavigationLambda(onEntryClick, navigationState, 1), true, 1310614118);
                         NavHostBuilder.composable(graph, ClassReference.kotlinClass(ImportScreen.class), destination);

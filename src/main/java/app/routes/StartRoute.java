@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The route the app's NavHost starts on. */
+/** The route the app's NavHost starts on, a destination of its graph (NavigationLambda case 0). */
 public final class StartRoute implements Route {
     @Override
     public boolean equals(Object other) {
@@ -10,5 +10,10 @@ public final class StartRoute implements Route {
     @Override
     public int hashCode() {
         return StartRoute.class.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StartRoute.class.getName();
     }
 }
