@@ -11,11 +11,37 @@ public class NavBackStack {
         h.setValue(entries);
     }
 
-    /** Puts an entry for the route object on top of the stack. */
+    /** Puts an entry for the route object on top of the stack, with the route's fields as its arguments. */
     public void add(Object route) {
         java.util.List entries = new java.util.ArrayList((java.util.List) h.getValue());
-        entries.add(new n7.j_2(new n7.v_2(route)));
+        n7.j_2 entry = new n7.j_2(new n7.v_2(route));
+        entry.arguments = new navstate.EntryArguments(arguments(route));
+        entries.add(entry);
         h.setValue(entries);
+    }
+
+    /**
+     * A route object's arguments, as Navigation encodes a route with its serializer: each field under its name, as its
+     * text (toRoute, he.c_2, reads them back); none for a route without a serializer.
+     */
+    public static android.os.Bundle arguments(Object route) {
+        android.os.Bundle args = new android.os.Bundle();
+        kotlinx.serialization.KSerializer serializer;
+        try {
+            serializer = kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        } catch (kotlinx.serialization.SerializationException e) {
+            return args;
+        }
+        kotlinx.serialization.json.JsonElement encoded = kotlinx.serialization.json.Json.Default.encodeToJsonElement(serializer, route);
+        if (encoded instanceof kotlinx.serialization.json.JsonObject) {
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) encoded).entrySet()) {
+                kotlinx.serialization.json.JsonElement value = field.getValue();
+                args.putString(field.getKey(), value instanceof kotlinx.serialization.json.JsonNull ? null
+                        : value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent()
+                        : value.toString());
+            }
+        }
+        return args;
     }
 
     /** The destination id of a route: the id of its class (r7.d_2). */

@@ -1,8 +1,13 @@
-// Stand-in for Navigation's NavBackStackEntry (obfuscated name): its destination (Y).
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name): its destination (Y) and arguments; the owner of its
+// destination's view models, whose creation extras carry the arguments (here in the host owner's store).
 package n7;
 
-public class j_2 extends navigation.ComposeKey {
+public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
     public final n7.v_2 Y;
+
+    /** The owner the NavHost is composed under (the activity): its store, factory and lifecycle are the entry's. */
+    public androidx.lifecycle.ViewModelStoreOwner host;
 
     public j_2(n7.v_2 destination) {
         this.Y = destination;
@@ -10,4 +15,38 @@ public class j_2 extends navigation.ComposeKey {
 
     /** The entry's arguments (plain). */
     public Object g0;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return host.getViewModelStore();
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return ((androidx.lifecycle.LifecycleOwner) host).getLifecycle();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
+    }
+
+    /** The host's extras, whose default arguments are the host's (its intent's extras) and then the entry's. */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.CreationExtras hostExtras = host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(hostExtras);
+        android.os.Bundle args = new android.os.Bundle();
+        android.os.Bundle hostArgs = hostExtras.get(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+        if (hostArgs != null) {
+            args.putAll(hostArgs);
+        }
+        if (arguments.bundle() != null) {
+            args.putAll(arguments.bundle());
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        return extras;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's NavHost (obfuscated name): runs the graph builder on a graph (app.nav.NavGraph),
 // refuses a start route the graph has no destination for, puts the start route on an empty back stack and composes the
-// destination of the top entry of the back stack.
+// destination of the top entry of the back stack, the entry being its view models' owner (LocalViewModelStoreOwner).
 package app.util;
 
 public class tb_2 {
@@ -18,7 +18,16 @@ public class tb_2 {
         n7.j_2 entry = (n7.j_2) entries.get(entries.size() - 1);
         Object content = graph.contentFor(entry.Y.Y.e);
         if (content != null) {
-            ((app.runtime.ComposableLambda) content).invoke(new animation.AnimatedScope(), entry, a10, 0);
+            androidx.lifecycle.ViewModelStoreOwner host = owners.CurrentStoreOwner.provided;
+            if (host != null) {
+                entry.host = host instanceof n7.j_2 ? ((n7.j_2) host).host : host;
+                owners.CurrentStoreOwner.provided = entry;
+            }
+            try {
+                ((app.runtime.ComposableLambda) content).invoke(new animation.AnimatedScope(), entry, a10, 0);
+            } finally {
+                owners.CurrentStoreOwner.provided = host;
+            }
         }
     }
 }

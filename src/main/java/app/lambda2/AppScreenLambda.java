@@ -70,7 +70,7 @@ import app.routes.NavigationController;
 import app.routes.NavGraphState;
 import app.routes.NotificationScreen;
 import app.routes.OfflineScreen;
-import app.routes.OrderScreen;
+import shared.AcceptInviteRoute;
 import app.routes.PersonHolder;
 import app.routes.ProfileScreen;
 import app.routes.PublisherScreen;
@@ -327,7 +327,7 @@ public final class AppScreenLambda implements Function1 {
                         NavHostBuilder.composable(graph, ClassReference.kotlinClass(CheckoutScreen.class), destination);
 
                         destination = new ComposableLambda(new DestinationContent(onEntryClick, navigationState, 16), true, -785174204);
-                        NavHostBuilder.composable(graph, ClassReference.kotlinClass(OrderScreen.class), destination);
+                        NavHostBuilder.composable(graph, ClassReference.kotlinClass(AcceptInviteRoute.class), destination);
 
                         destination = new ComposableLambda(new DestinationContent(onEntryClick, navigationState, 17), true, 1423950277);
                         NavHostBuilder.composable(graph, ClassReference.kotlinClass(ReviewScreen.class), destination);

@@ -23,16 +23,14 @@ import org.robolectric.RuntimeEnvironment
  * From the app's start (RespectApp, then MainActivity): navigating to each route of the graph and composing creates
  * the destination's view model through Koin's view-model factory, in MainActivity's ViewModelStore. The routes whose
  * content is NavigationLambda or DestinationContentWithExtra are skipped: their bodies are not in the first commit,
- * they draw nothing (README). MainActivity, the composition's ViewModelStoreOwner, hands its intent's extras to the
- * view models' SavedStateHandles: there the accept-invite and detail routes find their arguments.
+ * they draw nothing (README). The view models' SavedStateHandles hold MainActivity's intent extras (there the detail
+ * route finds its arguments) and the fields of the route navigated to (the accept-invite route's).
  */
 @RunWith(RobolectricTestRunner::class)
 class NavGraphDestinationsTest {
     @Test
     fun eachDestinationCreatesItsViewModelWhenNavigatedToAndComposed() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("schoolUrl", "https://school.example.org/")
-            .putExtra("link", "https://school.example.org/api/school/respect/invite?inviteCode=CODE1")
             .putExtra("baseUrl", "https://school.example.org/")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // No network here: the school's requests go to a client that answers nothing found
@@ -40,6 +38,8 @@ class NavGraphDestinationsTest {
         val root = kf.c_2.composed as lv.a_2
         val graph = NavGraph().also { NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
         val store = activity.viewModelStore
+        val routes = mapOf(shared.AcceptInviteRoute::class to shared.AcceptInviteRoute(
+            lg.g0_2("https://school.example.org/"), "https://school.example.org/api/school/respect/invite?inviteCode=CODE1"))
 
         val composed = mutableListOf<String>()
         val skipped = mutableListOf<String>()
@@ -49,7 +49,7 @@ class NavGraphDestinationsTest {
                 continue
             }
             val before = store.keys().toSet()
-            root.navController.a({ _: Any? -> kotlin.Unit }, route.java.getDeclaredConstructor().newInstance())
+            root.navController.a({ _: Any? -> kotlin.Unit }, routes[route] ?: route.java.getDeclaredConstructor().newInstance())
             root.j(composition.ComposeContext(), 0)
             val created = store.keys() - before
             assertEquals("the view model created for ${route.simpleName}", 1, created.size)
