@@ -5,12 +5,17 @@ public class a0_2 {
     /** The controller's implementation part: its back stack. */
     public final n7.NavBackStack b = new n7.NavBackStack();
 
-    /** navigate(route, builder): applies the options (a pop up to id 0, inclusive, clears the stack), then pushes the route. */
+    /**
+     * navigate(route, builder): applies the options (a pop up to id 0, inclusive, clears the stack; a pop up to a route
+     * pops down to its latest entry, that one too when inclusive), then pushes the route.
+     */
     public void a(Object builder, Object route) {
         navbuilder.NavigationController options = new navbuilder.NavigationController();
         ((kotlin.jvm.functions.Function1) builder).invoke(options);
         if (Integer.valueOf(0).equals(options.popUpToId) && Boolean.TRUE.equals(options.inclusive)) {
             b.h.setValue(new java.util.ArrayList());
+        } else if (options.popUpToRoute != null) {
+            b.p(b.f(options.popUpToRoute), Boolean.TRUE.equals(options.inclusive), false);
         }
         b.add(route);
     }

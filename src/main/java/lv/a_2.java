@@ -13,13 +13,15 @@ import world.respect.MainActivity;
 
 /**
  * The app's root content, composed by MainActivity (SwitchContentLambda case 8) for its window size class: the
- * navigation host, started at its start route, in the app frame whose state the screens set.
+ * navigation host, started at its start route, in the app frame whose state the screens set; from its first
+ * composition on, it composes again when the back stack changes (RootEffects).
  */
 public final class a_2 implements e_2 {
     public final MainActivity activity;
     public final b_2 windowSizeClass;
     public final n7.a0_2 navController = new n7.a0_2();
     public final NavGraphState appUiState = new NavGraphState(null);
+    private boolean effectsLaunched;
 
     public a_2(MainActivity activity, b_2 windowSizeClass, int changed) {
         this.activity = activity;
@@ -33,6 +35,10 @@ public final class a_2 implements e_2 {
             return z_2.a;
         };
         AppScreens.NavigationHost(navController, appUiState, setAppUiState, h3.o_2.b, (v2.q_2) composer, 0);
+        if (!effectsLaunched && activity != null) {
+            effectsLaunched = true;
+            RootEffectsKt.launchRootEffects(this);
+        }
         return z_2.a;
     }
 }

@@ -1,59 +1,72 @@
 package acceptinvite
 
-import androidx.lifecycle.SavedStateHandle
-import app.routes.NavigateCommand
-import args.InviteArgs
+import com.sun.net.httpserver.HttpServer
 import invites.InviteCodeApplier
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpStatusCode
-import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import java.net.InetSocketAddress
 import model.RoleInvite
 import navigation.AccountSignup
 import opds.model.OpdsLangMap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import repository.InviteRepository
+import shared.AcceptInviteRoute
+import sources.SchoolHttpDataSource
+import world.respect.MainActivity
 
 /**
- * From the app's start (RespectApp starts Koin with ScreenModule): the view model is made as navigation makes it, its
- * route decoded from the saved state; it loads the school's name from the invite link and the invite of the link's
- * code from the school's invite endpoint (a MockEngine), and accepting a teacher's invite goes to account signup.
+ * From MainActivity's start (RespectApp starts Koin): the accept-invite screen, reached through the app's navigation
+ * (its route navigated to), its view model made by its destination in
+ * MainActivity's store, the route's fields in its saved state. The school is a local HTTP server, which the app's
+ * HttpClient reaches: the school's name at the invite link, the invite of the link's code at the invite endpoint.
  */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest {
-    private val api = "https://school.example.org/api/school/respect/"
-    private val engine = MockEngine { request ->
-        val json = headersOf(HttpHeaders.ContentType, "application/json")
-        when (request.url.encodedPath) {
-            "/api/school/respect/acme_school_link/AcceptInvite" -> respond("""{"en":"Example School"}""", HttpStatusCode.OK, json)
-            "/api/school/respect/invite" ->
-                if (request.url.parameters["inviteCode"] == "CODE1") {
-                    respond("""[{"uid":"i1","inviteCode":"CODE1","role":"TEACHER"}]""", HttpStatusCode.OK, json)
-                } else {
-                    respond("[]", HttpStatusCode.OK, json)
-                }
-            else -> respond("", HttpStatusCode.NotFound)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/api/school/respect/") { exchange ->
+            val body = when (exchange.requestURI.path) {
+                "/api/school/respect/acme_school_link/AcceptInvite" -> """{"en":"Example School"}"""
+                "/api/school/respect/invite" ->
+                    if ("inviteCode=CODE1" in exchange.requestURI.query.split('&')) {
+                        """[{"uid":"i1","inviteCode":"CODE1","role":"TEACHER"}]"""
+                    } else {
+                        "[]"
+                    }
+                else -> null
+            }?.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.write(it) }
+            exchange.close()
         }
+        start()
     }
-    private val client = HttpClient(engine) { install(ContentNegotiation) { json() } }
+    private val schoolUrl = "http://127.0.0.1:${server.address.port}/"
 
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun inviteLink(code: String) = InviteCodeApplier(lg.g0_2(SchoolHttpDataSource(schoolUrl).apiUrl)).applyInviteCode(code).i0
+
+    private fun root() = kf.c_2.composed as lv.a_2
+
+    private fun backStack() = (root().navController.b.h.value as List<*>).map { (it as n7.j_2).Y.Y.e }
+
+    /** MainActivity started, then the accept-invite route of the invite link with the code navigated to. */
     private fun viewModelFor(code: String): AcceptInviteViewModel {
-        val link = InviteCodeApplier(lg.g0_2(api)).applyInviteCode(code).i0
-        val handle = SavedStateHandle(mapOf("schoolUrl" to "https://school.example.org/", "link" to link))
-        return AcceptInviteViewModel(handle, InviteArgs(), InviteRepository(client))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root().navController.a({ _: Any? -> kotlin.Unit }, AcceptInviteRoute(lg.g0_2(schoolUrl), inviteLink(code)))
+        ShadowLooper.idleMainLooper()
+        return viewModelOf(activity)
     }
+
+    /** The view model the accept-invite destination made in MainActivity's store. */
+    private fun viewModelOf(activity: MainActivity) =
+        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AcceptInviteViewModel>().single()
 
     private fun state(viewModel: AcceptInviteViewModel) = viewModel.uiStateFlow.value as AcceptInviteUiState
 
@@ -78,13 +91,12 @@ class AcceptInviteViewModelTest {
         assertEquals(app.model.PersonRole.TEACHER, invite.role)
         assertTrue(loaded.isTeacherInvite)
 
-        val sent = mutableListOf<Any?>()
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.flow.collect { sent += it } }
+        // The screen's next button: the view model's command is followed on the navigation host
         on.TaskRunner(0, viewModel, AcceptInviteViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 20).a()
-        collecting.cancel()
+        ShadowLooper.idleMainLooper()
 
-        val destination = (sent.single() as NavigateCommand).route as AccountSignup
-        assertEquals("https://school.example.org/", destination.schoolUrl)
+        val destination = backStack().last() as AccountSignup
+        assertEquals(schoolUrl, destination.schoolUrl)
     }
 
     @Test

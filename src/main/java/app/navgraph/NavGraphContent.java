@@ -4,7 +4,8 @@ import app.routes.NavGraphState;
 
 /**
  * The NavHost's graph builder (`NavHost(navController, startRoute) { ... }`): it adds the app's destinations to the
- * graph it is given, handing on to `app.lambda2.AppScreenLambda` kind 1.
+ * graph it is given, handing on to `app.lambda2.AppScreenLambda` kind 1, whose destinations follow their screens'
+ * navigation commands with a {@link CommandNavigator} on the controller.
  */
 public final class NavGraphContent implements wh.c_2 {
     public final wh.c_2 setAppUiState;
@@ -19,6 +20,6 @@ public final class NavGraphContent implements wh.c_2 {
 
     @Override
     public Object invoke(Object graph) {
-        return new app.lambda2.AppScreenLambda((kotlin.jvm.functions.Function1) setAppUiState, appUiState, navController).invoke(graph);
+        return new app.lambda2.AppScreenLambda(new CommandNavigator(navController), appUiState, navController).invoke(graph);
     }
 }
