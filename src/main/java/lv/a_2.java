@@ -14,13 +14,14 @@ import world.respect.MainActivity;
 /**
  * The app's root content, composed by MainActivity (SwitchContentLambda case 8) for its window size class: the
  * navigation host, started at its start route, in the app frame whose state the screens set; from its first
- * composition on, it composes again when the back stack changes (RootEffects).
+ * composition on, it follows the activity's launch link and link events with its navigator (RootEffects).
  */
 public final class a_2 implements e_2 {
     public final MainActivity activity;
     public final b_2 windowSizeClass;
     public final n7.a0_2 navController = new n7.a0_2();
     public final NavGraphState appUiState = new NavGraphState(null);
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> navigator = new app.navgraph.CommandNavigator(navController);
     private boolean effectsLaunched;
 
     public a_2(MainActivity activity, b_2 windowSizeClass, int changed) {

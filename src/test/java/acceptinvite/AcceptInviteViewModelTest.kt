@@ -1,5 +1,7 @@
 package acceptinvite
 
+import android.content.Intent
+import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import invites.InviteCodeApplier
 import java.net.InetSocketAddress
@@ -20,7 +22,7 @@ import world.respect.MainActivity
 
 /**
  * From MainActivity's start (RespectApp starts Koin): the accept-invite screen, reached through the app's navigation
- * (its route navigated to), its view model made by its destination in
+ * (its route navigated to, or an invite link the app is opened with), its view model made by its destination in
  * MainActivity's store, the route's fields in its saved state. The school is a local HTTP server, which the app's
  * HttpClient reaches: the school's name at the invite link, the invite of the link's code at the invite endpoint.
  */
@@ -105,5 +107,23 @@ class AcceptInviteViewModelTest {
         awaitState(viewModel) { it.errorText != null }
         assertEquals(null, state(viewModel).inviteInfo)
         assertTrue(state(viewModel).errorText != null)
+    }
+
+    @Test
+    fun anInviteLinkTheAppIsOpenedWithOpensTheAcceptInviteScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val link = inviteLink("CODE1")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), backStack())
+
+        val viewModel = viewModelOf(controller.get())
+        awaitState(viewModel) { it.inviteInfo != null }
+        assertEquals("CODE1", (state(viewModel).inviteInfo.invite as RoleInvite).code)
+
+        // A link that is not a URL changes nothing
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("not a link")))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), backStack())
     }
 }

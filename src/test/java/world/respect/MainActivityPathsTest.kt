@@ -1,11 +1,9 @@
 package world.respect
 
 import android.content.Intent
-import android.net.Uri
 import app.directory.DirectoryRepository
 import kotlinx.coroutines.runBlocking
 import links.Id
-import nav.NavigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,16 +30,6 @@ class MainActivityPathsTest {
         // The graph the NavHost is built on (which refuses a start route it has no destination for) holds it
         val graph = app.nav.NavGraph().also { app.navgraph.NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
         assertTrue(graph.contentFor(app.routes.StartRoute()) != null)
-    }
-
-    @Test
-    fun aLinkTheAppIsOpenedWithBecomesANavigationEvent() {
-        val controller = launch()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://respect.example/link?url=https%3A%2F%2Fschool.example%2Funit")))
-        assertEquals(NavigateAction(Id("https://school.example/unit"), isFromLink = true), controller.get().linkEvents.replayCache.single())
-
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("not a link")))
-        assertEquals(1, controller.get().linkEvents.replayCache.size)
     }
 
     @Test
