@@ -11,7 +11,11 @@ public class a_2 {
     public a_2(Object y) {
         this.Y = y;
     }
-    /** set(name, value) on the parameters builder: plain. */
+    /** set(name, value) on the parameters builder: the value, encoded, replaces the name's values in the encoded ones (Y). */
     public void j(String name, String value) {
+        if (Y instanceof lg.p_2) {
+            ((lg.p_2) Y).X.put(io.ktor.http.CodecsKt.encodeURLParameter(name, false),
+                    new java.util.ArrayList<>(java.util.List.of(io.ktor.http.CodecsKt.encodeURLParameterValue(value))));
+        }
     }
 }

@@ -15,10 +15,10 @@ public final class ScreenEffects {
     }
 
     /**
-     * Commands of a view model's shared flow (oi.x0_2): collected, once a flow, in the lifecycle scope of the screen's
-     * owner (its back stack entry), each one handed to the navigator.
+     * Commands of a view model's shared flow (oi.x0_2, or a kotlinx one as the report editor's events): collected, once
+     * a flow, in the lifecycle scope of the screen's owner (its back stack entry), each one handed to the navigator.
      */
-    public static void bind(oi.x0_2 navCommandFlow, kotlin.jvm.functions.Function1 navigator, v2.q_2 composer, int changed) {
+    public static void bind(kotlinx.coroutines.flow.Flow navCommandFlow, kotlin.jvm.functions.Function1 navigator, v2.q_2 composer, int changed) {
         composer.Z(-1907427447);
         Object owner = owners.CurrentStoreOwner.get(composer);
         if (owner instanceof androidx.lifecycle.LifecycleOwner && COLLECTED.add(navCommandFlow)) {

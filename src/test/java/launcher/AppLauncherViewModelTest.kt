@@ -6,10 +6,7 @@ import app.flow4.PagingSource
 import app.model.SchoolRecord
 import app.server.SchoolServer
 import gt.UiState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import navigation.NavigateAction
 import navigation.NoTarget
 import navigation.SchoolAppRepository
 import org.junit.Assert.assertEquals
@@ -36,10 +33,8 @@ class AppLauncherViewModelTest {
         val page = apps.load(LoadParams(null, 10)) as LoadResult.Page<Int, Any>
         assertEquals(listOf("https://apps/1.json"), page.data.map { (it as SchoolRecord).manifestUrl })
 
-        val commands = mutableListOf<Any?>()
-        val collecting = launch(Dispatchers.Unconfined) { viewModel.navCommandFlow.flow.collect { commands += it } }
         ((viewModel.screenState.value as UiState).fabState as UiStateFactory).onClick.invoke()
-        collecting.cancel()
-        assertEquals(listOf(NoTarget.INSTANCE), commands.map { (it as NavigateAction).destination })
+        AppPath.await { AppPath.backStack().last() == NoTarget.INSTANCE }
+        assertEquals(NoTarget.INSTANCE, AppPath.backStack().last())
     }
 }

@@ -61,9 +61,12 @@ public final class RouteContent implements FourArgFunction {
     public Object invoke(Object scope, Object entry, Object composerArgument, Object changed) {
         ComposeContext composer = (ComposeContext) composerArgument;
         switch (this.kind) {
-            case 0:
-                bindScreen((ReportEditViewModel) resolve(ReportEditViewModel.class, composer), composer);
+            case 0: {
+                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) resolve(ReportEditViewModel.class, composer);
+                bindScreen(reportEditViewModel, composer);
+                ScreenEffects.bind(reportEditViewModel.events, this.navigator, composer, 0);
                 break;
+            }
             case 1:
                 bindScreen((IndicatorEditViewModel) resolve(IndicatorEditViewModel.class, composer), composer);
                 break;

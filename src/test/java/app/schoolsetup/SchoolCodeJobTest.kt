@@ -1,14 +1,10 @@
 package app.schoolsetup
 
 import an.ActionInvoker
-import app.navigation.NavigationEvent
 import app.navigation.SchoolCodeRoute
 import app.navigation.SchoolLoginRoute
 import app.server.SchoolServer
 import app.strings.StringResources3
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +30,9 @@ class SchoolCodeJobTest {
         assertEquals(emptyList<Any>(), server.requests)
 
         viewModel.state.value = SchoolUrlUiState(code = "school.example")
-        val commands = mutableListOf<Any?>()
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigation.collect { commands += it } }
         next(viewModel)
-        AppPath.await { commands.isNotEmpty() }
-        collecting.cancel()
+        AppPath.await { AppPath.backStack().last() is SchoolLoginRoute }
         assertEquals(listOf("https://school.example/api/school/respect/"), server.requests.map { it.url.toString() })
-        assertEquals(listOf(SchoolLoginRoute("https://school.example/")), commands.map { (it as NavigationEvent).route })
+        assertEquals(SchoolLoginRoute("https://school.example/"), AppPath.backStack().last())
     }
 }

@@ -38,6 +38,9 @@ object AppPath {
         return store.keys().map { store.get(it) }.filterIsInstance<T>().single()
     }
 
+    /** The routes of the navigation host's back stack, the top one last. */
+    fun backStack(): List<Any?> = ((kf.c_2.composed as lv.a_2).navController.b.h.value as List<*>).map { (it as n7.j_2).Y.Y.e }
+
     fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < deadline) {

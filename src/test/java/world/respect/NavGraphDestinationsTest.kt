@@ -44,7 +44,7 @@ class NavGraphDestinationsTest {
         val composed = mutableListOf<String>()
         val skipped = mutableListOf<String>()
         for ((route, content) in graph.destinations) {
-            if ((content as ComposableLambda).block is app.navgraph.RouteContent) continue // their routes carry arguments: RouteScreensTest
+            if ((content as ComposableLambda).block is app.navgraph.RouteContent) continue // RouteDestinations': their view models' tests navigate there with arguments
             if ((content as ComposableLambda).block !is DestinationContent) {
                 skipped += route.simpleName!!
                 continue
