@@ -1,8 +1,8 @@
-// Stand-in for a kotlinx.serialization encode helper (obfuscated name): plain, the value's text.
+// Stand-in for a kotlinx.serialization encode helper (obfuscated name): Json.encodeToString with the value's class serializer.
 package app.util;
 
 public class yb_2 {
     public static String b(Object value) {
-        return String.valueOf(value);
+        return kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.SerializersKt.serializer(value.getClass()), value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's ListSerializer (obfuscated name): plain, a serializer stand-in.
+// Stand-in for kotlinx.serialization's ListSerializer (obfuscated name): the real one.
 package app.util;
 
 public class yg {
-    public static fj.a_2 a(Object elementSerializer) {
-        return new fj.a_2();
+    public static kotlinx.serialization.KSerializer a(Object elementSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) elementSerializer);
     }
 }

@@ -9,12 +9,15 @@ import kotlinx.serialization.json.Json
 import lg.g0_2
 
 /** An account's sign-in credentials at its school. */
+@kotlinx.serialization.Serializable
 data class AccountCredentials(val origin: String? = null, val domain: String? = null, val passkey: PasskeyCredential? = null)
 
 /** A person as signing up names them. */
+@kotlinx.serialization.Serializable
 data class PersonName(val name: String)
 
 /** The details of an account being set up: its credentials and person. */
+@kotlinx.serialization.Serializable
 data class AccountDetails(
     val credentials: AccountCredentials = AccountCredentials(),
     val person: PersonName = PersonName(""),

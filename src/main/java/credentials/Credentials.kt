@@ -4,6 +4,7 @@ package credentials
 data class PasskeyRequest(val origin: String?, val domain: String?, val username: String)
 
 /** A stored passkey. */
+@kotlinx.serialization.Serializable
 data class PasskeyCredential(val passkey: String?)
 
 /** What creating a passkey gave. */

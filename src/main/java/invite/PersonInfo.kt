@@ -1,14 +1,13 @@
 package invite
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 /** What a person gives about themself (or their child) when joining a school. */
 @Serializable
 data class PersonInfo @JvmOverloads constructor(
     @JvmField val name: String = "",
     @JvmField val dateOfBirth: String = "",
-    @JvmField @Transient val credentials: login.Credentials? = null,
+    @JvmField val credentials: login.Credentials? = null,
 ) {
     companion object {
         /** A copy with the name given where the mask's bit 1 is clear and the credentials where bit 2 is clear. */

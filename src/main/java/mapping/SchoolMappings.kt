@@ -51,7 +51,7 @@ fun InviteEntity.toInviteModel(): Invite = when {
         iCode,
         ClassInviteRole.entries[iForClassRole.toInt()],
         InviteMode.entries[(iInviteMode ?: 0L).toInt()],
-        iForClassGuid,
+        iForClassGuid.orEmpty(),
     )
     iForFamilyOfGuid != null -> FamilyInvite(iCode, iForFamilyOfGuid)
     else -> RoleInvite(iCode, app.model.PersonRole.entries.firstOrNull { it.flag.toLong() == iNewUserRole } ?: app.model.PersonRole.STUDENT)

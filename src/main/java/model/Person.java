@@ -39,10 +39,10 @@ public final class Person {
 
     public static final Companion Companion = new Companion();
 
-    /** Its serializer, as the JSON stand-in ({@code kj.d_2}) takes it. */
+    /** Its serializer. */
     public static final class Companion {
-        public fj.a_2 serializer() {
-            return new fj.a_2();
+        public kotlinx.serialization.KSerializer serializer() {
+            return PersonSerializer.INSTANCE;
         }
     }
 }

@@ -323,7 +323,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                 }
                 LearningUnitDetailRoute route = detailViewModel.route;
                 AssignmentLearningUnit learningUnit = new AssignmentLearningUnit(route.learningUnitManifestUrl, publication, route.appManifestUrl);
-                String learningUnitJson = kj.d_2.d.c((fj.a_2) AssignmentLearningUnit.Companion.serializer(), learningUnit);
+                String learningUnitJson = kj.d_2.d.c((kotlinx.serialization.KSerializer) AssignmentLearningUnit.Companion.serializer(), learningUnit);
                 detailViewModel.navCommandFlow.g(new NavigateCommand(new AssignmentEdit(null, learningUnitJson), false, null, null, 62));
                 return unit;
             }
@@ -506,7 +506,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                     destination = StudentSignupFactory.create(route.schoolUrl, request, SignupType.STANDARD, null);
                 } else {
                     String schoolUrl = route.schoolUrl.i0;
-                    String requestJson = kj.d_2.d.c((fj.a_2) RedeemInviteRequest.Companion.serializer(), request);
+                    String requestJson = kj.d_2.d.c((kotlinx.serialization.KSerializer) RedeemInviteRequest.Companion.serializer(), request);
                     destination = new AccountSignup(schoolUrl, requestJson);
                 }
                 acceptInviteViewModel.navCommandFlow.g(new NavigateCommand(destination, false, null, null, 62));
@@ -568,7 +568,7 @@ public final class TaskRunner extends i implements wh.a_2 {
                     g0_2 schoolUrl = route.schoolUrl;
                     RedeemInviteRequest currentRequest = route.redeemRequest;
                     RedeemInviteRequest updatedRequest = RedeemInviteRequest.copy(currentRequest, null, PersonInfo.copy(currentRequest.personInfo, name, null, 5), 59);
-                    String requestJson = kj.d_2.d.c((fj.a_2) RedeemInviteRequest.Companion.serializer(), updatedRequest);
+                    String requestJson = kj.d_2.d.c((kotlinx.serialization.KSerializer) RedeemInviteRequest.Companion.serializer(), updatedRequest);
                     signupViewModel.navCommandFlow.g(new NavigateCommand(new CreateAccount(requestJson, schoolUrl.i0), false, null, null, 62));
                 }
                 return unit;

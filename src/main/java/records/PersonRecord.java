@@ -39,8 +39,8 @@ public final class PersonRecord {
 
     /** Its serializer, as a screen's saved state writes it. */
     public static final class Companion {
-        public fj.a_2 serializer() {
-            return new fj.a_2();
+        public kotlinx.serialization.KSerializer serializer() {
+            return PersonRecordSerializer.INSTANCE;
         }
     }
 }

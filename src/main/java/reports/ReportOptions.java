@@ -26,8 +26,8 @@ public class ReportOptions extends app.model.ReportOptions {
 
     /** Its serializer, as a screen's saved state writes it. */
     public static final class Companion {
-        public fj.a_2 serializer() {
-            return new fj.a_2();
+        public kotlinx.serialization.KSerializer serializer() {
+            return ReportOptionsSerializer.INSTANCE;
         }
     }
 }

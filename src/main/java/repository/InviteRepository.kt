@@ -55,6 +55,7 @@ private fun app.model.Invite.toInvite(): Invite = when {
         inviteCode,
         if (role == PersonRole.TEACHER) ClassInviteRole.TEACHER else ClassInviteRole.STUDENT,
         if (role == PersonRole.PARENT) InviteMode.VIA_PARENT else InviteMode.DIRECT,
+        classUid,
     )
     role == PersonRole.PARENT -> FamilyInvite(inviteCode)
     else -> RoleInvite(inviteCode, role ?: PersonRole.STUDENT)

@@ -3,6 +3,7 @@ package acceptinvite
 import androidx.lifecycle.SavedStateHandle
 import app.routes.NavigateCommand
 import args.InviteArgs
+import invite.RedeemInviteRequest
 import invites.InviteCodeApplier
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -15,6 +16,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import model.RoleInvite
 import navigation.AccountSignup
 import opds.model.OpdsLangMap
@@ -85,6 +87,9 @@ class AcceptInviteViewModelTest {
 
         val destination = (sent.single() as NavigateCommand).route as AccountSignup
         assertEquals("https://school.example.org/", destination.schoolUrl)
+        val request = Json.decodeFromString(RedeemInviteRequest.serializer(), destination.redeemRequestJson)
+        assertEquals(invite, request.invite)
+        assertEquals(destination.redeemRequestJson, Json.encodeToString(RedeemInviteRequest.serializer(), request))
     }
 
     @Test

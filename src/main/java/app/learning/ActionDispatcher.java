@@ -366,7 +366,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 itemKeyCompanion.getClass();
                 String serialized = null;
                 try {
-                    serialized = kj.d_2.d.c((fj.a_2) ItemData.Companion.serializer(), itemData);
+                    serialized = kj.d_2.d.c((kotlinx.serialization.KSerializer) ItemData.Companion.serializer(), itemData);
                 } catch (Exception ignored) {
                     // a failed encoding leaves the payload null
                 }

@@ -98,13 +98,13 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.owner;
-                reportEditViewModel.savedStateHandle.set("entity", reportEditViewModel.json.c((fj.a_2) ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
+                reportEditViewModel.savedStateHandle.set("entity", reportEditViewModel.json.c((kotlinx.serialization.KSerializer) ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
                 return Unit.a;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.owner;
-                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((fj.a_2) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
+                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((kotlinx.serialization.KSerializer) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
                 return Unit.a;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -120,13 +120,13 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 RecordEditViewModel recordEditViewModel = (RecordEditViewModel) this.owner;
-                recordEditViewModel.savedStateHandle.set("entity", recordEditViewModel.json.c((fj.a_2) EditableRecord.Companion.serializer(), (EditableRecord) this.payload));
+                recordEditViewModel.savedStateHandle.set("entity", recordEditViewModel.json.c((kotlinx.serialization.KSerializer) EditableRecord.Companion.serializer(), (EditableRecord) this.payload));
                 return Unit.a;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.owner;
-                itemEditViewModel.savedStateHandle.set("entity", itemEditViewModel.json.c((fj.a_2) EditableItem.Companion.serializer(), (EditableItem) this.payload));
+                itemEditViewModel.savedStateHandle.set("entity", itemEditViewModel.json.c((kotlinx.serialization.KSerializer) EditableItem.Companion.serializer(), (EditableItem) this.payload));
                 return Unit.a;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -138,7 +138,7 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
         CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
         th_2.c(obj);
         LoadingState loadingState = (LoadingState) this.owner;
-        loadingState.savedStateHandle.set("entity", loadingState.json.c((fj.a_2) RequestBody.Companion.serializer(), (RequestBody) this.payload));
+        loadingState.savedStateHandle.set("entity", loadingState.json.c((kotlinx.serialization.KSerializer) RequestBody.Companion.serializer(), (RequestBody) this.payload));
         return Unit.a;
     }
 }

@@ -39,7 +39,7 @@ public abstract class OpdsMappers {
         PropEntry propEntry = new PropEntry(
             id, opdsParentType, opdsParentUid, propType, parentId, index,
             opdsEntry.href, opdsEntry.rel, opdsEntry.type, opdsEntry.title, opdsEntry.templated,
-            opdsEntry.properties != null ? jsonCodec.c((fj.a_2) OpdsLink.Companion.serializer(), opdsEntry.properties) : null,
+            opdsEntry.properties != null ? jsonCodec.c((kotlinx.serialization.KSerializer) OpdsLink.Companion.serializer(), opdsEntry.properties) : null,
             opdsEntry.height, opdsEntry.width, opdsEntry.size, opdsEntry.bitrate, opdsEntry.duration,
             opdsEntry.language);
         ArrayList listM = ih.m_2.N(ItemConverter.wrap(propEntry), toEntryRecords(opdsEntry.alternate, idGenerator, jsonCodec, opdsParentType, opdsParentUid, id, PropType.LINK_ALTERNATE));
@@ -84,7 +84,7 @@ public abstract class OpdsMappers {
         for (PropEntry propEntry2 : (Iterable<PropEntry>) sorted) {
             arrayList2.add(new OpdsEntry(
                 propEntry2.href, propEntry2.rel, propEntry2.type, propEntry2.title, propEntry2.templated,
-                propEntry2.properties != null ? (OpdsLink) jsonCodec.b((fj.a_2) SerializerUtils.nullable(OpdsLink.Companion.serializer()), propEntry2.properties) : null,
+                propEntry2.properties != null ? (OpdsLink) jsonCodec.b((kotlinx.serialization.KSerializer) SerializerUtils.nullable(OpdsLink.Companion.serializer()), propEntry2.properties) : null,
                 propEntry2.height, propEntry2.width, propEntry2.size, propEntry2.bitrate, propEntry2.duration, propEntry2.language,
                 ObjectUtils.nullIfEmpty(collectLinkedEntries(list, jsonCodec, PropType.LINK_ALTERNATE, propEntry2.id)),
                 ObjectUtils.nullIfEmpty(collectLinkedEntries(list, jsonCodec, PropType.LINK_CHILDREN, propEntry2.id)),
