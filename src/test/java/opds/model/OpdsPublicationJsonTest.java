@@ -2,8 +2,14 @@ package opds.model;
 
 import static org.junit.Assert.assertEquals;
 
+import app.util2.OpdsMappers;
+import entities.PropEntry;
+import entities.PropType;
+import enums.OpdsParentType;
+import ids.IdGenerator;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import kotlinx.serialization.json.Json;
 import opds.value.OpdsValue;
 import org.junit.Test;
@@ -37,6 +43,11 @@ public class OpdsPublicationJsonTest {
         assertEquals("EUR", link.properties.price.currency);
         assertEquals(Integer.valueOf(1400), ((OpdsEntry) publication.images.get(0)).height);
         assertEquals(null, publication.readingOrder);
+
+        List rows = OpdsMappers.toEntryRecords(publication.links, new IdGenerator(), new kj.d_2(), OpdsParentType.OPDS_PUBLICATION,
+                1L, 0L, PropType.OPDS_PUB_LINKS);
+        assertEquals(link.properties, Json.Default.decodeFromString(OpdsLink.Companion.serializer(), (String) ((PropEntry) rows.get(0)).properties));
+        assertEquals(publication.links, OpdsMappers.collectLinkedEntries(rows, new kj.d_2(), PropType.OPDS_PUB_LINKS, 0L));
 
         String json = Json.Default.encodeToString(OpdsPublicationSerializer.INSTANCE, publication);
         assertEquals(publication, Json.Default.decodeFromString(OpdsPublicationSerializer.INSTANCE, json));
