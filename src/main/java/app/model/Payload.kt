@@ -2,6 +2,6 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-/** What a link carries to the screen it opens; the first commit shows none of its fields. */
+/** What a link carries to the screen it opens: a learning unit's key and what its result is returned as. */
 @Serializable
-class Payload
+open class Payload(@JvmField val unitKey: String, @JvmField val resultKey: String)

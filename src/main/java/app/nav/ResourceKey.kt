@@ -1,7 +1,4 @@
 package app.nav
 
-import kotlinx.serialization.Serializable
-
-/** What a resource route encodes: the unit's key and what the result is returned as. */
-@Serializable
-data class ResourceKey(val unitKey: String, val resultKey: String)
+/** [app.model.Payload] under the name a resource route is built with. */
+class ResourceKey(unitKey: String, resultKey: String) : app.model.Payload(unitKey, resultKey)

@@ -10,13 +10,9 @@ public abstract class UriUtils {
         String result = null;
         if (payload != null) {
             JsonCodec codec = JsonCodec.DEFAULT;
-            result = codec.encodeToText((WriteStrategy) Payload.Companion.serializer(), payload);
+            result = codec.encodeToText((kotlinx.serialization.SerializationStrategy) Payload.Companion.serializer(), payload);
         }
         return result;
-    }
-
-    public static final String encodeOrNull(app.nav.ResourceKey key) {
-        return key == null ? null : kotlinx.serialization.json.Json.Default.encodeToString(app.nav.ResourceKey.Companion.serializer(), key);
     }
 
     /** A list's route arguments as the JSON its route carries. */
@@ -28,7 +24,7 @@ public abstract class UriUtils {
         String result = null;
         if (source != null) {
             JsonCodec codec = JsonCodec.DEFAULT;
-            result = codec.encodeToText((WriteStrategy) destinations.Source.Companion.serializer(), source);
+            result = codec.encodeToText((kotlinx.serialization.SerializationStrategy) destinations.Source.Companion.serializer(), source);
         }
         return result;
     }
