@@ -5,6 +5,8 @@ import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import invites.InviteCodeApplier
 import java.net.InetSocketAddress
+import invite.RedeemInviteRequest
+import kotlinx.serialization.json.Json
 import model.RoleInvite
 import navigation.AccountSignup
 import opds.model.OpdsLangMap
@@ -99,6 +101,9 @@ class AcceptInviteViewModelTest {
 
         val destination = backStack().last() as AccountSignup
         assertEquals(schoolUrl, destination.schoolUrl)
+        val request = Json.decodeFromString(RedeemInviteRequest.serializer(), destination.redeemRequestJson)
+        assertEquals(invite, request.invite)
+        assertEquals(destination.redeemRequestJson, Json.encodeToString(RedeemInviteRequest.serializer(), request))
     }
 
     @Test
