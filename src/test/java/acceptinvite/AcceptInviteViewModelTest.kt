@@ -5,6 +5,8 @@ import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import invites.InviteCodeApplier
 import java.net.InetSocketAddress
+import invite.RedeemInviteRequest
+import kotlinx.serialization.json.Json
 import model.RoleInvite
 import opds.model.OpdsLangMap
 import org.junit.After
@@ -98,6 +100,9 @@ class AcceptInviteViewModelTest {
 
         val destination = backStack().last() as ys.SliderPair
         assertEquals(schoolUrl, destination.schoolUrl.i0)
+        val request = Json.decodeFromString(RedeemInviteRequest.serializer(), destination.redeemRequestJson!!)
+        assertEquals(invite, request.invite)
+        assertEquals(destination.redeemRequestJson, Json.encodeToString(RedeemInviteRequest.serializer(), request))
     }
 
     @Test
