@@ -5,7 +5,6 @@ import account.AccountManager
 import app.account.AuthClient
 import app.lambda2.DispatchLambda
 import app.server.SchoolServer
-import io.ktor.client.engine.HttpClientEngine
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,16 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import persons.PersonKey
 import persons.PersonState
 import request.AuthWithPasswordRequest
-import world.respect.MainActivity
+import world.respect.AppPath
 
 /** The accounts from MainActivity's start: a password login, the stored accounts listed, a switch, the active account's school scope. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +31,7 @@ class AccountJobsTest {
         val server = SchoolServer()
         server.stored["/accounts"] = mutableListOf(
             JsonObject(mapOf("guid" to JsonPrimitive("p2"), "username" to JsonPrimitive("ben"), "password" to JsonPrimitive("other"))))
-        loadKoinModules(module { single<HttpClientEngine> { server.engine } })
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppPath.start(server.engine)
 
         val client = koin.get<AuthClient> { parametersOf(lg.g0_2("https://school.example.org/")) }
         val response = runBlocking { client.loginWithPassword(AuthWithPasswordRequest("ben", "other")) }
@@ -49,17 +44,13 @@ class AccountJobsTest {
 
     @Test
     fun theListShowsTheStoredAccountsAndASwitchMakesTheOtherActive() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppPath.start()
         val accounts = koin.get<AccountManager>()
         runBlocking {
             accounts.store(AccountDetails(personId = "p1"), lg.g0_2("https://one.example/"))
             accounts.store(AccountDetails(personId = "p2"), lg.g0_2("https://two.example/"))
         }
-        val root = kf.c_2.composed as lv.a_2
-        root.navController.a({ _: Any? -> kotlin.Unit }, app.routes.AccountScreen())
-        root.j(composition.ComposeContext(), 0)
-        val store = activity.viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<AccountListViewModel>().single()
+        val viewModel = AppPath.open<AccountListViewModel>(activity, app.routes.AccountScreen())
         fun state(): AccountListUiState {
             ShadowLooper.idleMainLooper()
             return viewModel.uiState.value as AccountListUiState
