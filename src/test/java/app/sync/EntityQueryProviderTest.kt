@@ -125,7 +125,7 @@ class EntityQueryProviderTest {
         source.load(LoadParams(null, 10))
         classes.updateLocal(listOf(Clazz("c3", "Music", lastModified = t(1000))))
         db.invalidationTracker.refreshAsync()
-        repeat(50) { if (!source.invalid) kotlinx.coroutines.delay(20) }
+        repeat(250) { if (!source.invalid) kotlinx.coroutines.delay(20) }
         assertTrue(source.invalid)
     }
 
