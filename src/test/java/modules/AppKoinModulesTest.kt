@@ -1,9 +1,9 @@
 package modules
 
+import world.respect.AppPath
 import android.app.Application
 import app.model.Enrollment
 import app.model.EnrollmentRole
-import bravezo.BraveZoEntryScopeId
 import classroom.ClassRepository
 import keys.ReportState
 import keys.ScopeId
@@ -14,7 +14,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceStore
@@ -52,10 +51,10 @@ class AppKoinModulesTest {
 
     @Test
     fun theSchoolScopedDefinitionsReadTheAccountAndSchoolFromTheScopeId() {
-        val koin = GlobalContext.get()
-        // LambdaDispatcher reads the key after the id's first ':' (the school URL has one too): a prefixed id
-        val scopeId = "account:person-1@https://school.example/"
-        val scope = koin.createScope(scopeId, TypeQualifier(BraveZoEntryScopeId::class))
+        // The active account's scope: LambdaDispatcher reads the key after the id's first ':' (the school URL has one too)
+        AppPath.start()
+        val scope = AppPath.signIn("https://school.example/")
+        val scopeId = scope.id
 
         val school = scope.get<SchoolRepository>()
         assertEquals(ScopeId("person-1"), school.scopeId)
