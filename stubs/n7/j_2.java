@@ -13,8 +13,10 @@ public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.Vie
         this.Y = destination;
     }
 
-    /** The entry's arguments (plain). */
-    public Object g0;
+    /** The entry's arguments (NavBackStackEntry.arguments under its obfuscated name). */
+    public android.os.Bundle getG0() {
+        return arguments.bundle();
+    }
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {

@@ -16,15 +16,18 @@ import profiles.ProfileRepository
 import sources.SchoolHttpDataSource
 
 /**
+ * The session the scope's requests go out under: the account's login token, kept by the token
+ * manager under the account's key.
+ */
+private fun org.koin.core.scope.Scope.accountSession() =
+    SessionContext(get<account.AccountManager>().tokenManager.tokensState.value[id.substringAfter(':', id)]?.token)
+
+/**
  * A school scope's state: its reports, the signed-in person's profile (`LambdaDispatcher` case 25), the report
  * screens' data and the scope's id generator; the app launcher's school data sources ([data.ReportState]: the school-app
  * repository over the school's database and the server's app setups, whose API URL is the school data source's; the
  * HTTP client comes from the app's Koin).
  */
-/** The session the scope's requests go out under: the account's login token, kept by the token manager under the account's key. */
-private fun org.koin.core.scope.Scope.accountSession() =
-    SessionContext(get<account.AccountManager>().tokenManager.tokensState.value[id.substringAfter(':', id)]?.token)
-
 object StateModule : AppKoinModule {
     override val module = module {
         scope<BraveZoEntryScopeId> {

@@ -10,8 +10,9 @@ import vi.NavBuilderLambda
 /**
  * The navigator the graph's destinations get (`DestinationContent`'s, and the root's for links): follows a navigation
  * command on the NavHost's controller, going to its route after clearing the back stack or popping up to the route
- * it names, as the command carries them, or back (PopBackCommand, the report editor's NavigateBackEvent). The navigation events of `navigation` (NavigateAction, the pop-back-to and
- * navigate-up commands) go to the screens' command collector, `ActionDispatcher` kind 8.
+ * it names, as the command carries them, or back (PopBackCommand, the report editor's NavigateBackEvent). The
+ * navigation events of `navigation` (NavigateAction, the pop-back-to and navigate-up commands) go to the screens'
+ * command collector, `ActionDispatcher` kind 8.
  */
 class CommandNavigator(private val navController: n7.a0_2) : (Any?) -> Unit {
     private val collector = ActionDispatcher(8, ys.NavigationState(navController))
