@@ -10,10 +10,6 @@ data class EditableItem(@JvmField val id: String?)
 @Serializable
 class EditableRecord
 
-/** An indicator as the indicator edit screen edits it, kept in the screen's saved state while it is edited. */
-@Serializable
-class LoadIndicator
-
 /** A request as the loading screen keeps it in its saved state while it is sent: its id and code. */
 @Serializable
 data class RequestBody(@JvmField val id: String?, @JvmField val code: String?)

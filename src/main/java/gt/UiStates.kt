@@ -13,5 +13,5 @@ fun UiState.copy(
     topBar: TopBarState = this.topBar,
     developer: Boolean = topBar.developer,
     progress: Any? = loadingState,
-): UiState = UiState.copy(this, null, progress, title, false, false, null, false, topBar.copy(developer = developer),
-    null, null, null, null, null, null, 16249)
+): UiState = UiState.copy(this, null, progress, title, false, false, null, false, null, null, null, null,
+    topBar.copy(developer = developer), null, null, 57337)

@@ -1,6 +1,8 @@
 package launcher
 
 import app.flow4.LoadParams
+import app.learning.ActionRef
+import app.nav.Dashboard
 import app.flow4.LoadResult
 import app.flow4.PagingSource
 import app.model.SchoolRecord
@@ -17,11 +19,14 @@ import org.robolectric.shadows.ShadowLooper
 import ui.UiStateFactory
 import world.respect.AppPath
 
-/** The app launcher, navigated to from MainActivity's start: it lists the active school's apps; its add button navigates. */
+/**
+ * The app launcher, navigated to from MainActivity's start: it lists the active school's apps; its add button and its
+ * app bar's settings navigate.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherViewModelTest {
     @Test
-    fun listsTheSchoolsAppsAndItsAddButtonNavigates() = runBlocking {
+    fun listsTheSchoolsAppsAndItsAddAndSettingsButtonsNavigate() = runBlocking {
         val activity = AppPath.start(SchoolServer().engine)
         val school = AppPath.signIn("https://school.example/")
         school.get<data.ReportState>().source().local.updateLocal(listOf(SchoolRecord("app1", "https://apps/1.json")))
@@ -36,5 +41,9 @@ class AppLauncherViewModelTest {
         ((viewModel.screenState.value as UiState).fabState as UiStateFactory).onClick.invoke()
         AppPath.await { AppPath.backStack().last() == NoTarget.INSTANCE }
         assertEquals(NoTarget.INSTANCE, AppPath.backStack().last())
+
+        ((viewModel.screenState.value as UiState).onClickAction as ActionRef).invoke() // the app bar's settings
+        AppPath.await { AppPath.backStack().last() == Dashboard.INSTANCE }
+        assertEquals(Dashboard.INSTANCE, AppPath.backStack().last())
     }
 }

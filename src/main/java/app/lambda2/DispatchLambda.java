@@ -81,12 +81,12 @@ import model.SchoolDirectoryEntry;
 import pages.PageListUiState;
 import pages.PageListViewModel;
 
-import dataload.PersonList;
+import app.state.DataLoadStateKt;
 
 import progress.ProgressHolder;
 import progress.ProgressState;
 
-import entities.LoadIndicator;
+import model.Indicator;
 import records.PersonRecord;
 
 import app.report.EntitySaver;
@@ -322,7 +322,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 11: {
-                LoadIndicator p03 = (LoadIndicator) p0;
+                Indicator p03 = (Indicator) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
                 IndicatorEditViewModel vm = (IndicatorEditViewModel) this.receiver;
                 vm.getClass();
@@ -331,10 +331,10 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 IndicatorEditUiState uiState;
                 do {
                     value = state.getValue();
-                    uiState = IndicatorEditUiState.copy((IndicatorEditUiState) value, new PersonList<>(p03, null, 14), null, 30);
+                    uiState = IndicatorEditUiState.copy((IndicatorEditUiState) value, DataLoadStateKt.DataReadyState(p03, null, 14), null, 30);
                 } while (!state.compareAndSet(value, uiState));
 
-                LoadIndicator entity = (LoadIndicator) Values.valueOrNull(uiState.indicatorData);
+                Indicator entity = (Indicator) Values.valueOrNull(uiState.indicatorData);
                 if (entity != null) {
                     vm.serviceHolder.launchTask("entity", new EntitySaver(vm, entity, null, 1));
                 }

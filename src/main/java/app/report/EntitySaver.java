@@ -4,7 +4,6 @@ import app.util.th_2;
 
 import entities.EditableItem;
 import entities.EditableRecord;
-import entities.LoadIndicator;
 import entities.RequestBody;
 
 import hh.Unit;
@@ -14,6 +13,8 @@ import app.indicator.IndicatorEditViewModel;
 import items.ItemEditViewModel;
 
 import java.util.List;
+
+import model.Indicator;
 
 import kotlin.coroutines.Continuation;
 
@@ -78,7 +79,7 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
             case 0:
                 return new EntitySaver((ReportEditViewModel) this.owner, (ReportOptions) this.payload, continuation, 0);
             case 1:
-                return new EntitySaver((IndicatorEditViewModel) this.owner, (LoadIndicator) this.payload, continuation, 1);
+                return new EntitySaver((IndicatorEditViewModel) this.owner, (Indicator) this.payload, continuation, 1);
             case 2:
                 return new EntitySaver((i1.b_2) this.owner, this.payload, continuation, 2);
             case 3:
@@ -104,7 +105,7 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.owner;
-                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((kotlinx.serialization.KSerializer) LoadIndicator.Companion.serializer(), (LoadIndicator) this.payload));
+                indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((kotlinx.serialization.KSerializer) Indicator.Companion.serializer(), (Indicator) this.payload));
                 return Unit.a;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -54,12 +54,12 @@ class ReportInitLambda(
         } else {
             getString(StringResources5.firstEntry3.value as c0_2)
         }
-        viewModel.screenState.value = TopBarState(null, null, uiText(title), true, false, true, false,
+        viewModel.screenState.value = TopBarState(null, null, uiText(title), true, false, true, false, null, null, null, null,
                 TopBarAction(
                     enabled = true,
                     icon = uiIcon(StringResources5.firstEntry19.value as c0_2),
                     onClick = viewModel::onClickSave
-                ), null, null, null, null, null, null
+                ), null, null
             )
     }
 

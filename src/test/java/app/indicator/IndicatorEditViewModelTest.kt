@@ -1,6 +1,9 @@
 package app.indicator
 
+import app.lambda2.DispatchLambda
 import app.loading.LoadResult
+import gt.ActionState
+import gt.UiState
 import kotlinx.coroutines.runBlocking
 import model.Indicator
 import navigation.IndicatorDetailScreen
@@ -14,8 +17,9 @@ import ys.SavedState
 
 /**
  * The indicator editor navigated to from MainActivity's start, in the active account's school scope (its data layer
- * over the school database, its key generator): it starts a new indicator or loads the one of its route, checks the
- * required fields on save, stores the indicator and navigates.
+ * over the school database, its key generator): it starts a new indicator or loads the one of its route; the screen's
+ * changes reach it through its change callback; the app bar's save checks the required fields, stores the indicator and
+ * navigates.
  */
 @RunWith(RobolectricTestRunner::class)
 class IndicatorEditViewModelTest {
@@ -24,14 +28,20 @@ class IndicatorEditViewModelTest {
 
     private fun data(viewModel: IndicatorEditViewModel) = (viewModel.uiState.value as IndicatorEditUiState).indicatorData
 
+    /** The editor's change of the indicator's fields (DispatchLambda kind 11, the screen's callback). */
     private fun edit(viewModel: IndicatorEditViewModel, indicator: Indicator) {
-        viewModel.uiState.value = IndicatorEditUiState.copy(viewModel.uiState.value as IndicatorEditUiState, LoadResult(indicator), null, 16)
+        DispatchLambda(1, viewModel, IndicatorEditViewModel::class.java, "onEntityChanged", "(Lmodel/Indicator;)V", 0, 0, 11)
+            .invoke(indicator)
     }
+
+    /** The app bar's action button: the indicator editor's save. */
+    private fun saveAction(viewModel: IndicatorEditViewModel) =
+        ((viewModel.screenState.value as UiState).actionBarButtonState as ActionState).onClick
 
     /** The app bar's save; the screen the host is left on. */
     private fun save(viewModel: IndicatorEditViewModel): Any? {
         val before = AppPath.backStack()
-        viewModel.onSaveIndicator()
+        saveAction(viewModel).invoke()
         AppPath.await { AppPath.backStack() != before }
         return AppPath.backStack().last()
     }
@@ -43,7 +53,7 @@ class IndicatorEditViewModelTest {
         val guid = viewModel.userPreferences
         assertEquals(LoadResult(Indicator(guid)), data(viewModel))
 
-        viewModel.onSaveIndicator()
+        saveAction(viewModel).invoke()
         assertEquals("Required: name, description, sql", (viewModel.uiState.value as IndicatorEditUiState).errorMessage)
 
         val edited = Indicator(guid, "Attendance", "Days present", "INTEGER", "SELECT 1")
