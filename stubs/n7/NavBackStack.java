@@ -4,6 +4,16 @@ package n7;
 public class NavBackStack {
     public final oi.MutableStateFlow h = new oi.MutableStateFlow(new java.util.ArrayList());
 
+    /** Sets the stack to these entries; the entries no longer on it are popped: their view models are cleared. */
+    public void set(java.util.List entries) {
+        java.util.List popped = new java.util.ArrayList((java.util.List) h.getValue());
+        popped.removeAll(entries);
+        h.setValue(entries);
+        for (Object entry : popped) {
+            ((n7.j_2) entry).getViewModelStore().clear();
+        }
+    }
+
     /** Puts an entry for the route on top of the stack. */
     public void push(String route) {
         java.util.List entries = new java.util.ArrayList((java.util.List) h.getValue());
@@ -54,7 +64,7 @@ public class NavBackStack {
         java.util.List entries = (java.util.List) h.getValue();
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (idOf(entries.get(i)) == destinationId) {
-                h.setValue(new java.util.ArrayList(entries.subList(0, inclusive ? i : i + 1)));
+                set(new java.util.ArrayList(entries.subList(0, inclusive ? i : i + 1)));
                 return true;
             }
         }

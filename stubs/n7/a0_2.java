@@ -13,7 +13,7 @@ public class a0_2 {
         navbuilder.NavigationController options = new navbuilder.NavigationController();
         ((kotlin.jvm.functions.Function1) builder).invoke(options);
         if (Integer.valueOf(0).equals(options.popUpToId) && Boolean.TRUE.equals(options.inclusive)) {
-            b.h.setValue(new java.util.ArrayList());
+            b.set(new java.util.ArrayList());
         } else if (options.popUpToRoute != null) {
             b.p(b.f(options.popUpToRoute), Boolean.TRUE.equals(options.inclusive), false);
         }
@@ -26,7 +26,7 @@ public class a0_2 {
         if (entries.size() < 2) {
             return false;
         }
-        b.h.setValue(new java.util.ArrayList(entries.subList(0, entries.size() - 1)));
+        b.set(new java.util.ArrayList(entries.subList(0, entries.size() - 1)));
         return true;
     }
 }

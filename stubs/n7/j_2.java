@@ -1,13 +1,16 @@
 // Stand-in for Navigation's NavBackStackEntry (obfuscated name): its destination (Y) and arguments; the owner of its
-// destination's view models, whose creation extras carry the arguments (here in the host owner's store).
+// destination's view models, in a store of its own (cleared when the entry is popped), whose creation extras carry the
+// arguments.
 package n7;
 
 public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
     public final n7.v_2 Y;
 
-    /** The owner the NavHost is composed under (the activity): its store, factory and lifecycle are the entry's. */
+    /** The owner the NavHost is composed under (the activity): its factory and lifecycle are the entry's. */
     public androidx.lifecycle.ViewModelStoreOwner host;
+
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public j_2(n7.v_2 destination) {
         this.Y = destination;
@@ -20,7 +23,7 @@ public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.Vie
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return host.getViewModelStore();
+        return store;
     }
 
     @Override
@@ -33,7 +36,10 @@ public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.Vie
         return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
     }
 
-    /** The host's extras, whose default arguments are the host's (its intent's extras) and then the entry's. */
+    /**
+     * The host's extras, whose default arguments are the host's (its intent's extras) and then the entry's; the entry
+     * keeps its view models' saved state handles.
+     */
     @Override
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         androidx.lifecycle.viewmodel.CreationExtras hostExtras = host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -49,6 +55,7 @@ public class j_2 extends navigation.ComposeKey implements androidx.lifecycle.Vie
             args.putAll(arguments.bundle());
         }
         extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 }

@@ -67,9 +67,8 @@ class AcceptInviteViewModelTest {
         return viewModelOf(activity)
     }
 
-    /** The view model the accept-invite destination made in MainActivity's store. */
-    private fun viewModelOf(activity: MainActivity) =
-        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AcceptInviteViewModel>().single()
+    /** The view model the accept-invite destination made in its back stack entry's store. */
+    private fun viewModelOf(activity: MainActivity) = world.respect.AppPath.viewModels().filterIsInstance<AcceptInviteViewModel>().single()
 
     private fun state(viewModel: AcceptInviteViewModel) = viewModel.uiStateFlow.value as AcceptInviteUiState
 

@@ -18,7 +18,8 @@ import world.respect.AppPath
 
 /**
  * Report editing navigated to from MainActivity's start, in the active account's school scope: the route's report
- * loads from the school database (ReportEntity), a blank title is refused, a fixed one is saved.
+ * loads from the school database (ReportEntity), a blank title is refused, a fixed one is saved; each report opened
+ * has its own editor, and a new report keeps the stored ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditViewModelTest {
@@ -28,6 +29,7 @@ class ReportEditViewModelTest {
         val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
         val stored = ReportOptions.copy(ReportOptions(15, null), "Weekly", null, null, listOf(ChartOptions()), 6)
         runBlocking { reports.saveReport(ReportDocument("r1", "Weekly", stored, Clock.System.now())) }
+        runBlocking { reports.saveReport(ReportDocument("r2", "Daily", ReportOptions.copy(stored, "Daily", null, null, null, 14), Clock.System.now())) }
 
         val viewModel = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute("r1"))
         fun state() = viewModel.uiState.value as ReportEditUiState
@@ -48,5 +50,29 @@ class ReportEditViewModelTest {
         // The options come back from their JSON as they were (the period has no equals: compared by its JSON)
         fun json(options: ReportOptions) = Json.encodeToString(ReportOptionsSerializer, options)
         assertEquals(json(ReportOptions.copy(stored, "Monthly", null, null, null, 14)), json(runBlocking { reports.findByGuid("r1") }!!.options))
+
+        val second = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute("r2")) // another report: its own editor
+        AppPath.await { (second.uiState.value as ReportEditUiState).reportOptions.title == "Daily" }
+        assertEquals("Daily", (second.uiState.value as ReportEditUiState).reportOptions.title)
+    }
+
+    /** Signed in, a new report saved from the editor of the route without an id; its id. */
+    private fun newReport(activity: world.respect.MainActivity, title: String): String {
+        val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
+        val viewModel = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute(null))
+        AppPath.await { (viewModel.uiState.value as ReportEditUiState).reportOptions.series.isNotEmpty() }
+        viewModel.updateOptions(ReportOptions.copy((viewModel.uiState.value as ReportEditUiState).reportOptions, title, null, null, null, 14))
+        viewModel.onClickSave()
+        AppPath.await { runBlocking { reports.findByGuid(viewModel.reportId) }?.name == title }
+        return viewModel.reportId
+    }
+
+    @Test
+    fun aNewReportAfterTheAppStartsAgainKeepsTheStoredOnes() {
+        val first = newReport(AppPath.start(), "First")
+        val second = newReport(AppPath.restart(), "Second")
+        val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
+        assertEquals("First", runBlocking { reports.findByGuid(first) }!!.name)
+        assertEquals("Second", runBlocking { reports.findByGuid(second) }!!.name)
     }
 }

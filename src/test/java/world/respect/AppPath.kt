@@ -10,17 +10,26 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The tests' way in, from MainActivity's start (RespectApp starts Koin): the school server as the app's HttpClient
  * engine, an account stored and made active as the signup does, a route navigated to and composed, and the view model
- * its destination made taken from MainActivity's ViewModelStore.
+ * its destination made taken from the store of its back stack entry.
  */
 object AppPath {
     fun start(engine: HttpClientEngine? = null): MainActivity {
         if (engine != null) loadKoinModules(module { single<HttpClientEngine> { engine } })
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The app started again in this process over the same files (databases, settings): Koin stopped, RespectApp made. */
+    fun restart(engine: HttpClientEngine? = null): MainActivity {
+        koinglobal.KoinGlobal.application = null
+        GlobalContext.stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        return start(engine)
     }
 
     /** Stores an account at [schoolUrl] and makes it active; its school scope. */
@@ -34,8 +43,13 @@ object AppPath {
         val root = kf.c_2.composed as lv.a_2
         root.navController.a({ _: Any? -> kotlin.Unit }, route)
         root.j(composition.ComposeContext(), 0)
-        val store = activity.viewModelStore
-        return store.keys().map { store.get(it) }.filterIsInstance<T>().single()
+        return viewModels().filterIsInstance<T>().single()
+    }
+
+    /** The view models of the back stack's top entry (its destination's, in the entry's own store). */
+    fun viewModels(): List<ViewModel> {
+        val store = ((kf.c_2.composed as lv.a_2).navController.b.h.value as List<*>).last() as n7.j_2
+        return store.viewModelStore.keys().map { store.viewModelStore.get(it)!! }
     }
 
     /** The routes of the navigation host's back stack, the top one last. */

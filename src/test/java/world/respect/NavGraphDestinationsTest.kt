@@ -10,7 +10,6 @@ import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * From the app's start (RespectApp, then MainActivity): navigating to each route of the graph and composing creates
- * the destination's view model through Koin's view-model factory, in MainActivity's ViewModelStore. The routes whose
+ * the destination's view model through Koin's view-model factory, in its back stack entry's store. The routes whose
  * content is NavigationLambda or DestinationContentWithExtra are skipped: their bodies are not in the first commit,
  * they draw nothing (README). The view models' SavedStateHandles hold MainActivity's intent extras (there the detail
  * route finds its arguments) and the fields of the route navigated to (the accept-invite route's).
@@ -32,12 +31,11 @@ class NavGraphDestinationsTest {
     fun eachDestinationCreatesItsViewModelWhenNavigatedToAndComposed() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("baseUrl", "https://school.example.org/")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         // No network here: the school's requests go to a client that answers nothing found
         loadKoinModules(module { single<io.ktor.client.engine.HttpClientEngine> { MockEngine { respond("", HttpStatusCode.NotFound) } } })
         val root = kf.c_2.composed as lv.a_2
         val graph = NavGraph().also { NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
-        val store = activity.viewModelStore
         val routes = mapOf(shared.AcceptInviteRoute::class to shared.AcceptInviteRoute(
             lg.g0_2("https://school.example.org/"), "https://school.example.org/api/school/respect/invite?inviteCode=CODE1"))
 
@@ -49,13 +47,11 @@ class NavGraphDestinationsTest {
                 skipped += route.simpleName!!
                 continue
             }
-            val before = store.keys().toSet()
             root.navController.a({ _: Any? -> kotlin.Unit }, routes[route] ?: route.java.getDeclaredConstructor().newInstance())
             root.j(composition.ComposeContext(), 0)
-            val created = store.keys() - before
+            val created = AppPath.viewModels().filterNot { it.javaClass.name.startsWith("androidx.") }
             assertEquals("the view model created for ${route.simpleName}", 1, created.size)
-            assertTrue(store.get(created.single()) != null)
-            composed += created.single()
+            composed += created.single().javaClass.name
         }
         assertEquals(30, composed.toSet().size)
         assertEquals(24, skipped.size)

@@ -79,8 +79,9 @@ public class StartApp {
             String index = block instanceof app.ui6.DestinationContent ? " " + ((app.ui6.DestinationContent) block).destination : "";
             System.out.println("  screen of " + name + ": " + block.getClass().getSimpleName() + index);
         }
-        for (String key : main.getViewModelStore().keys()) {
-            Object viewModel = main.getViewModelStore().get(key);
+        androidx.lifecycle.ViewModelStore store = ((n7.j_2) entries.get(entries.size() - 1)).getViewModelStore();
+        for (String key : store.keys()) {
+            Object viewModel = store.get(key);
             if (viewModel.getClass().getName().startsWith("androidx.")) {
                 continue;
             }
