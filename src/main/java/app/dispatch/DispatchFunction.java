@@ -48,7 +48,6 @@ import drawing.DrawSurface;
 import drawing.NativeCanvases;
 
 import flows.StateHolder;
-import events.EventChannel;
 
 import resources.ResourceHandle;
 
@@ -124,9 +123,7 @@ import observable.ObservableList;
 
 import registration.Registration;
 
-import base.BaseNavigationViewModel;
-
-import detail.DetailViewModel;
+import linkstate.LinksViewModel;
 
 import editing.EditCommand;
 
@@ -179,14 +176,14 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
 
             case 23:
-                BaseNavigationViewModel navigationViewModel = (DetailViewModel)captured;
+                LinksViewModel navigationViewModel = (LinksViewModel)captured;
                 LoadResult loadResult = (LoadResult)value;
                 Id id = loadResult.data().id;
                 if (id != null) {
-                    EventChannel eventChannel = navigationViewModel.events;
+                    oi.x0_2 eventChannel = navigationViewModel.navCommandFlow;
                     Destination.Companion.getClass();
                     Destination destination = new Destination(id.i0, null);
-                    eventChannel.send(new NavigateTarget(destination, false, null, null, 62));
+                    eventChannel.g(new NavigateTarget(destination, false, null, null, 62));
                 }
                 return Unit.INSTANCE;
 

@@ -20,7 +20,7 @@ import navigation.NavigateAction;
 import app.navigation.PersonHolder;
 import app.report.ReportEditViewModel;
 import api.ClassListParams;
-import app.start.StartViewModel;
+import linkstate.LinksViewModel;
 import app.state.StateViewModel;
 import app.state.UiState;
 import app.sync.EnrollmentRepository;
@@ -275,8 +275,8 @@ public final class TaskRunner implements wh.a_2 {
                     ((ChartViewModel) this.payload).getClass();
                     return z_2.a;
                 case 24:
-                    StartViewModel startViewModel = (StartViewModel) this.payload;
-                    oi.x0_2 startEvents = startViewModel.e;
+                    LinksViewModel startViewModel = (LinksViewModel) this.payload;
+                    oi.x0_2 startEvents = startViewModel.navCommandFlow;
                     startEvents.g(new NavigateAction(PersonHolder.INSTANCE, false, null, null, 62));
                     return z_2.a;
                 case 25:

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * The URL an HTTP paging source lists from: the data source's endpoint with the list's parameters as its query
  * ([kind] 17: assignments of [ItemRepository], 19: classes of [PageMeasure], 20: enrollments of [GroupRepository]).
  * [completion] is the suspend lambda's, kept for its callers' form. Kinds 4 and 5 are view models' actions run by
- * et.Launcher (4: the start screen's, app.tasks.TaskRunner kind 24; 5: the signup screen's save, on.TaskRunner 28).
+ * et.Launcher (4: the start screen's, whose body the tree lacks; 5: the signup screen's save, on.TaskRunner 28).
  */
 class SignupSuspendLambda(
     private val source: Any,
@@ -30,7 +30,7 @@ class SignupSuspendLambda(
     constructor(source: Any, completion: Continuation<*>?, kind: Int) : this(source, null, completion, kind)
 
     override suspend fun invoke(): Any? = when (kind) {
-        4 -> app.tasks.TaskRunner(24, source).invoke()
+        4 -> Unit
         5 -> on.TaskRunner(0, source, signup.SignupViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28).invoke()
         17 -> (source as ItemRepository).endpoint().withQuery((params as AssignmentListParams?)?.common.query("uid"))
         19 -> (source as PageMeasure).endpoint().withQuery((params as ClassListParams?)?.common.query("guid"))
