@@ -2,10 +2,16 @@ package modules
 
 import account.AccountManager
 import app.holder.ContextHolder
+import app.loading.AuthenticatedAccount
 import app.indicator.IndicatorEditViewModel
 import app.report.ReportEditViewModel
 import app.signup.EnterPasswordSignupViewModel
 import dalmelio.PrimaryScopeWrapper
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import launcher.AppLauncherViewModel
 import learningunit.LearningUnitDetailViewModel
 import navigation.LearningUnitDetailRoute
@@ -24,6 +30,19 @@ private fun org.koin.core.scope.Scope.activeSchoolScope() =
     AccountManager.scopeFor(checkNotNull(get<AccountManager>().activeSession.value) { "No active account" }.account)
 
 /**
+ * The active account's session (its token from the token manager) with the person the school holds for its person
+ * guid, null while the person is unknown or no account is active; it follows a switch of account.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+private fun userSessions(accounts: AccountManager): Flow<Any?> = accounts.activeSession.flatMapLatest { session ->
+    val account = session?.account ?: return@flatMapLatest flowOf(null)
+    AccountManager.scopeFor(account).get<repository.ReportState>().repository().observe(session.personGuid ?: account.userGuid)
+        .map { person ->
+            jr.UserSession(auth.UserSession(AuthenticatedAccount(account.userGuid), accounts.tokenManager.tokensState.value[account.accountKey]?.token), person)
+        }
+}
+
+/**
  * The view models of the routes `app.navgraph.RouteDestinations` adds to the graph (report and indicator editing, the
  * signup password step, the app launcher, a learning unit's detail), with what they take: what belongs to a school
  * from the active account's school scope, the rest app-wide.
@@ -31,11 +50,12 @@ private fun org.koin.core.scope.Scope.activeSchoolScope() =
 object RouteScreenModule : AppKoinModule {
     override val module = module {
         factory<ScopeProvider> { ScopeProvider { kl.Scope(activeSchoolScope()) } }
-        factory { Session(ViewModelCreationExtras(activeSchoolScope())) }
+        factory { Session(ViewModelCreationExtras(activeSchoolScope()), userSessions(get())) }
         single { CurriculumStore() }
         single { kj.IndicatorRepository() }
         factory { jr.Arguments() }
-        factory { PrimaryScopeWrapper(AccountSource()) }
+        factory { AccountSource(get()) }
+        factory { PrimaryScopeWrapper(get()) }
 
         viewModelOf(::ReportEditViewModel)
         viewModelOf(::IndicatorEditViewModel)
@@ -43,7 +63,7 @@ object RouteScreenModule : AppKoinModule {
         viewModelOf(::AppLauncherViewModel)
         viewModel {
             LearningUnitDetailViewModel(he.c_2.a(get(), LearningUnitDetailRoute::class) as LearningUnitDetailRoute,
-                ContextHolder(androidContext()))
+                ContextHolder(androidContext()), get(), get())
         }
     }
 }

@@ -32,7 +32,7 @@ object StateModule : AppKoinModule {
     override val module = module {
         scope<BraveZoEntryScopeId> {
             scoped { ReportState() }
-            scoped { repository.ReportState(database = get()) }
+            scoped { repository.ReportState(get(), repository.IndicatorRepository(get<ko.ReportState>().indicatorDataSource())) }
             scoped { config.ReportConfig(ids.IdGenerator()) }
             scoped<ProfileRepository> { definition(25, it) }
             scoped<DirectoryDataSource> { DirectoryDataSource { Url((get<sources.DataSource>() as SchoolHttpDataSource).apiUrl) } }

@@ -1,13 +1,11 @@
 package repository
 
 import app.entity.ReportRecord
-import app.loading.LoadResult
-import app.loading.dataOrNull
+import app.state.IndicatorDataSource
 import app.sync.ReportDocument
 import dao.DaoStatement
 import data.ReportDataSource
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import reports.ReportOptionsSerializer
@@ -17,7 +15,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /** A school's report data, as the report edit screen gets it from the school's scope: its reports and indicators. */
 class ReportState(
     database: RespectSchoolDatabase,
-    private val indicators: IndicatorRepository = IndicatorRepository(),
+    private val indicators: IndicatorRepository,
     private val persons: PersonRepository = PersonRepository(),
 ) {
     private val reports = ReportRepository(ReportDataSource(database))
@@ -58,15 +56,12 @@ class ReportRepository(val dataSource: ReportDataSource) {
     }
 }
 
-/** The indicators reports can show: loaded as a list and observed. */
-class IndicatorRepository {
-    private val indicators = MutableStateFlow<Flow>(LoadResult(emptyList<Any?>()))
+/** The indicators reports can show: the school's, as its indicator data source keeps them. */
+class IndicatorRepository(private val source: IndicatorDataSource) {
+    /** The indicators as a loaded list, each time they change. */
+    fun observeIndicators(): kotlinx.coroutines.flow.Flow<Flow> = source.allIndicators().filterIsInstance<Flow>()
 
-    /** The indicators, each time they change. */
-    fun observeIndicators(): StateFlow<Flow> = indicators
-
-    /** Publishes the list as loaded; the default indicators are those the school already holds. */
+    /** The default indicators are those the school already holds: none is added. */
     suspend fun initDefaultIndicators(newUid: () -> Any?) {
-        indicators.value = LoadResult((indicators.value as LoadResult<*>).dataOrNull() ?: emptyList<Any?>())
     }
 }

@@ -10,10 +10,6 @@ public class Session implements app.screens.ScreenHolder.Repository {
     private final ViewModelCreationExtras scope;
     private final kotlinx.coroutines.flow.Flow<Object> uiState;
 
-    public Session(ViewModelCreationExtras scope) {
-        this(scope, kotlinx.coroutines.flow.FlowKt.flowOf((Object) null));
-    }
-
     public Session(ViewModelCreationExtras scope, kotlinx.coroutines.flow.Flow<Object> uiState) {
         this.scope = scope;
         this.uiState = uiState;

@@ -1,42 +1,64 @@
 package launcher
 
 import app.flow4.LoadParams
-import app.learning.ActionRef
-import app.nav.Dashboard
 import app.flow4.LoadResult
 import app.flow4.PagingSource
+import app.learning.ActionRef
+import app.loading.Loading
+import app.loading.NoDataLoaded
+import app.model.PersonRole
 import app.model.SchoolRecord
-import app.server.SchoolServer
+import app.nav.Dashboard
+import app.sync.PersonRoleAssignment
+import apps.AndroidAppInfo
+import apps.AppManifest
 import gt.UiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import model.PersonRecord
 import navigation.NoTarget
 import navigation.SchoolAppRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import ui.UiStateFactory
 import world.respect.AppPath
+import world.respect.JsonServer
 
 /**
- * The app launcher, navigated to from MainActivity's start: it lists the active school's apps; its add button and its
- * app bar's settings navigate.
+ * The app launcher, navigated to from MainActivity's start, the school a local HTTP server: it lists the active school's
+ * apps, loads an app's manifest from its URL, lets the active account's admins remove apps; its add button and its app
+ * bar's settings navigate.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherViewModelTest {
+    private val school = JsonServer(mapOf(
+        "/apps/1.json" to """{"name": "Maths", "android": {"packageId": "org.example.maths"}}""",
+        "/apps/2.json" to """{"name": "Reading"}""",
+    ))
+
+    @After
+    fun stop() = school.close()
+
+    private fun person(id: String, role: PersonRole) = PersonRecord(id, "Ana", "Rai", listOf(PersonRoleAssignment(role, true)))
+
     @Test
     fun listsTheSchoolsAppsAndItsAddAndSettingsButtonsNavigate() = runBlocking {
-        val activity = AppPath.start(SchoolServer().engine)
-        val school = AppPath.signIn("https://school.example/")
-        school.get<data.ReportState>().source().local.updateLocal(listOf(SchoolRecord("app1", "https://apps/1.json")))
+        val activity = AppPath.start()
+        val scope = AppPath.signIn(school.url)
+        scope.get<data.ReportState>().source().local.updateLocal(listOf(SchoolRecord("app1", school.url + "apps/1.json")))
 
         val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
         ShadowLooper.idleMainLooper()
         @Suppress("UNCHECKED_CAST")
         val apps = (viewModel.uiState.value as AppLauncherUiState).apps.createPagingSource() as PagingSource<Int, Any>
         val page = apps.load(LoadParams(null, 10)) as LoadResult.Page<Int, Any>
-        assertEquals(listOf("https://apps/1.json"), page.data.map { (it as SchoolRecord).manifestUrl })
+        assertEquals(listOf(school.url + "apps/1.json"), page.data.map { (it as SchoolRecord).manifestUrl })
 
         ((viewModel.screenState.value as UiState).fabState as UiStateFactory).onClick.invoke()
         AppPath.await { AppPath.backStack().last() == NoTarget.INSTANCE }
@@ -45,5 +67,37 @@ class AppLauncherViewModelTest {
         ((viewModel.screenState.value as UiState).onClickAction as ActionRef).invoke() // the app bar's settings
         AppPath.await { AppPath.backStack().last() == Dashboard.INSTANCE }
         assertEquals(Dashboard.INSTANCE, AppPath.backStack().last())
+    }
+
+    @Test
+    fun anAppsManifestLoadsFromItsUrl() = runBlocking {
+        val activity = AppPath.start()
+        AppPath.signIn(school.url)
+        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        @Suppress("UNCHECKED_CAST")
+        val manifest = (viewModel.uiState.value as AppLauncherUiState).respectAppForSchoolApp as (Any?) -> Flow<Any?>
+        fun states(path: String) = runBlocking { manifest(SchoolRecord(path, school.url + path)).toList() }
+
+        val maths = states("apps/1.json")
+        assertTrue(maths.first() is Loading<*>)
+        assertEquals(app.loading.LoadResult(AppManifest("Maths", AndroidAppInfo("org.example.maths"))), maths.last())
+        assertEquals(app.loading.LoadResult(AppManifest("Reading")), states("apps/2.json").last())
+        assertEquals(NoDataLoaded(404), states("apps/3.json").last())
+    }
+
+    @Test
+    fun appsCanBeRemovedByTheActiveAccountsAdmins() {
+        val activity = AppPath.start()
+        AppPath.signIn(school.url).get<repository.ReportState>().repository()
+            .store(person("person-1", PersonRole.SCHOOL_ADMINISTRATOR))
+        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        fun canRemove() = (viewModel.uiState.value as AppLauncherUiState).canRemove
+        AppPath.await { canRemove() }
+        assertTrue(canRemove())
+
+        AppPath.signIn(school.url, "person-2").get<repository.ReportState>().repository()
+            .store(person("person-2", PersonRole.TEACHER))
+        AppPath.await { !canRemove() }
+        assertEquals(false, canRemove())
     }
 }

@@ -5,6 +5,7 @@ import app.sync.ReportDocument
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
+import model.Indicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,15 +19,20 @@ import world.respect.AppPath
 
 /**
  * Report editing navigated to from MainActivity's start, in the active account's school scope: the route's report
- * loads from the school database (ReportEntity), a blank title is refused, a fixed one is saved; each report opened
- * has its own editor, and a new report keeps the stored ones.
+ * loads from the school database (ReportEntity) with the school's indicators to choose from, a blank title is
+ * refused, a fixed one is saved; each report opened has its own editor, and a new report keeps the stored ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditViewModelTest {
     @Test
     fun loadsEditsRejectsABlankTitleAndSaves() {
         val activity = AppPath.start()
-        val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
+        val school = AppPath.signIn("https://school.example/")
+        val reports = school.get<repository.ReportState>().reportRepository()
+        val indicators = school.get<ko.ReportState>().indicatorDataSource()
+        val attendance = Indicator("ind-1", "Attendance", "Days present", "INTEGER", "SELECT 1")
+        val reading = Indicator("ind-2", "Reading", "Books read", "INTEGER", "SELECT 2")
+        runBlocking { indicators.store(attendance) }
         val stored = ReportOptions.copy(ReportOptions(15, null), "Weekly", null, null, listOf(ChartOptions()), 6)
         runBlocking { reports.saveReport(ReportDocument("r1", "Weekly", stored, Clock.System.now())) }
         runBlocking { reports.saveReport(ReportDocument("r2", "Daily", ReportOptions.copy(stored, "Daily", null, null, null, 14), Clock.System.now())) }
@@ -36,6 +42,9 @@ class ReportEditViewModelTest {
         fun storedName() = runBlocking { reports.findByGuid("r1") }!!.name
         AppPath.await { state().reportOptions.title == "Weekly" }
         assertEquals("Weekly", state().reportOptions.title)
+        runBlocking { indicators.store(reading) } // the school's indicators, as they change
+        AppPath.await { state().availableIndicators.size == 2 }
+        assertEquals(setOf(attendance, reading), state().availableIndicators.toSet())
 
         viewModel.updateOptions(ReportOptions.copy(state().reportOptions, "", null, null, null, 14))
         viewModel.onClickSave()

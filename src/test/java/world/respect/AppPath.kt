@@ -3,7 +3,9 @@ package world.respect
 import account.AccountDetails
 import account.AccountManager
 import androidx.lifecycle.ViewModel
+import com.sun.net.httpserver.HttpServer
 import io.ktor.client.engine.HttpClientEngine
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -32,10 +34,10 @@ object AppPath {
         return start(engine)
     }
 
-    /** Stores an account at [schoolUrl] and makes it active; its school scope. */
-    fun signIn(schoolUrl: String): Scope {
+    /** Stores an account of [personId] at [schoolUrl] and makes it active; its school scope. */
+    fun signIn(schoolUrl: String, personId: String = "person-1"): Scope {
         val accounts = GlobalContext.get().get<AccountManager>()
-        runBlocking { accounts.store(AccountDetails(personId = "person-1"), lg.g0_2(schoolUrl)) }
+        runBlocking { accounts.store(AccountDetails(personId = personId), lg.g0_2(schoolUrl)) }
         return AccountManager.scopeFor(accounts.activeSession.value!!.account)
     }
 
@@ -62,4 +64,21 @@ object AppPath {
             Thread.sleep(20)
         }
     }
+}
+
+/** A school server on 127.0.0.1 answering each of its paths with that JSON, any other with 404; [url] is its root. */
+class JsonServer(files: Map<String, String>) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = files[exchange.requestURI.path]?.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.write(it) }
+            exchange.close()
+        }
+        start()
+    }
+    val url = "http://127.0.0.1:${server.address.port}/"
+
+    override fun close() = server.stop(0)
 }
