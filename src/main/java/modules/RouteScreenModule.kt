@@ -38,7 +38,8 @@ private fun userSessions(accounts: AccountManager): Flow<Any?> = accounts.active
     val account = session?.account ?: return@flatMapLatest flowOf(null)
     AccountManager.scopeFor(account).get<repository.ReportState>().repository().observe(session.personGuid ?: account.userGuid)
         .map { person ->
-            jr.UserSession(auth.UserSession(AuthenticatedAccount(account.userGuid), accounts.tokenManager.tokensState.value[account.accountKey]?.token), person)
+            val token = accounts.tokenManager.tokensState.value[account.accountKey]?.token
+            jr.UserSession(auth.UserSession(AuthenticatedAccount(account.userGuid), token), person)
         }
 }
 
