@@ -1,7 +1,8 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (invented name): its initial and target states.
+// Stand-in for Compose animation's AnimatedContentTransitionScope (invented name): app.coroutine.q_2 with its initial
+// and target states.
 package animation;
 
-public class TransitionScope {
+public class TransitionScope extends app.coroutine.q_2 {
     public Object initialState;
     public Object targetState;
 
@@ -11,5 +12,10 @@ public class TransitionScope {
 
     public Object getTargetState() {
         return targetState;
+    }
+
+    @Override
+    public Object c() {
+        return initialState;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl (invented package): plain, keeps its block.
+// Stand-in for Compose's ComposableLambdaImpl (invented package): runtime.ComposableLambda.
 package composables;
 
-public class ComposableLambda {
-    public final Object block;
-
+public class ComposableLambda extends runtime.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.block = block;
+        super(block, tracked, key);
     }
 }

@@ -22,8 +22,8 @@ public class c_2 {
         return density;
     }
 
-    /** roundToPx of a dp value: plain, density 1. */
+    /** roundToPx of a dp value. */
     public int e0(float dp) {
-        return Math.round(dp);
+        return Math.round(W(dp));
     }
 }

@@ -75,9 +75,7 @@ public class m_2 {
 
     /** plus(element): a new list with the element added. */
     public static java.util.ArrayList O(java.util.Collection a0, java.lang.Object a1) {
-        java.util.ArrayList result = new java.util.ArrayList(a0);
-        result.add(a1);
-        return result;
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(a0, a1));
     }
 
     /** toIntArray. */

@@ -5,9 +5,6 @@ public class e_2 extends k9.h_2 {
 
     public x9.c_2 b;
 
-    public e_2(t3.b_2 a0, x9.c_2 a1) {
-    }
-
     public e_2(Object painter, x9.c_2 result) {
     }
 }

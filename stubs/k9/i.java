@@ -7,9 +7,6 @@ public class i {
 
     /** The placeholder's context. */
     public Object q0;
-    /** updateState (plain). */
-    public static void k(i target, f state) {
-    }
 
     /** The state transform (plain: none). */
     public Transform r0;

@@ -26,7 +26,4 @@ public class k_2 extends coroutine.Waiter {
 
     public k_2(int a0, java.lang.Object a1) {
     }
-
-    public void x(k6.i a0) {
-    }
 }

@@ -15,7 +15,4 @@ public class Buttons {
     public static void textButton(functions.PersistentHolder a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, runtime.Composer a8, int a9, int a10) {
     }
 
-    /** iconButton of a plain Function0. */
-    public static void iconButton(kotlin.jvm.functions.Function0<?> a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, runtime.Composer a6, int a7, int a8) {
-    }
 }

@@ -2,19 +2,18 @@
 package n3;
 
 public class a_2 {
-    /** Offset arithmetic on packed longs: minus (h), x (e), y (f). */
+    /** Offset arithmetic on packed longs: minus (h), x (e), y (f), as geometry.Offset does it. */
     public static long h(long first, long second) {
-        return first - second;
+        return geometry.Offset.minus(first, second);
     }
 
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return geometry.Offset.getX(offset);
     }
 
     public static float f(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return geometry.Offset.getY(offset);
     }
-
 
     public a_2(long a0) {
     }

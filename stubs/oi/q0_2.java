@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow setter (obfuscated name): plain.
+// Stand-in for kotlinx.coroutines' MutableStateFlow setter (obfuscated name): oi.MutableStateFlow, g its setValue.
 package oi;
 
-public class q0_2 {
-    public Object value;
+public class q0_2 extends MutableStateFlow {
+    public q0_2() {
+        super(null);
+    }
 
-    /** setValue. */
     public void g(Object value) {
-        this.value = value;
+        setValue(value);
     }
 }

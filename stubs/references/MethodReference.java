@@ -1,21 +1,8 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (invented name): calls the named no-argument method on its receiver.
+// Stand-in for Kotlin's FunctionReferenceImpl (invented name): app.actions.FunctionReference.
 package references;
 
-public class MethodReference implements kotlin.jvm.functions.Function0<Object> {
-    private final Object receiver;
-    private final String name;
-
+public class MethodReference extends app.actions.FunctionReference {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int a6, int a7) {
-        this.receiver = receiver;
-        this.name = name;
-    }
-
-    @Override
-    public Object invoke() {
-        try {
-            return receiver.getClass().getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        super(arity, receiver, owner, name, signature, flags, a6, a7);
     }
 }

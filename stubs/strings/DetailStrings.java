@@ -2,5 +2,6 @@
 package strings;
 
 public class DetailStrings {
-    public static final kotlin.Lazy<nk.c0_2> detail = kotlin.LazyKt.lazyOf(new nk.c0_2("string:detail", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<resources.StringResource> detail =
+            kotlin.LazyKt.lazyOf(new resources.StringResource("string:detail", java.util.Collections.emptySet()));
 }

@@ -1,6 +1,6 @@
-// Stand-in for compose-resources' generated string accessor (invented name): plain.
+// Stand-in for compose-resources' generated string accessor (invented name): the app's "label" string.
 package strings;
 
 public class LabelStrings {
-    public static final kotlin.Lazy<nk.c0_2> label = kotlin.LazyKt.lazyOf(new nk.c0_2("string:label", java.util.Collections.emptySet()));
+    public static final hh.o_2 label = app.strings.ResourceStrings.label;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector.Builder (invented name): u3.e_2 under its real member names.
 package vector
 
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     width: Float,
     height: Float,
@@ -15,7 +15,7 @@ class VectorBuilder(
     constructor(width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirrored: Boolean = false) :
         this("", width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 0)
 
-    fun build(): u3.f = e()
+    open fun build(): u3.f = e()
 
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (obfuscated name): plain.
+// Stand-in for WorkManager's Logger (obfuscated name): logs.WorkLogger.
 package w8;
 
 public class t_2 {
@@ -9,5 +9,6 @@ public class t_2 {
     }
 
     public void a(String tag, String message) {
+        logs.WorkLogger.get().debug(tag, message);
     }
 }

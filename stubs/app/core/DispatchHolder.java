@@ -6,10 +6,6 @@ public class DispatchHolder {
     public final Object first;
     public final Object second;
 
-    public DispatchHolder() {
-        this(0, null, null, false);
-    }
-
     /** LazyGridSlots (kind 16): the cells' sizes and positions. */
     public DispatchHolder(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.paging's LoadType (invented name): app.flow4.o_2.
+// Stand-in for androidx.paging's LoadType (invented name): app.flow4.o_2, whose REFRESH, PREPEND and APPEND are these.
 package app.flow4;
 
 public class LoadType extends o_2 {
-    public static final LoadType REFRESH = new LoadType();
-    public static final LoadType PREPEND = new LoadType();
-    public static final LoadType APPEND = new LoadType();
+    LoadType(int ordinal) {
+        super(ordinal);
+    }
 }

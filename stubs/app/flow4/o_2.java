@@ -1,18 +1,14 @@
-// Stand-in for androidx.paging's LoadType (obfuscated name): plain.
+// Stand-in for androidx.paging's LoadType (obfuscated name): plain; its constants are app.flow4.LoadType's.
 package app.flow4;
 
 public class o_2 {
-    public static final o_2 REFRESH = new o_2(0);
-    public static final o_2 PREPEND = new o_2(1);
-    public static final o_2 APPEND = new o_2(2);
+    public static final o_2 REFRESH = new LoadType(0);
+    public static final o_2 PREPEND = new LoadType(1);
+    public static final o_2 APPEND = new LoadType(2);
 
     private final int ordinal;
 
-    public o_2() {
-        this(0);
-    }
-
-    private o_2(int ordinal) {
+    protected o_2(int ordinal) {
         this.ordinal = ordinal;
     }
 

@@ -57,10 +57,10 @@ fun InviteEntity.toInviteModel(): Invite = when {
     else -> RoleInvite(iCode, app.model.PersonRole.entries.firstOrNull { it.flag.toLong() == iNewUserRole } ?: app.model.PersonRole.STUDENT)
 }
 
-/** A person's rows: the person and their roles. */
-data class PersonEntities(val person: PersonRecord, val roles: List<PersonRoleEntity>)
+/** A person's rows: the person and their roles (the DAO's [PersonWithRoles]). */
+typealias PersonEntities = PersonWithRoles
 
-fun PersonWithRoles.toPersonEntities(): PersonEntities = PersonEntities(person, roles)
+fun PersonWithRoles.toPersonEntities(): PersonEntities = this
 
 /** The person the rows hold, their primary role first. */
 fun PersonEntities.toPersonModel(): Person = Person(

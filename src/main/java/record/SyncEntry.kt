@@ -1,7 +1,7 @@
 package record
 
 /** What a queued write holds: the kind of model it is. */
-enum class SyncKind(val flag: Int) { CLASS(1), ASSIGNMENT(2), SCHOOL_APP(3), SCHOOL_PERMISSION_GRANT(4) }
+enum class SyncKind { CLASS, ASSIGNMENT, SCHOOL_APP, SCHOOL_PERMISSION_GRANT }
 
 /** A write queued to be sent to the server (WriteQueueItemEntity): the model's [kind] and [guid], when it was queued. */
 data class SyncEntry(

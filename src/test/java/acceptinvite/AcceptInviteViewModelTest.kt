@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import shared.AcceptInviteRoute
 import sources.SchoolHttpDataSource
+import world.respect.AppPath
 import world.respect.MainActivity
 
 /**
  * From MainActivity's start (RespectApp starts Koin): the accept-invite screen, reached through the app's navigation
- * (its route navigated to, or an invite link the app is opened with), its view model made by its destination in
- * MainActivity's store, the route's fields in its saved state. The school is a local HTTP server, which the app's
+ * (its route navigated to, or an invite link the app is opened with), its view model made by its destination in its
+ * back stack entry's store, the route's fields in its saved state. The school is a local HTTP server, which the app's
  * HttpClient reaches: the school's name at the invite link, the invite of the link's code at the invite endpoint.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,36 +56,16 @@ class AcceptInviteViewModelTest {
 
     private fun inviteLink(code: String) = InviteCodeApplier(lg.g0_2(SchoolHttpDataSource(schoolUrl).apiUrl)).applyInviteCode(code).i0
 
-    private fun root() = kf.c_2.composed as lv.a_2
-
-    private fun backStack() = (root().navController.b.h.value as List<*>).map { (it as n7.j_2).Y.Y.e }
-
     /** MainActivity started, then the accept-invite route of the invite link with the code navigated to. */
-    private fun viewModelFor(code: String): AcceptInviteViewModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root().navController.a({ _: Any? -> kotlin.Unit }, AcceptInviteRoute(lg.g0_2(schoolUrl), inviteLink(code)))
-        ShadowLooper.idleMainLooper()
-        return viewModelOf(activity)
-    }
-
-    /** The view model the accept-invite destination made in its back stack entry's store. */
-    private fun viewModelOf(activity: MainActivity) = world.respect.AppPath.viewModels().filterIsInstance<AcceptInviteViewModel>().single()
+    private fun viewModelFor(code: String) =
+        AppPath.open<AcceptInviteViewModel>(AppPath.start(), AcceptInviteRoute(lg.g0_2(schoolUrl), inviteLink(code)))
 
     private fun state(viewModel: AcceptInviteViewModel) = viewModel.uiStateFlow.value as AcceptInviteUiState
-
-    private fun awaitState(viewModel: AcceptInviteViewModel, done: (AcceptInviteUiState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done(state(viewModel)) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     @Test
     fun loadsTheInviteAndTheSchoolAndAcceptingGoesToSignup() {
         val viewModel = viewModelFor("CODE1")
-        awaitState(viewModel) { it.inviteInfo != null && it.schoolName != null }
+        AppPath.await { state(viewModel).inviteInfo != null && state(viewModel).schoolName != null }
 
         val loaded = state(viewModel)
         assertEquals(OpdsLangMap(mapOf("en" to "Example School")), loaded.schoolName)
@@ -97,7 +78,7 @@ class AcceptInviteViewModelTest {
         on.TaskRunner(0, viewModel, AcceptInviteViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 20).a()
         ShadowLooper.idleMainLooper()
 
-        val destination = backStack().last() as ys.SliderPair
+        val destination = AppPath.backStack().last() as ys.SliderPair
         assertEquals(schoolUrl, destination.schoolUrl.i0)
         val request = Json.decodeFromString(RedeemInviteRequest.serializer(), destination.redeemRequestJson!!)
         assertEquals(invite, request.invite)
@@ -107,7 +88,7 @@ class AcceptInviteViewModelTest {
     @Test
     fun aCodeTheSchoolHasNoInviteForIsTheInviteError() {
         val viewModel = viewModelFor("NOPE")
-        awaitState(viewModel) { it.errorText != null }
+        AppPath.await { state(viewModel).errorText != null }
         assertEquals(null, state(viewModel).inviteInfo)
         assertTrue(state(viewModel).errorText != null)
     }
@@ -118,15 +99,15 @@ class AcceptInviteViewModelTest {
         val link = inviteLink("CODE1")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), backStack())
+        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), AppPath.backStack())
 
-        val viewModel = viewModelOf(controller.get())
-        awaitState(viewModel) { it.inviteInfo != null }
+        val viewModel = AppPath.viewModels().filterIsInstance<AcceptInviteViewModel>().single()
+        AppPath.await { state(viewModel).inviteInfo != null }
         assertEquals("CODE1", (state(viewModel).inviteInfo.invite as RoleInvite).code)
 
         // A link that is not a URL changes nothing
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("not a link")))
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), backStack())
+        assertEquals(listOf(app.routes.StartRoute(), AcceptInviteRoute(lg.g0_2(schoolUrl), link)), AppPath.backStack())
     }
 }

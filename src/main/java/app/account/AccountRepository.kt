@@ -11,11 +11,6 @@ class AccountRepository {
     /** The active account, if any. */
     fun current(): Account? = activeAccount.X.value
 
-    /** Makes [account] the active one. */
-    fun select(account: Account?) {
-        activeAccount.X.value = account
-    }
-
     /** An account: its id. */
     data class Account(val id: String?)
 

@@ -3,6 +3,7 @@ package app.base
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ abstract class BaseHolder(savedStateHandle: SavedStateHandle) : et.ScreenViewMod
     companion object {
         /**
          * Runs [block] (a suspend block with or without its scope) in the view model's scope, Kotlin's defaults form:
-         * as et.ScreenViewModel.registerHandlers for the app's view models; a failure goes to [onError] when there is one.
+         * as et.ScreenViewModel.registerHandlers for the app's view models; a failure goes to [onError], or is logged.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -25,7 +26,7 @@ abstract class BaseHolder(savedStateHandle: SavedStateHandle) : et.ScreenViewMod
             } else {
                 { (block as suspend () -> Any?).invoke() }
             }
-            val handler: (Throwable) -> Unit = onError ?: {}
+            val handler: (Throwable) -> Unit = onError ?: { Napier.e("Action failed", it) }
             if (viewModel is et.ScreenViewModel) {
                 et.ScreenViewModel.registerHandlers(viewModel, handler, body as Function2<Any?, Any?, Any?>, defaults)
             } else {

@@ -76,21 +76,15 @@ data class PersonWithRoles(val person: PersonRecord, val roles: List<PersonRoleE
 /** Reads and writes people (PersonEntity) with their roles (PersonRoleEntity). */
 class PersonEntityDao(private val db: RoomDatabase) {
 
-    private fun SQLiteStatement.readRoles(): List<PersonRoleEntity> = buildList {
-        while (step()) add(PersonRoleEntity(getLong(0), getLong(1), getLong(2), getLong(3), null, null))
-    }
-
     suspend fun findByUid(uidNum: Long): PersonWithRoles? =
         performSuspending(db, true, false) { connection ->
             val person = connection.prepare("SELECT * FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
                 statement.bindLong(1, uidNum)
                 if (statement.step()) PersonRecord.read(statement) else null
             } ?: return@performSuspending null
-            val roles = connection.prepare(
-                "SELECT prUid, prPersonGuidHash, prIsPrimaryRole, prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = ?"
-            ).use { statement ->
+            val roles = connection.prepare("SELECT * FROM PersonRoleEntity WHERE prPersonGuidHash = ?").use { statement ->
                 statement.bindLong(1, uidNum)
-                statement.readRoles()
+                buildList { while (statement.step()) add(PersonRoleEntity.read(statement)) }
             }
             PersonWithRoles(person, roles)
         }

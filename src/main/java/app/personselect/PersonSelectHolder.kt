@@ -1,5 +1,6 @@
 package app.personselect
 
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The person selection screen: all persons as loaded, in [state]; persons added elsewhere come back to it. */
@@ -20,5 +21,5 @@ class PersonSelectHolder {
 
     /** The results of [source] returned under [key]. */
     fun observeResult(source: kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result>, key: String): kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result> =
-        kotlinx.coroutines.flow.flow { source.collect { if (it.key == key) emit(it) } }
+        source.filter { it.key == key }
 }

@@ -1,5 +1,6 @@
 package app.results
 
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +13,7 @@ class ResultLearningHolder {
 
     /** The results of [source] returned under [key]. */
     fun observeResult(source: kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result>, key: String): kotlinx.coroutines.flow.Flow<app.reports.ReportHolder.Result> =
-        kotlinx.coroutines.flow.flow { source.collect { if (it.key == key) emit(it) } }
+        source.filter { it.key == key }
 
     fun updateState(block: (ResultLearningState) -> ResultLearningState) {
         uiState.update(block)

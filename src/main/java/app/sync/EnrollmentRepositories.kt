@@ -95,12 +95,10 @@ class EnrollmentStore(val local: EnrollmentRepository, val remote: GroupReposito
  * collector: kind 2 shows each loaded person of the account [target] in the account list [host].
  */
 class SuspendAdapter(private val store: suspend (List<Any?>) -> Unit) : FlowCollector<Any?> {
-    private var kind = -1
     private var host: Any? = null
     private var target: Any? = null
 
     constructor(kind: Int, host: Any?, target: Any?) : this({}) {
-        this.kind = kind
         this.host = host
         this.target = target
     }

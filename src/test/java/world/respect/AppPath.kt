@@ -2,6 +2,7 @@ package world.respect
 
 import account.AccountDetails
 import account.AccountManager
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.engine.HttpClientEngine
@@ -21,9 +22,9 @@ import org.robolectric.shadows.ShadowLooper
  * its destination made taken from the store of its back stack entry.
  */
 object AppPath {
-    fun start(engine: HttpClientEngine? = null): MainActivity {
+    fun start(engine: HttpClientEngine? = null, intent: Intent? = null): MainActivity {
         if (engine != null) loadKoinModules(module { single<HttpClientEngine> { engine } })
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     /** The app started again in this process over the same files (databases, settings): Koin stopped, RespectApp made. */
@@ -42,10 +43,20 @@ object AppPath {
     }
 
     inline fun <reified T : ViewModel> open(activity: MainActivity, route: Any): T {
+        navigate(route)
+        return viewModels().filterIsInstance<T>().single()
+    }
+
+    /** The route navigated to on the root's navController, and the root composed again. */
+    fun navigate(route: Any) {
         val root = kf.c_2.composed as lv.a_2
         root.navController.a({ _: Any? -> kotlin.Unit }, route)
         root.j(composition.ComposeContext(), 0)
-        return viewModels().filterIsInstance<T>().single()
+    }
+
+    /** The navigation graph the root's NavHost is built on. */
+    fun graph(): app.nav.NavGraph = (kf.c_2.composed as lv.a_2).let { root ->
+        app.nav.NavGraph().also { app.navgraph.NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
     }
 
     /** The view models of the back stack's top entry (its destination's, in the entry's own store). */

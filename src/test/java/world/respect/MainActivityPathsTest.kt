@@ -24,12 +24,9 @@ class MainActivityPathsTest {
     @Test
     fun theComposeRootShowsTheNavigationHostAtItsStartRoute() {
         launch()
-        val root = kf.c_2.composed as lv.a_2
-        val backStack = root.navController.b.h.value as List<*>
-        assertEquals(listOf(app.routes.StartRoute()), backStack.map { (it as n7.j_2).Y.Y.e })
+        assertEquals(listOf(app.routes.StartRoute()), AppPath.backStack())
         // The graph the NavHost is built on (which refuses a start route it has no destination for) holds it
-        val graph = app.nav.NavGraph().also { app.navgraph.NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
-        assertTrue(graph.contentFor(app.routes.StartRoute()) != null)
+        assertTrue(AppPath.graph().contentFor(app.routes.StartRoute()) != null)
     }
 
     @Test

@@ -1,20 +1,14 @@
 package world.respect
 
 import android.content.Intent
-import app.nav.NavGraph
-import app.navgraph.NavGraphContent
 import app.runtime.ComposableLambda
 import app.ui6.DestinationContent
-import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,11 +25,9 @@ class NavGraphDestinationsTest {
     fun eachDestinationCreatesItsViewModelWhenNavigatedToAndComposed() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("baseUrl", "https://school.example.org/")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         // No network here: the school's requests go to a client that answers nothing found
-        loadKoinModules(module { single<io.ktor.client.engine.HttpClientEngine> { MockEngine { respond("", HttpStatusCode.NotFound) } } })
-        val root = kf.c_2.composed as lv.a_2
-        val graph = NavGraph().also { NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
+        AppPath.start(MockEngine { respond("", HttpStatusCode.NotFound) }, intent)
+        val graph = AppPath.graph()
         val routes = mapOf(shared.AcceptInviteRoute::class to shared.AcceptInviteRoute(
             lg.g0_2("https://school.example.org/"), "https://school.example.org/api/school/respect/invite?inviteCode=CODE1"))
 
@@ -47,8 +39,7 @@ class NavGraphDestinationsTest {
                 skipped += route.simpleName!!
                 continue
             }
-            root.navController.a({ _: Any? -> kotlin.Unit }, routes[route] ?: route.java.getDeclaredConstructor().newInstance())
-            root.j(composition.ComposeContext(), 0)
+            AppPath.navigate(routes[route] ?: route.java.getDeclaredConstructor().newInstance())
             val created = AppPath.viewModels().filterNot { it.javaClass.name.startsWith("androidx.") }
             assertEquals("the view model created for ${route.simpleName}", 1, created.size)
             composed += created.single().javaClass.name

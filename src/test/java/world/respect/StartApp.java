@@ -29,12 +29,11 @@ public class StartApp {
                 + " (Koin started), then " + main.getClass().getName() + ":");
         print(main.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         if (kf.c_2.composed instanceof lv.a_2) {
-            lv.a_2 root = (lv.a_2) kf.c_2.composed;
             System.out.println("  root content: the navigation host; its back stack:");
-            for (Object entry : (java.util.List<?>) root.navController.b.h.getValue()) {
-                System.out.println("    " + ((n7.j_2) entry).Y.Y.e);
+            for (Object route : AppPath.INSTANCE.backStack()) {
+                System.out.println("    " + route);
             }
-            printScreen(root, (MainActivity) main);
+            printScreen();
             String route = System.getProperty("route");
             if (route != null) {
                 // A route of the graph navigated to (e.g. -Droute=app.routes.SettingsScreen), then composed again
@@ -44,10 +43,9 @@ public class StartApp {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException("not a route: " + route, e);
                 }
-                root.navController.a((kotlin.jvm.functions.Function1<Object, Object>) options -> kotlin.Unit.INSTANCE, target);
-                root.j(new composition.ComposeContext(), 0);
+                AppPath.INSTANCE.navigate(target);
                 System.out.println("  navigated to " + route + ":");
-                printScreen(root, (MainActivity) main);
+                printScreen();
             }
         }
 
@@ -65,13 +63,11 @@ public class StartApp {
     }
 
     /** The screen of the back stack's top entry: the graph's destination for its route and the view models made. */
-    static void printScreen(lv.a_2 root, MainActivity main) {
-        java.util.List<?> entries = (java.util.List<?>) root.navController.b.h.getValue();
-        Object route = ((n7.j_2) entries.get(entries.size() - 1)).Y.Y.e;
+    static void printScreen() {
+        java.util.List<?> routes = AppPath.INSTANCE.backStack();
+        Object route = routes.get(routes.size() - 1);
         String name = route instanceof String ? (String) route : route.getClass().getName();
-        app.nav.NavGraph graph = new app.nav.NavGraph();
-        new app.navgraph.NavGraphContent(state -> kotlin.Unit.INSTANCE, root.appUiState, root.navController).invoke(graph);
-        Object content = graph.contentFor(route);
+        Object content = AppPath.INSTANCE.graph().contentFor(route);
         if (content == null) {
             System.out.println("  screen of " + name + ": the graph has no destination for it");
         } else {
@@ -79,9 +75,7 @@ public class StartApp {
             String index = block instanceof app.ui6.DestinationContent ? " " + ((app.ui6.DestinationContent) block).destination : "";
             System.out.println("  screen of " + name + ": " + block.getClass().getSimpleName() + index);
         }
-        androidx.lifecycle.ViewModelStore store = ((n7.j_2) entries.get(entries.size() - 1)).getViewModelStore();
-        for (String key : store.keys()) {
-            Object viewModel = store.get(key);
+        for (Object viewModel : AppPath.INSTANCE.viewModels()) {
             if (viewModel.getClass().getName().startsWith("androidx.")) {
                 continue;
             }
