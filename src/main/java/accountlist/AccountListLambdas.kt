@@ -1,21 +1,28 @@
 package accountlist
 
 import accounts.Account
-import accounts.AccountListUiState
 import accounts.AccountListViewModel
 import accounts.AccountSession
+import accounts.AccountSyncSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import persons.PersonKey
-import persons.PersonState
 
-/** Pairs the stored accounts with the active session (the account list's combine step). */
+/** Pairs the stored accounts' keys with the active account's (the account list's combine step). */
 class AccountListCombiner(val arity: Int, val completion: Continuation<Unit>?, val caseId: Int) :
     suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(accounts: Any?, session: Any?): Any? = accounts to session
+    override suspend fun invoke(accounts: Any?, session: Any?): Any? = core.Pair(
+        (accounts as List<*>).filterIsInstance<Account>().map { keyOf(it) },
+        (session as AccountSession?)?.account?.let { keyOf(it) },
+    )
+
+    private fun keyOf(account: Account) = PersonKey(account.userGuid, account.school.url)
 }
 
-/** Shows the paired accounts and session in the account list's UI state. */
+/**
+ * Lists the paired accounts other than the active one, each loading its person from its school: the account list's
+ * collector, run by [AccountSyncSuspend] (variant 0).
+ */
 class AccountListCollector(
     val viewModel: AccountListViewModel,
     val scope: CoroutineScope,
@@ -23,11 +30,6 @@ class AccountListCollector(
     val caseId: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        val (accounts, session) = value as Pair<*, *>
-        val active = (session as AccountSession?)?.account
-        val items = (accounts as List<*>).filterIsInstance<Account>().filter { it != active }.map { stateOf(it) }
-        viewModel.uiState.value = AccountListUiState(active?.let { stateOf(it) }, items)
+        AccountSyncSuspend(viewModel, scope, null, caseId).invoke(value, null)
     }
-
-    private fun stateOf(account: Account) = PersonState(PersonKey(account.userGuid, account.school.url), account.userGuid)
 }

@@ -1,23 +1,25 @@
 package repository
 
+import app.loading.LoadResult
+import app.sources.PagingEnvironment
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import model.PersonRecord
 import report.SortOrder
 
-/** The school's persons by guid: observed, or loaded once. */
-class PersonRepository {
-    private val stored = MutableStateFlow<Map<String, PersonRecord>>(emptyMap())
-
-    /** The person [guid] (null while unknown), each time it changes. */
-    fun observe(guid: String): Flow<PersonRecord?> = stored.map { it[guid] }
-
-    /** The person [guid] as now stored; [params] says how it is loaded. */
-    fun fetch(params: SortOrder, guid: String): Flow<PersonRecord?> = observe(guid)
-
-    /** Stores the person, replacing the one with its guid. */
-    fun store(person: PersonRecord) {
-        stored.value = stored.value + (person.id to person)
+/** The school's persons by guid, as the school's `person` endpoint gives them (null when it holds no such person). */
+class PersonRepository(private val source: PagingEnvironment) {
+    /** The person [guid] as the school holds it, loaded when collected. */
+    fun observe(guid: String): Flow<PersonRecord?> = flow {
+        val loaded = source.fetchByUid(guid) as? LoadResult<person.PersonRecord>
+        emit(loaded?.data?.let { sent ->
+            PersonRecord(sent.guid, sent.givenName, sent.familyName, sent.roles).also {
+                it.username = sent.username
+                it.status = sent.status
+            }
+        })
     }
+
+    /** The person [guid] as the school holds it; [params] says how it is loaded. */
+    fun fetch(params: SortOrder, guid: String): Flow<PersonRecord?> = observe(guid)
 }

@@ -16,7 +16,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class ReportState(
     database: RespectSchoolDatabase,
     private val indicators: IndicatorRepository,
-    private val persons: PersonRepository = PersonRepository(),
+    private val persons: PersonRepository,
 ) {
     private val reports = ReportRepository(ReportDataSource(database))
 

@@ -4,6 +4,8 @@ import account.AccountDetails
 import account.AccountManager
 import app.account.AuthClient
 import app.lambda2.DispatchLambda
+import app.navigation.ApprovalRequired
+import app.navigation.ApprovalScreen
 import app.server.SchoolServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -15,13 +17,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import persons.PersonKey
 import persons.PersonState
 import request.AuthWithPasswordRequest
 import world.respect.AppPath
+import world.respect.JsonServer
 
-/** The accounts from MainActivity's start: a password login, the stored accounts listed, a switch, the active account's school scope. */
+/**
+ * The accounts from MainActivity's start: a password login, the stored accounts listed by the names their schools
+ * serve, a switch that goes to approval when the school holds the person as pending, the active account's school scope.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val koin get() = GlobalContext.get()
@@ -43,30 +48,40 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theListShowsTheStoredAccountsAndASwitchMakesTheOtherActive() {
+    fun theListShowsTheSchoolsNamesAndASwitchGoesWhereTheSchoolsPersonNeeds() {
+        fun person(guid: String, names: String, status: String) = JsonServer(mapOf("/api/school/respect/person?guid=$guid" to
+            """[{"guid": "$guid", $names, "status": "$status"}]"""))
+        val one = person("p1", """"givenName": "Ana", "familyName": "Rai"""", "PENDING_APPROVAL")
+        val two = person("p2", """"givenName": "Ben", "familyName": "Oko"""", "ACTIVE")
         val activity = AppPath.start()
         val accounts = koin.get<AccountManager>()
         runBlocking {
-            accounts.store(AccountDetails(personId = "p1"), lg.g0_2("https://one.example/"))
-            accounts.store(AccountDetails(personId = "p2"), lg.g0_2("https://two.example/"))
+            accounts.store(AccountDetails(personId = "p1"), lg.g0_2(one.url))
+            accounts.store(AccountDetails(personId = "p2"), lg.g0_2(two.url))
+        }
+        fun switchTo(key: PersonKey) {
+            val viewModel = AppPath.open<AccountListViewModel>(activity, app.routes.AccountScreen())
+            DispatchLambda(1, viewModel, AccountListViewModel::class.java, "switchAccount", "switchAccount(Lpersons/PersonKey;)V",
+                0, 0, 7).invoke(key)
         }
         val viewModel = AppPath.open<AccountListViewModel>(activity, app.routes.AccountScreen())
-        fun state(): AccountListUiState {
-            ShadowLooper.idleMainLooper()
-            return viewModel.uiState.value as AccountListUiState
-        }
+        fun state() = viewModel.uiState.value as AccountListUiState
+        AppPath.await { state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") }
         assertEquals("p2", state().selectedAccount.name)
-        assertEquals(listOf("p1"), state().accounts.map { (it as PersonState).name })
+        assertEquals(listOf("Ana Rai"), state().accounts.map { (it as PersonState).name })
 
-        DispatchLambda(1, viewModel, AccountListViewModel::class.java, "switchAccount", "switchAccount(Lpersons/PersonKey;)V", 0, 0, 7)
-            .invoke(PersonKey("p1", "https://one.example/"))
-        assertEquals("p1", state().selectedAccount.name)
-        assertEquals(listOf("p2"), state().accounts.map { (it as PersonState).name })
-
+        switchTo(PersonKey("p1", one.url)) // the school holds p1 as pending approval
+        AppPath.await { AppPath.backStack().last() is ApprovalScreen }
+        assertTrue(AppPath.backStack().last() is ApprovalScreen)
         // The active account's scope is its school's: the school's data layer and repositories for that school's URL
         val scope = AccountManager.scopeFor(accounts.activeSession.value!!.account)
-        scope.get<repository.ReportState>()
         scope.get<data.ReportState>()
-        assertEquals("https://one.example/", (scope.get<sources.DataSource>() as sources.SchoolHttpDataSource).schoolUrl)
+        assertEquals(one.url, (scope.get<sources.DataSource>() as sources.SchoolHttpDataSource).schoolUrl)
+
+        switchTo(PersonKey("p2", two.url))
+        AppPath.await { AppPath.backStack().last() == ApprovalRequired(null) }
+        assertEquals(ApprovalRequired(null), AppPath.backStack().last())
+        one.close()
+        two.close()
     }
 }

@@ -6,17 +6,14 @@ import app.flow4.PagingSource
 import app.learning.ActionRef
 import app.loading.Loading
 import app.loading.NoDataLoaded
-import app.model.PersonRole
 import app.model.SchoolRecord
 import app.nav.Dashboard
-import app.sync.PersonRoleAssignment
 import apps.AndroidAppInfo
 import apps.AppManifest
 import gt.UiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import model.PersonRecord
 import navigation.NoTarget
 import navigation.SchoolAppRepository
 import org.junit.After
@@ -32,20 +29,22 @@ import world.respect.JsonServer
 
 /**
  * The app launcher, navigated to from MainActivity's start, the school a local HTTP server: it lists the active school's
- * apps, loads an app's manifest from its URL, lets the active account's admins remove apps; its add button and its app
- * bar's settings navigate.
+ * apps, loads an app's manifest from its URL, lets the active account's admins (as the school serves its person) remove
+ * apps; its add button and its app bar's settings navigate.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherViewModelTest {
     private val school = JsonServer(mapOf(
         "/apps/1.json" to """{"name": "Maths", "android": {"packageId": "org.example.maths"}}""",
         "/apps/2.json" to """{"name": "Reading"}""",
+        "/api/school/respect/person?guid=person-1" to
+            """[{"guid": "person-1", "roles": [{"role": "SCHOOL_ADMINISTRATOR", "isPrimaryRole": true}]}]""",
+        "/api/school/respect/person?guid=person-2" to
+            """[{"guid": "person-2", "roles": [{"role": "TEACHER", "isPrimaryRole": true}]}]""",
     ))
 
     @After
     fun stop() = school.close()
-
-    private fun person(id: String, role: PersonRole) = PersonRecord(id, "Ana", "Rai", listOf(PersonRoleAssignment(role, true)))
 
     @Test
     fun listsTheSchoolsAppsAndItsAddAndSettingsButtonsNavigate() = runBlocking {
@@ -88,15 +87,13 @@ class AppLauncherViewModelTest {
     @Test
     fun appsCanBeRemovedByTheActiveAccountsAdmins() {
         val activity = AppPath.start()
-        AppPath.signIn(school.url).get<repository.ReportState>().repository()
-            .store(person("person-1", PersonRole.SCHOOL_ADMINISTRATOR))
+        AppPath.signIn(school.url)
         val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
         fun canRemove() = (viewModel.uiState.value as AppLauncherUiState).canRemove
         AppPath.await { canRemove() }
         assertTrue(canRemove())
 
-        AppPath.signIn(school.url, "person-2").get<repository.ReportState>().repository()
-            .store(person("person-2", PersonRole.TEACHER))
+        AppPath.signIn(school.url, "person-2")
         AppPath.await { !canRemove() }
         assertEquals(false, canRemove())
     }

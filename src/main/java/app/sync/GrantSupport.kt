@@ -7,6 +7,7 @@ import app.shared.UidNumberMapper
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** A role a person holds. */
+@kotlinx.serialization.Serializable
 data class PersonRoleAssignment(val role: PersonRole, val isPrimaryRole: Boolean)
 
 /** The signed-in person with their roles. */

@@ -77,11 +77,14 @@ object AppPath {
     }
 }
 
-/** A school server on 127.0.0.1 answering each of its paths with that JSON, any other with 404; [url] is its root. */
+/**
+ * A school server on 127.0.0.1 answering each of its paths (or a path with its query) with that JSON, any other with
+ * 404; [url] is its root.
+ */
 class JsonServer(files: Map<String, String>) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]?.toByteArray()
+            val body = (files[exchange.requestURI.toString()] ?: files[exchange.requestURI.path])?.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { exchange.responseBody.write(it) }

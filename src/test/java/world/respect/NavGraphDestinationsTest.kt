@@ -27,6 +27,7 @@ class NavGraphDestinationsTest {
             .putExtra("baseUrl", "https://school.example.org/")
         // No network here: the school's requests go to a client that answers nothing found
         AppPath.start(MockEngine { respond("", HttpStatusCode.NotFound) }, intent)
+        AppPath.signIn("https://school.example.org/") // with no account stored, the account list goes to the start
         val graph = AppPath.graph()
         val routes = mapOf(shared.AcceptInviteRoute::class to shared.AcceptInviteRoute(
             lg.g0_2("https://school.example.org/"), "https://school.example.org/api/school/respect/invite?inviteCode=CODE1"))
