@@ -14,13 +14,6 @@ public class NavBackStack {
         }
     }
 
-    /** Puts an entry for the route on top of the stack. */
-    public void push(String route) {
-        java.util.List entries = new java.util.ArrayList((java.util.List) h.getValue());
-        entries.add(new n7.j_2(new n7.v_2(route)));
-        h.setValue(entries);
-    }
-
     /** Puts an entry for the route object on top of the stack, with the route's fields as its arguments. */
     public void add(Object route) {
         java.util.List entries = new java.util.ArrayList((java.util.List) h.getValue());

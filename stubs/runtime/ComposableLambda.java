@@ -1,10 +1,8 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (invented name): plain, keeps its block.
+// Stand-in for Compose runtime's ComposableLambdaImpl (invented name): app.runtime.ComposableLambda.
 package runtime;
 
-public class ComposableLambda {
-    public final Object block;
-
+public class ComposableLambda extends app.runtime.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.block = block;
+        super(block, tracked, key);
     }
 }

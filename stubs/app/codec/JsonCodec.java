@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization's Json (invented name): hands on to the real Json.
+// Stand-in for kotlinx.serialization's Json (invented name): kj.d_2, the real Json's.
 package app.codec;
 
-public class JsonCodec {
+public class JsonCodec extends kj.d_2 {
     public static final JsonCodec DEFAULT = new JsonCodec();
 
-    @SuppressWarnings("unchecked")
     public String encodeToText(kotlinx.serialization.SerializationStrategy strategy, Object value) {
-        return kotlinx.serialization.json.Json.Default.encodeToString(strategy, value);
+        return c(strategy, value);
     }
 }

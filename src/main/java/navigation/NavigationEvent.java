@@ -5,7 +5,7 @@ package navigation;
  * the host skip handled ones.
  */
 public class NavigationEvent {
-    private static final java.util.concurrent.atomic.AtomicLong LAST_ID = new java.util.concurrent.atomic.AtomicLong();
+    private static final ids.IdGenerator IDS = new ids.IdGenerator();
 
-    public final long id = LAST_ID.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+    public final long id = IDS.nextId(0);
 }

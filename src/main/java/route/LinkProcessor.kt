@@ -16,7 +16,7 @@ class LinkProcessor {
         if (uri.scheme != "http" && uri.scheme != "https") return null
         if (uri.rawPath?.endsWith("/$INVITE_PATH") != true) return null
         val apiUrl = respectUri.href.substringBefore(INVITE_PATH)
-        val schoolUrl = apiUrl.substringBefore(API_PATH)
+        val schoolUrl = apiUrl.substringBefore(SchoolHttpDataSource.API_PATH)
         if (SchoolHttpDataSource(schoolUrl).apiUrl != apiUrl) return null
         return NavigateAction(
             destination = AcceptInviteRoute(lg.g0_2(schoolUrl), respectUri.href),
@@ -26,6 +26,5 @@ class LinkProcessor {
 
     private companion object {
         const val INVITE_PATH = "acme_school_link/AcceptInvite"
-        const val API_PATH = "api/school/respect/"
     }
 }

@@ -16,7 +16,8 @@ public final class ScreenEffects {
 
     /**
      * Commands of a view model's shared flow (oi.x0_2, or a kotlinx one as the report editor's events): collected, once
-     * a flow, in the lifecycle scope of the screen's owner (its back stack entry), each one handed to the navigator.
+     * a flow, in the lifecycle scope of the screen's owner (its back stack entry, whose lifecycle is the host's, so the
+     * collection ends with the activity), each one handed to the navigator.
      */
     public static void bind(kotlinx.coroutines.flow.Flow navCommandFlow, kotlin.jvm.functions.Function1 navigator, v2.q_2 composer, int changed) {
         composer.Z(-1907427447);

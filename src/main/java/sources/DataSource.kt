@@ -10,5 +10,10 @@ interface DataSource : app.continuation.ContinuationHandler {
 
 /** The data source of the school at [schoolUrl], reached over its HTTP API. */
 class SchoolHttpDataSource(override val schoolUrl: String) : DataSource {
-    val apiUrl: String get() = schoolUrl.trimEnd('/') + "/api/school/respect/"
+    val apiUrl: String get() = schoolUrl.trimEnd('/') + "/" + API_PATH
+
+    companion object {
+        /** The API's path under the school's URL. */
+        const val API_PATH = "api/school/respect/"
+    }
 }

@@ -2,9 +2,7 @@ package acceptinvite
 
 import android.content.Intent
 import android.net.Uri
-import com.sun.net.httpserver.HttpServer
 import invites.InviteCodeApplier
-import java.net.InetSocketAddress
 import invite.RedeemInviteRequest
 import kotlinx.serialization.json.Json
 import model.RoleInvite
@@ -20,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import shared.AcceptInviteRoute
 import sources.SchoolHttpDataSource
 import world.respect.AppPath
+import world.respect.JsonServer
 import world.respect.MainActivity
 
 /**
@@ -30,35 +29,23 @@ import world.respect.MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/api/school/respect/") { exchange ->
-            val body = when (exchange.requestURI.path) {
-                "/api/school/respect/acme_school_link/AcceptInvite" -> """{"en":"Example School"}"""
-                "/api/school/respect/invite" ->
-                    if ("inviteCode=CODE1" in exchange.requestURI.query.split('&')) {
-                        """[{"uid":"i1","inviteCode":"CODE1","role":"TEACHER"}]"""
-                    } else {
-                        "[]"
-                    }
-                else -> null
-            }?.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-            body?.let { exchange.responseBody.write(it) }
-            exchange.close()
-        }
-        start()
-    }
-    private val schoolUrl = "http://127.0.0.1:${server.address.port}/"
+    private val server = JsonServer(mapOf(
+        "/api/school/respect/acme_school_link/AcceptInvite" to """{"en":"Example School"}""",
+        "/api/school/respect/invite?inviteCode=CODE1" to """[{"uid":"i1","inviteCode":"CODE1","role":"TEACHER"}]""",
+        "/api/school/respect/invite" to "[]",
+    ))
+    private val schoolUrl = server.url
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.close()
 
     private fun inviteLink(code: String) = InviteCodeApplier(lg.g0_2(SchoolHttpDataSource(schoolUrl).apiUrl)).applyInviteCode(code).i0
 
     /** MainActivity started, then the accept-invite route of the invite link with the code navigated to. */
-    private fun viewModelFor(code: String) =
-        AppPath.open<AcceptInviteViewModel>(AppPath.start(), AcceptInviteRoute(lg.g0_2(schoolUrl), inviteLink(code)))
+    private fun viewModelFor(code: String): AcceptInviteViewModel {
+        AppPath.start()
+        return AppPath.open(AcceptInviteRoute(lg.g0_2(schoolUrl), inviteLink(code)))
+    }
 
     private fun state(viewModel: AcceptInviteViewModel) = viewModel.uiStateFlow.value as AcceptInviteUiState
 

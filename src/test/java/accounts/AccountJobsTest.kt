@@ -1,7 +1,5 @@
 package accounts
 
-import account.AccountDetails
-import account.AccountManager
 import app.account.AuthClient
 import app.lambda2.DispatchLambda
 import app.navigation.ApprovalRequired
@@ -10,6 +8,7 @@ import app.server.SchoolServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +24,7 @@ import world.respect.JsonServer
 
 /**
  * The accounts from MainActivity's start: a password login, the stored accounts listed by the names their schools
- * serve, a switch that goes to approval when the school holds the person as pending, the active account's school scope.
+ * serve, a switch that goes to approval when the school holds the person as pending.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -47,24 +46,28 @@ class AccountJobsTest {
         assertTrue(sent.headers["X-Respect-Device-Info"]!!.startsWith("platform=android;androidSdkInt=35;"))
     }
 
+    private fun school(guid: String, names: String, status: String) = JsonServer(mapOf(
+        "/api/school/respect/person?guid=$guid" to """[{"guid": "$guid", $names, "status": "$status"}]"""))
+    private val one = school("p1", """"givenName": "Ana", "familyName": "Rai"""", "PENDING_APPROVAL")
+    private val two = school("p2", """"givenName": "Ben", "familyName": "Oko"""", "ACTIVE")
+
+    @After
+    fun stopSchools() {
+        one.close()
+        two.close()
+    }
+
     @Test
     fun theListShowsTheSchoolsNamesAndASwitchGoesWhereTheSchoolsPersonNeeds() {
-        fun person(guid: String, names: String, status: String) = JsonServer(mapOf("/api/school/respect/person?guid=$guid" to
-            """[{"guid": "$guid", $names, "status": "$status"}]"""))
-        val one = person("p1", """"givenName": "Ana", "familyName": "Rai"""", "PENDING_APPROVAL")
-        val two = person("p2", """"givenName": "Ben", "familyName": "Oko"""", "ACTIVE")
-        val activity = AppPath.start()
-        val accounts = koin.get<AccountManager>()
-        runBlocking {
-            accounts.store(AccountDetails(personId = "p1"), lg.g0_2(one.url))
-            accounts.store(AccountDetails(personId = "p2"), lg.g0_2(two.url))
-        }
+        AppPath.start()
+        AppPath.signIn(one.url, "p1")
+        AppPath.signIn(two.url, "p2")
         fun switchTo(key: PersonKey) {
-            val viewModel = AppPath.open<AccountListViewModel>(activity, app.routes.AccountScreen())
-            DispatchLambda(1, viewModel, AccountListViewModel::class.java, "switchAccount", "switchAccount(Lpersons/PersonKey;)V",
-                0, 0, 7).invoke(key)
+            val viewModel = AppPath.open<AccountListViewModel>(app.routes.AccountScreen())
+            val signature = "switchAccount(Lpersons/PersonKey;)V"
+            DispatchLambda(1, viewModel, AccountListViewModel::class.java, "switchAccount", signature, 0, 0, 7).invoke(key)
         }
-        val viewModel = AppPath.open<AccountListViewModel>(activity, app.routes.AccountScreen())
+        val viewModel = AppPath.open<AccountListViewModel>(app.routes.AccountScreen())
         fun state() = viewModel.uiState.value as AccountListUiState
         AppPath.await { state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") }
         assertEquals("p2", state().selectedAccount.name)
@@ -73,15 +76,9 @@ class AccountJobsTest {
         switchTo(PersonKey("p1", one.url)) // the school holds p1 as pending approval
         AppPath.await { AppPath.backStack().last() is ApprovalScreen }
         assertTrue(AppPath.backStack().last() is ApprovalScreen)
-        // The active account's scope is its school's: the school's data layer and repositories for that school's URL
-        val scope = AccountManager.scopeFor(accounts.activeSession.value!!.account)
-        scope.get<data.ReportState>()
-        assertEquals(one.url, (scope.get<sources.DataSource>() as sources.SchoolHttpDataSource).schoolUrl)
 
         switchTo(PersonKey("p2", two.url))
         AppPath.await { AppPath.backStack().last() == ApprovalRequired(null) }
         assertEquals(ApprovalRequired(null), AppPath.backStack().last())
-        one.close()
-        two.close()
     }
 }

@@ -48,11 +48,11 @@ class AppLauncherViewModelTest {
 
     @Test
     fun listsTheSchoolsAppsAndItsAddAndSettingsButtonsNavigate() = runBlocking {
-        val activity = AppPath.start()
+        AppPath.start()
         val scope = AppPath.signIn(school.url)
         scope.get<data.ReportState>().source().local.updateLocal(listOf(SchoolRecord("app1", school.url + "apps/1.json")))
 
-        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        val viewModel = AppPath.open<AppLauncherViewModel>(SchoolAppRepository())
         ShadowLooper.idleMainLooper()
         @Suppress("UNCHECKED_CAST")
         val apps = (viewModel.uiState.value as AppLauncherUiState).apps.createPagingSource() as PagingSource<Int, Any>
@@ -69,10 +69,10 @@ class AppLauncherViewModelTest {
     }
 
     @Test
-    fun anAppsManifestLoadsFromItsUrl() = runBlocking {
-        val activity = AppPath.start()
+    fun anAppsManifestLoadsFromItsUrl() {
+        AppPath.start()
         AppPath.signIn(school.url)
-        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        val viewModel = AppPath.open<AppLauncherViewModel>(SchoolAppRepository())
         @Suppress("UNCHECKED_CAST")
         val manifest = (viewModel.uiState.value as AppLauncherUiState).respectAppForSchoolApp as (Any?) -> Flow<Any?>
         fun states(path: String) = runBlocking { manifest(SchoolRecord(path, school.url + path)).toList() }
@@ -86,9 +86,9 @@ class AppLauncherViewModelTest {
 
     @Test
     fun appsCanBeRemovedByTheActiveAccountsAdmins() {
-        val activity = AppPath.start()
+        AppPath.start()
         AppPath.signIn(school.url)
-        val viewModel = AppPath.open<AppLauncherViewModel>(activity, SchoolAppRepository())
+        val viewModel = AppPath.open<AppLauncherViewModel>(SchoolAppRepository())
         fun canRemove() = (viewModel.uiState.value as AppLauncherUiState).canRemove
         AppPath.await { canRemove() }
         assertTrue(canRemove())

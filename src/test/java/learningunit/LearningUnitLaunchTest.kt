@@ -33,7 +33,8 @@ class LearningUnitLaunchTest {
     @Test
     fun aUnitWhoseAppHasNoPackageLoadsThenLaunchesInWebViewActivity() {
         val route = LearningUnitDetailRoute(lg.g0_2(school.url + "units/1/unit.json"), lg.g0_2(school.url + "apps/app.json"))
-        val viewModel = AppPath.open<LearningUnitDetailViewModel>(AppPath.start(), route)
+        AppPath.start()
+        val viewModel = AppPath.open<LearningUnitDetailViewModel>(route)
         fun state() = viewModel.uiStateFlow.value as LearningUnitDetailUiState
         AppPath.await { state().publication != null && state().app is LoadResult<*> }
         assertEquals(opds.model.OpdsText("Unit 1"), state().publication!!.metadata.title)

@@ -21,7 +21,8 @@ import world.respect.AppPath
 class LinksScreenTest {
     @Test
     fun addAndAnAppsClickNavigate() {
-        val viewModel = AppPath.open<LinksViewModel>(AppPath.start(), ShelfScreen())
+        AppPath.start()
+        val viewModel = AppPath.open<LinksViewModel>(ShelfScreen())
 
         TaskRunner(24, viewModel).invoke()
         AppPath.await { AppPath.backStack().last() == PersonHolder.INSTANCE }

@@ -23,7 +23,7 @@ import ys.SavedState
  */
 @RunWith(RobolectricTestRunner::class)
 class IndicatorEditViewModelTest {
-    private val activity = AppPath.start()
+    init { AppPath.start() }
     private val indicators = AppPath.signIn("https://school.example/").get<ko.ReportState>().indicatorDataSource()
 
     private fun data(viewModel: IndicatorEditViewModel) = (viewModel.uiState.value as IndicatorEditUiState).indicatorData
@@ -48,7 +48,7 @@ class IndicatorEditViewModelTest {
 
     @Test
     fun aNewIndicatorNeedsItsFieldsAndIsStoredThenShown() {
-        val viewModel = AppPath.open<IndicatorEditViewModel>(activity, SavedState())
+        val viewModel = AppPath.open<IndicatorEditViewModel>(SavedState())
         AppPath.await { data(viewModel) is LoadResult<*> }
         val guid = viewModel.userPreferences
         assertEquals(LoadResult(Indicator(guid)), data(viewModel))
@@ -68,7 +68,7 @@ class IndicatorEditViewModelTest {
         val stored = Indicator("ind-1", "Attendance", "Days present", "INTEGER", "SELECT 1")
         runBlocking { indicators.store(stored) }
 
-        val viewModel = AppPath.open<IndicatorEditViewModel>(activity, SavedState("ind-1"))
+        val viewModel = AppPath.open<IndicatorEditViewModel>(SavedState("ind-1"))
         AppPath.await { data(viewModel) is LoadResult<*> }
         assertEquals(LoadResult(stored), data(viewModel))
 

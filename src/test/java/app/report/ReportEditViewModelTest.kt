@@ -26,7 +26,7 @@ import world.respect.AppPath
 class ReportEditViewModelTest {
     @Test
     fun loadsEditsRejectsABlankTitleAndSaves() {
-        val activity = AppPath.start()
+        AppPath.start()
         val school = AppPath.signIn("https://school.example/")
         val reports = school.get<repository.ReportState>().reportRepository()
         val indicators = school.get<ko.ReportState>().indicatorDataSource()
@@ -37,7 +37,7 @@ class ReportEditViewModelTest {
         runBlocking { reports.saveReport(ReportDocument("r1", "Weekly", stored, Clock.System.now())) }
         runBlocking { reports.saveReport(ReportDocument("r2", "Daily", ReportOptions.copy(stored, "Daily", null, null, null, 14), Clock.System.now())) }
 
-        val viewModel = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute("r1"))
+        val viewModel = AppPath.open<ReportEditViewModel>(ReportEditRoute("r1"))
         fun state() = viewModel.uiState.value as ReportEditUiState
         fun storedName() = runBlocking { reports.findByGuid("r1") }!!.name
         AppPath.await { state().reportOptions.title == "Weekly" }
@@ -60,15 +60,15 @@ class ReportEditViewModelTest {
         fun json(options: ReportOptions) = Json.encodeToString(ReportOptionsSerializer, options)
         assertEquals(json(ReportOptions.copy(stored, "Monthly", null, null, null, 14)), json(runBlocking { reports.findByGuid("r1") }!!.options))
 
-        val second = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute("r2")) // another report: its own editor
+        val second = AppPath.open<ReportEditViewModel>(ReportEditRoute("r2")) // another report: its own editor
         AppPath.await { (second.uiState.value as ReportEditUiState).reportOptions.title == "Daily" }
         assertEquals("Daily", (second.uiState.value as ReportEditUiState).reportOptions.title)
     }
 
     /** Signed in, a new report saved from the editor of the route without an id; its id. */
-    private fun newReport(activity: world.respect.MainActivity, title: String): String {
+    private fun newReport(title: String): String {
         val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
-        val viewModel = AppPath.open<ReportEditViewModel>(activity, ReportEditRoute(null))
+        val viewModel = AppPath.open<ReportEditViewModel>(ReportEditRoute(null))
         AppPath.await { (viewModel.uiState.value as ReportEditUiState).reportOptions.series.isNotEmpty() }
         viewModel.updateOptions(ReportOptions.copy((viewModel.uiState.value as ReportEditUiState).reportOptions, title, null, null, null, 14))
         viewModel.onClickSave()
@@ -78,8 +78,10 @@ class ReportEditViewModelTest {
 
     @Test
     fun aNewReportAfterTheAppStartsAgainKeepsTheStoredOnes() {
-        val first = newReport(AppPath.start(), "First")
-        val second = newReport(AppPath.restart(), "Second")
+        AppPath.start()
+        val first = newReport("First")
+        AppPath.restart()
+        val second = newReport("Second")
         val reports = AppPath.signIn("https://school.example/").get<repository.ReportState>().reportRepository()
         assertEquals("First", runBlocking { reports.findByGuid(first) }!!.name)
         assertEquals("Second", runBlocking { reports.findByGuid(second) }!!.name)

@@ -23,7 +23,8 @@ class SchoolCodeJobTest {
     @Test
     fun blankCodeShowsTheErrorAndACodeGoesToTheSchoolLogin() {
         val server = SchoolServer()
-        val viewModel = AppPath.open<SchoolUrlViewModel>(AppPath.start(server.engine), SchoolCodeRoute)
+        AppPath.start(server.engine)
+        val viewModel = AppPath.open<SchoolUrlViewModel>(SchoolCodeRoute)
 
         next(viewModel)
         assertEquals(zs.Text(StringResources3.blankCodeMessage.value as nk.c0_2), viewModel.state.value.error)

@@ -23,7 +23,8 @@ class EnterPasswordSignupViewModelTest {
     @Test
     fun startsEmptyUnderCreateAccountAndKeepsThePasswordTyped() {
         val route = SliderPair(lg.Id("https://school.example.org/"), "{}")
-        val viewModel = AppPath.open<EnterPasswordSignupViewModel>(AppPath.start(), route)
+        AppPath.start()
+        val viewModel = AppPath.open<EnterPasswordSignupViewModel>(route)
         fun state() = viewModel.uiStateFlow.value as EnterPasswordSignupUiState
 
         assertEquals("https://school.example.org/", viewModel.repository.schoolUrl.i0)

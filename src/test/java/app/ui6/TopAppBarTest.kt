@@ -64,7 +64,7 @@ class TopAppBarTest {
         val state = AppUiState("Apps", listOf(action("Refresh"), action("Settings")), null, null, EditModeState(false), AppBarStyle.STANDARD,
             ProgressState(ProgressMode.NONE), FabState(false, false, null, emptyList()))
         val navController = n7.a0_2()
-        navController.b.push("apps")
+        navController.b.add("apps")
         val composer = RememberingComposer()
         val compose = { AppScreens.TopAppBar(true, state, navController, noMenu, emptyList<Any>(), composer, 0) }
 

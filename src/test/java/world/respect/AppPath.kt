@@ -28,11 +28,11 @@ object AppPath {
     }
 
     /** The app started again in this process over the same files (databases, settings): Koin stopped, RespectApp made. */
-    fun restart(engine: HttpClientEngine? = null): MainActivity {
+    fun restart(): MainActivity {
         koinglobal.KoinGlobal.application = null
         GlobalContext.stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
-        return start(engine)
+        return start()
     }
 
     /** Stores an account of [personId] at [schoolUrl] and makes it active; its school scope. */
@@ -42,31 +42,36 @@ object AppPath {
         return AccountManager.scopeFor(accounts.activeSession.value!!.account)
     }
 
-    inline fun <reified T : ViewModel> open(activity: MainActivity, route: Any): T {
+    inline fun <reified T : ViewModel> open(route: Any): T {
         navigate(route)
         return viewModels().filterIsInstance<T>().single()
     }
 
+    /** MainActivity's root content, as last composed. */
+    private fun root() = kf.c_2.composed as lv.a_2
+
+    /** The navigation host's back stack entries, the top one last. */
+    private fun entries() = (root().navController.b.h.value as List<*>).map { it as n7.j_2 }
+
     /** The route navigated to on the root's navController, and the root composed again. */
     fun navigate(route: Any) {
-        val root = kf.c_2.composed as lv.a_2
-        root.navController.a({ _: Any? -> kotlin.Unit }, route)
-        root.j(composition.ComposeContext(), 0)
+        root().navController.a({ _: Any? -> kotlin.Unit }, route)
+        root().j(composition.ComposeContext(), 0)
     }
 
     /** The navigation graph the root's NavHost is built on. */
-    fun graph(): app.nav.NavGraph = (kf.c_2.composed as lv.a_2).let { root ->
+    fun graph(): app.nav.NavGraph = root().let { root ->
         app.nav.NavGraph().also { app.navgraph.NavGraphContent({ kotlin.Unit }, root.appUiState, root.navController).invoke(it) }
     }
 
     /** The view models of the back stack's top entry (its destination's, in the entry's own store). */
     fun viewModels(): List<ViewModel> {
-        val store = ((kf.c_2.composed as lv.a_2).navController.b.h.value as List<*>).last() as n7.j_2
-        return store.viewModelStore.keys().map { store.viewModelStore.get(it)!! }
+        val store = entries().last().viewModelStore
+        return store.keys().map { store.get(it)!! }
     }
 
     /** The routes of the navigation host's back stack, the top one last. */
-    fun backStack(): List<Any?> = ((kf.c_2.composed as lv.a_2).navController.b.h.value as List<*>).map { (it as n7.j_2).Y.Y.e }
+    fun backStack(): List<Any?> = entries().map { it.Y.Y.e }
 
     fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000

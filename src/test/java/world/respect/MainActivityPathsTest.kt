@@ -18,12 +18,9 @@ import org.robolectric.shadows.ShadowLooper
 /** MainActivity's paths, with the app started as Robolectric starts it: RespectApp first, which starts Koin. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPathsTest {
-    private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-
     @Test
     fun theComposeRootShowsTheNavigationHostAtItsStartRoute() {
-        launch()
+        AppPath.start()
         assertEquals(listOf(app.routes.StartRoute()), AppPath.backStack())
         // The graph the NavHost is built on (which refuses a start route it has no destination for) holds it
         assertTrue(AppPath.graph().contentFor(app.routes.StartRoute()) != null)
@@ -32,21 +29,17 @@ class MainActivityPathsTest {
     @Test
     fun theRespectDirectoryExtraRegistersThatDirectory() {
         val url = "https://directory.example/"
-        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("respect_directory", url))
+        AppPath.start(intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("respect_directory", url))
         val repository = GlobalContext.get().get<DirectoryRepository>()
-        var entries = emptyList<model.DirectoryEntry>()
-        for (attempt in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            entries = runBlocking { repository.fetchEntries() }
-            if (entries.isNotEmpty()) break
-            Thread.sleep(20)
-        }
-        assertEquals(listOf(Id(url)), entries.map { it.id })
+        fun entries() = runBlocking { repository.fetchEntries() }.map { it.id }
+        AppPath.await { entries().isNotEmpty() }
+        assertEquals(listOf(Id(url)), entries())
     }
 
     @Test
     fun aLearningUnitOpensInWebViewActivity() {
-        val activity = launch().get()
+        val activity = AppPath.start()
         val unit = "https://school.example/units/1/index.html"
         assertTrue(GlobalContext.get().get<actions.ComposeScope>().screenActions.tryEmit(unit))
         ShadowLooper.idleMainLooper()

@@ -35,8 +35,9 @@ class NavGraphDestinationsTest {
         val composed = mutableListOf<String>()
         val skipped = mutableListOf<String>()
         for ((route, content) in graph.destinations) {
-            if ((content as ComposableLambda).block is app.navgraph.RouteContent) continue // RouteDestinations': their view models' tests navigate there with arguments
-            if ((content as ComposableLambda).block !is DestinationContent) {
+            val block = (content as ComposableLambda).block
+            if (block is app.navgraph.RouteContent) continue // RouteDestinations': their view models' tests navigate there with arguments
+            if (block !is DestinationContent) {
                 skipped += route.simpleName!!
                 continue
             }
