@@ -16,6 +16,12 @@ public final class PersonState {
         this.name = name;
     }
 
+    /** The account [account] with the person [record] its school holds, named by its given and family names. */
+    public PersonState(PersonKey account, model.PersonRecord record) {
+        this(account, (record.givenName + " " + record.familyName).trim());
+        this.record = record;
+    }
+
     /** The account [loader] selects with its person [record] (named by its guid while its names are blank) and [related]. */
     public PersonState(PersonLoader loader, records.PersonRecord record, java.util.List related) {
         this(loader.key, (record.givenName + " " + record.familyName).trim().isEmpty() ? record.guid : (record.givenName + " " + record.familyName).trim());

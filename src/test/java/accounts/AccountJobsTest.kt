@@ -17,6 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import persons.PersonKey
+import people.PersonStatus
 import persons.PersonState
 import request.AuthWithPasswordRequest
 import world.respect.AppPath
@@ -69,13 +70,20 @@ class AccountJobsTest {
         }
         val viewModel = AppPath.open<AccountListViewModel>(app.routes.AccountScreen())
         fun state() = viewModel.uiState.value as AccountListUiState
-        AppPath.await { state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") }
-        assertEquals("p2", state().selectedAccount.name)
+        AppPath.await {
+            state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") && state().selectedAccount?.record != null
+        }
+        assertEquals("Ben Oko", state().selectedAccount.name)
+        assertEquals(PersonStatus.ACTIVE, state().selectedAccount.record.status)
         assertEquals(listOf("Ana Rai"), state().accounts.map { (it as PersonState).name })
 
         switchTo(PersonKey("p1", one.url)) // the school holds p1 as pending approval
         AppPath.await { AppPath.backStack().last() is ApprovalScreen }
         assertTrue(AppPath.backStack().last() is ApprovalScreen)
+        val switched = AppPath.open<AccountListViewModel>(app.routes.AccountScreen()).uiState
+        AppPath.await { (switched.value as AccountListUiState).selectedAccount?.record != null }
+        assertEquals("Ana Rai", (switched.value as AccountListUiState).selectedAccount.name)
+        assertEquals(PersonStatus.PENDING_APPROVAL, (switched.value as AccountListUiState).selectedAccount.record.status)
 
         switchTo(PersonKey("p2", two.url))
         AppPath.await { AppPath.backStack().last() == ApprovalRequired(null) }

@@ -115,7 +115,7 @@ class SuspendAdapter(private val store: suspend (List<Any?>) -> Unit) : FlowColl
             val state = uiState.value as AccountListUiState
             val accounts = state.accounts.map { item ->
                 if ((item as PersonState?)?.account != key) item
-                else PersonState(key, "${person.givenName} ${person.familyName}".trim()).also { it.record = person }
+                else PersonState(key, person)
             }
         } while (!uiState.compareAndSet(state, AccountListUiState.copy(state, null, accounts, 1)))
     }
