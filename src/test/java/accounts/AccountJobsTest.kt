@@ -62,7 +62,6 @@ class AccountJobsTest {
     fun theListShowsTheSchoolsNamesAndASwitchGoesWhereTheSchoolsPersonNeeds() {
         AppPath.start()
         AppPath.signIn(one.url, "p1")
-        AppPath.signIn(two.url, "p2")
         fun switchTo(key: PersonKey) {
             val viewModel = AppPath.open<AccountListViewModel>(app.routes.AccountScreen())
             val signature = "switchAccount(Lpersons/PersonKey;)V"
@@ -70,8 +69,13 @@ class AccountJobsTest {
         }
         val viewModel = AppPath.open<AccountListViewModel>(app.routes.AccountScreen())
         fun state() = viewModel.uiState.value as AccountListUiState
+        AppPath.await { state().selectedAccount?.record != null }
+        assertEquals("Ana Rai", state().selectedAccount.name)
+        assertEquals(PersonStatus.PENDING_APPROVAL, state().selectedAccount.record.status)
+
+        AppPath.signIn(two.url, "p2") // the list follows the new active account
         AppPath.await {
-            state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") && state().selectedAccount?.record != null
+            state().accounts.map { (it as PersonState).name } == listOf("Ana Rai") && state().selectedAccount.name == "Ben Oko"
         }
         assertEquals("Ben Oko", state().selectedAccount.name)
         assertEquals(PersonStatus.ACTIVE, state().selectedAccount.record.status)
@@ -81,9 +85,8 @@ class AccountJobsTest {
         AppPath.await { AppPath.backStack().last() is ApprovalScreen }
         assertTrue(AppPath.backStack().last() is ApprovalScreen)
         val switched = AppPath.open<AccountListViewModel>(app.routes.AccountScreen()).uiState
-        AppPath.await { (switched.value as AccountListUiState).selectedAccount?.record != null }
+        AppPath.await { (switched.value as AccountListUiState).selectedAccount?.name == "Ana Rai" }
         assertEquals("Ana Rai", (switched.value as AccountListUiState).selectedAccount.name)
-        assertEquals(PersonStatus.PENDING_APPROVAL, (switched.value as AccountListUiState).selectedAccount.record.status)
 
         switchTo(PersonKey("p2", two.url))
         AppPath.await { AppPath.backStack().last() == ApprovalRequired(null) }
