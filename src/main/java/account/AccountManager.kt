@@ -4,8 +4,13 @@ import accounts.Account
 import accounts.AccountSchool
 import accounts.AccountSession
 import credentials.PasskeyCredential
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -59,6 +64,18 @@ open class AccountManager {
     val settings = KeyValueSettings()
     val json: Json = Json
     val tokenManager = TokenManager(settings, json)
+
+    /**
+     * The active session with the person its school holds for the session's person guid (null when it holds none),
+     * null while no account is active; it follows a switch of account.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val activePerson: Flow<Pair<AccountSession, model.PersonRecord?>?>
+        get() = activeSession.flatMapLatest { session ->
+            if (session == null) return@flatMapLatest flowOf(null)
+            scopeFor(session.account).get<repository.ReportState>().repository()
+                .observe(session.personGuid ?: session.account.userGuid).map { session to it }
+        }
 
     /** Makes the active session act as the person [guid]. */
     fun selectPerson(guid: String) {

@@ -7,10 +7,7 @@ import app.indicator.IndicatorEditViewModel
 import app.report.ReportEditViewModel
 import app.signup.EnterPasswordSignupViewModel
 import dalmelio.PrimaryScopeWrapper
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import launcher.AppLauncherViewModel
 import learningunit.LearningUnitDetailViewModel
@@ -33,14 +30,10 @@ private fun org.koin.core.scope.Scope.activeSchoolScope() =
  * The active account's session (its token from the token manager) with the person the school holds for its person
  * guid, null while the person is unknown or no account is active; it follows a switch of account.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
-private fun userSessions(accounts: AccountManager): Flow<Any?> = accounts.activeSession.flatMapLatest { session ->
-    val account = session?.account ?: return@flatMapLatest flowOf(null)
-    AccountManager.scopeFor(account).get<repository.ReportState>().repository().observe(session.personGuid ?: account.userGuid)
-        .map { person ->
-            val token = accounts.tokenManager.tokensState.value[account.accountKey]?.token
-            jr.UserSession(auth.UserSession(AuthenticatedAccount(account.userGuid), token), person)
-        }
+private fun userSessions(accounts: AccountManager): Flow<Any?> = accounts.activePerson.map { active ->
+    val (session, person) = active ?: return@map null
+    val token = accounts.tokenManager.tokensState.value[session.account.accountKey]?.token
+    jr.UserSession(auth.UserSession(AuthenticatedAccount(session.account.userGuid), token), person)
 }
 
 /**

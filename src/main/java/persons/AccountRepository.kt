@@ -2,24 +2,18 @@ package persons
 
 import account.AccountManager
 import accounts.AccountSession
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /** The account manager as the account list reads it: [uiState] is the active account, as the list shows it. */
 open class AccountRepository : AccountManager() {
     /** The active account with the person its school holds (named by its guid while the school holds none). */
-    @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: Flow<PersonState?>
-        get() = activeSession.flatMapLatest { session ->
-            val account = session?.account ?: return@flatMapLatest flowOf(null)
-            val guid = session.personGuid ?: account.userGuid
-            val key = PersonKey(account.userGuid, account.school.url)
-            scopeFor(account).get<repository.ReportState>().repository().observe(guid)
-                .map { person -> person?.let { PersonState(key, it) } ?: PersonState(key, guid) }
+        get() = activePerson.map { active ->
+            val (session, person) = active ?: return@map null
+            val key = PersonKey(session.account.userGuid, session.account.school.url)
+            person?.let { PersonState(key, it) } ?: PersonState(key, session.personGuid ?: session.account.userGuid)
         }
 
     /** The stored accounts' keys. */

@@ -18,7 +18,7 @@ public final class PersonState {
 
     /** The account [account] with the person [record] its school holds, named by its given and family names. */
     public PersonState(PersonKey account, model.PersonRecord record) {
-        this(account, (record.givenName + " " + record.familyName).trim());
+        this(account, app.util.TextFormatter.format(record));
         this.record = record;
     }
 

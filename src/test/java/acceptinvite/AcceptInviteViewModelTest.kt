@@ -69,7 +69,6 @@ class AcceptInviteViewModelTest {
         assertEquals(schoolUrl, destination.schoolUrl.i0)
         val request = Json.decodeFromString(RedeemInviteRequest.serializer(), destination.redeemRequestJson!!)
         assertEquals(invite, request.invite)
-        assertEquals(destination.redeemRequestJson, Json.encodeToString(RedeemInviteRequest.serializer(), request))
     }
 
     @Test

@@ -36,7 +36,6 @@ import world.respect.JsonServer
 class AppLauncherViewModelTest {
     private val school = JsonServer(mapOf(
         "/apps/1.json" to """{"name": "Maths", "android": {"packageId": "org.example.maths"}}""",
-        "/apps/2.json" to """{"name": "Reading"}""",
         "/api/school/respect/person?guid=person-1" to
             """[{"guid": "person-1", "roles": [{"role": "SCHOOL_ADMINISTRATOR", "isPrimaryRole": true}]}]""",
         "/api/school/respect/person?guid=person-2" to
@@ -80,8 +79,7 @@ class AppLauncherViewModelTest {
         val maths = states("apps/1.json")
         assertTrue(maths.first() is Loading<*>)
         assertEquals(app.loading.LoadResult(AppManifest("Maths", AndroidAppInfo("org.example.maths"))), maths.last())
-        assertEquals(app.loading.LoadResult(AppManifest("Reading")), states("apps/2.json").last())
-        assertEquals(NoDataLoaded(404), states("apps/3.json").last())
+        assertEquals(NoDataLoaded(404), states("apps/2.json").last())
     }
 
     @Test

@@ -111,7 +111,7 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
         Object value;
         do {
             value = appBar.getValue();
-        } while (!appBar.compareAndSet(value, UiState.copy((UiState) value, null, state, null, false, false, null, false, null, null, null, null, null, null, null, 16381)));
+        } while (!appBar.compareAndSet(value, UiState.copy((UiState) value, null, state, null, false, false, null, false, null, null, null, null, null, null, null, 65533)));
     }
 
     public final ReportState getRepositories() {

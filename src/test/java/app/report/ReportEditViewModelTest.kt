@@ -54,6 +54,7 @@ class ReportEditViewModelTest {
         viewModel.updateOptions(ReportOptions.copy(state().reportOptions, "Monthly", null, null, null, 14))
         viewModel.onClickSave()
         AppPath.await { storedName() == "Monthly" && AppPath.backStack().size == 1 }
+        assertEquals("Monthly", storedName())
         assertNull(state().reportTitleError)
         assertEquals(listOf(app.routes.StartRoute()), AppPath.backStack()) // saved, the editor went back
         // The options come back from their JSON as they were (the period has no equals: compared by its JSON)

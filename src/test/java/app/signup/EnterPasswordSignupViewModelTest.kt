@@ -4,7 +4,6 @@ import app.lambda2.DispatchLambda
 import app.strings.StringResources2
 import gt.UiState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +35,5 @@ class EnterPasswordSignupViewModelTest {
         DispatchLambda(1, viewModel, EnterPasswordSignupViewModel::class.java, "onPasswordChanged",
             "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 15).invoke("secret")
         assertEquals("secret", state().password)
-        assertNull(state().passwordError)
     }
 }

@@ -29,8 +29,7 @@ object AppPath {
 
     /** The app started again in this process over the same files (databases, settings): Koin stopped, RespectApp made. */
     fun restart(): MainActivity {
-        koinglobal.KoinGlobal.application = null
-        GlobalContext.stopKoin()
+        KoinReset().reset(null)
         RuntimeEnvironment.getApplication().onCreate()
         return start()
     }

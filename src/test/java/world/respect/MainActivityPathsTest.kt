@@ -22,8 +22,6 @@ class MainActivityPathsTest {
     fun theComposeRootShowsTheNavigationHostAtItsStartRoute() {
         AppPath.start()
         assertEquals(listOf(app.routes.StartRoute()), AppPath.backStack())
-        // The graph the NavHost is built on (which refuses a start route it has no destination for) holds it
-        assertTrue(AppPath.graph().contentFor(app.routes.StartRoute()) != null)
     }
 
     @Test

@@ -24,7 +24,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AppPath.INSTANCE.start(null, null);
         System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
                 + " (Koin started), then " + main.getClass().getName() + ":");
         print(main.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
