@@ -228,8 +228,8 @@ class SwitchLambda(
 
                                 // the cached bitmap is kept while it still covers the draw size with a usable config
                                 val reusable = surface != null && renderTarget != null &&
-                                    !(java.lang.Float.intBitsToFloat((src.params.size() shr 32).toInt()) > surface.bitmap.width) &&
-                                    !(java.lang.Float.intBitsToFloat((src.params.size() and 0xFFFFFFFFL).toInt()) > surface.bitmap.height) &&
+                                    !((size shr 32).toInt() > surface.bitmap.width) &&
+                                    !((size and 0xFFFFFFFFL).toInt() > surface.bitmap.height) &&
                                     matchesConfig
 
                                 if (!reusable) {
