@@ -32,7 +32,7 @@ public final class TextLambda implements wh.e_2 {
                         composer.p(false);
                     } else {
                         composer.X(-2054029881);
-                        i9_2.b(captured0.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        i9_2.b(captured0.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
                 } else {
