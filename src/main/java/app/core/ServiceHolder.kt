@@ -204,7 +204,7 @@ class ServiceHolder(
 
     fun logInfo(message: String) {
         if (Log.isLoggable(this.primary as String?, 4)) {
-            Log.i("AutoZoom", this.prefixTag(message))
+            Log.i(this.primary as String?, this.prefixTag(message))
         }
     }
 
