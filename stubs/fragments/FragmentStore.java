@@ -7,7 +7,7 @@ public class FragmentStore {
         return null;
     }
 
-    public Object findByWho(String who) {
+    public d7.x_2 findByWho(String who) {
         return null;
     }
 }

@@ -3,4 +3,5 @@ package fragments;
 
 public class LaunchedRequest {
     public String who = "";
+    public int requestCode;
 }

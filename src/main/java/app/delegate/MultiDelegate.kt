@@ -171,9 +171,12 @@ class MultiDelegate : SizeSource, PlaneData, Completion<Any?>, ActivityResultLis
             return
         }
         val who = request.who
-        if (manager.store.findByWho(who) == null) {
+        val fragment = manager.store.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
     }
 
     override fun originalToTransformed(offset: Int): Int = (target as app.phone.CursorMapping).originalToTransformed(offset)
