@@ -14,12 +14,12 @@ public final class FeedbackUiState {
         this.error = error;
     }
 
-    /** The Kotlin copy with its defaults mask: bit 0 keeps the content; the error is always given. */
+    /** The Kotlin copy with its defaults mask: bit 0 keeps the content, bit 1 the error. */
     public static FeedbackUiState copy(FeedbackUiState state, Object content, ErrorInfo error, int mask) {
         if ((mask & 1) != 0) {
             content = state.content;
         }
-        if ((mask & 4) != 0) {
+        if ((mask & 2) != 0) {
             error = state.error;
         }
         return new FeedbackUiState(content, error);

@@ -312,7 +312,7 @@ public final class DispatchFunction implements Function1 {
                         Object currentFeedback;
                         do {
                             currentFeedback = feedbackState.getValue();
-                        } while (!feedbackState.compareAndSet(currentFeedback, FeedbackUiState.copy((FeedbackUiState)currentFeedback, null, feedbackError, 3)));
+                        } while (!feedbackState.compareAndSet(currentFeedback, FeedbackUiState.copy((FeedbackUiState)currentFeedback, null, feedbackError, 1)));
                         return Unit.INSTANCE;
 
                     case 11:
