@@ -200,14 +200,14 @@ public abstract class DropdownKt {
     public static final void SupportingText(h3.r_2 modifier, wh.a_2 action, v2.q_2 composer, int changed) {
         wh.a_2 currentAction;
         composer.Z(1159236706);
-        int dirty = changed | 48 | (composer.f(modifier) ? 4 : 2);
+        int dirty = changed | (composer.h(action) ? 32 : 16) | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.L();
             if (remembered == v2.m_2.a) {
                 remembered = new StateDefaultsFactory(6);
                 composer.i0(remembered);
             }
-            wh.a_2 defaultAction = (wh.a_2) remembered;
+            wh.a_2 defaultAction = action != null ? action : (wh.a_2) remembered;
             ErrorInfo error = ErrorStateKt.currentError(composer);
             if (error == null) {
                 composer.X(-1011131046);
