@@ -338,13 +338,17 @@ class SuspendTask : lambdas.SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val state = current as su.a_2
                         val session = be_2.c(response) as rq.s0_2?
                         val expired = if (session != null) {
-                            val expiresAt = session.d()!!
-                            val now = hi.h_2.a.a()
-                            var comparison = expiresAt.X.compareTo(now.X)
-                            if (comparison == 0) {
-                                comparison = expiresAt.Y.compareTo(now.Y)
+                            val expiresAt = session.d()
+                            if (expiresAt != null) {
+                                val now = hi.h_2.a.a()
+                                var comparison = expiresAt.X.compareTo(now.X)
+                                if (comparison == 0) {
+                                    comparison = expiresAt.Y.compareTo(now.Y)
+                                }
+                                comparison < 0
+                            } else {
+                                false
                             }
-                            comparison < 0
                         } else {
                             true
                         }
@@ -512,13 +516,13 @@ class SuspendTask : lambdas.SuspendLambda, Function2<Any?, Continuation<Any?>, A
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.Z - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.X[index] as m1.f).b.b(cause)
+                                                        (requests.X[cancelIndex] as m1.f).b.b(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
