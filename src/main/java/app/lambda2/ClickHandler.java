@@ -72,6 +72,9 @@ public final class ClickHandler implements wh.c_2 {
                 if (selfLink != null) {
                     href = selfLink.href;
                 }
+                if (href == null) {
+                    return z_2.a;
+                }
                 final String s = String.valueOf(href);
                 final Id url = route.url;
                 final Id parentUrl = route.parentUrl;
