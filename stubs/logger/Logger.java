@@ -3,9 +3,11 @@ package logger;
 
 public class Logger {
     public final org.koin.core.logger.Logger logger;
+    public final levels.LogLevel level;
 
     public Logger(org.koin.core.logger.Logger logger) {
         this.logger = logger;
+        this.level = levels.LogLevel.valueOf(logger.getLevel().name());
     }
 
     public void log(levels.LogLevel level, String message) {

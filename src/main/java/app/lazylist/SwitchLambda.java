@@ -511,7 +511,7 @@ public final class SwitchLambda implements Function1 {
                 Logger log = ctx2.logger;
 
                 LogLevel info = LogLevel.INFO;
-                LogLevel min = LogLevel.NONE;
+                LogLevel min = log.level;
 
                 if (min.compareTo(info) <= 0) {
                     log.log(info, "[init] declare Android Context");
@@ -539,6 +539,7 @@ public final class SwitchLambda implements Function1 {
                         .append(" ms").toString();
 
                     Intrinsics.checkParameterNotNull("msg", msg);
+                    log.log(info, msg);
                 } else {
                     ctx2.loadModules(converted, createEagerCopy);
                 }
