@@ -439,7 +439,7 @@ public final class ActionRef extends FunctionRef implements PersistentHolder {
                email = null;
             }
 
-            updated = PersonLookupState.copy(lookup, null, null, nameError, null, email != null && email.length() != 0 ? null : requiredEmail, null, 43);
+            updated = PersonLookupState.copy(lookup, null, null, nameError, null, email != null && !Strings.isBlank(email) ? null : requiredEmail, null, 43);
          } while(!state.compareAndSet(current, updated));
 
          if (updated.nameError == null && updated.emailError == null) {
