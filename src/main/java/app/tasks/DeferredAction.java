@@ -241,7 +241,7 @@ public final class DeferredAction implements Function1 {
                     if (!HeaderHelper.contains("age", headers)) {
                         long now = ClockHolder.SYSTEM.now().toEpochMilliseconds();
                         Intrinsics.checkNotNullParameter("<this>", url);
-                        String age = String.valueOf(now - new File(path.toString()).lastModified());
+                        String age = String.valueOf((now - new File(path.toString()).lastModified()) / 1000L);
                         builder.add("Age", age);
                     }
                     String integrity = HeaderHelper.integrityOf(headers);
