@@ -147,7 +147,11 @@ public final class TaskRunner implements wh.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendFailure);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException sendFailure) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendFailure);
+                        }
                     }
                     return z_2.a;
                 case 14:
