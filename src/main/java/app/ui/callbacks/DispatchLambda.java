@@ -877,7 +877,7 @@ public final class DispatchLambda implements wh.c_2 {
                         ItemContentType trailingType = new ItemContentType(2, trailingItems);
                         ItemRowContent trailingContent = new ItemRowContent(trailingItems, onTrailingClick, 1);
                         scope.n(trailingSize, trailingKey, trailingType, new d3.i(trailingContent, true, 2039820996));
-                        for (ListEntry entry : (List<ListEntry>) uiState.entries) {
+                        if (!((List<ListEntry>) uiState.entries).isEmpty()) {
                             List repeatedLeading = uiState.leadingItems;
                             ListKeySelector repeatedLeadingKeys = new ListKeySelector(12);
                             int repeatedLeadingSize = repeatedLeading.size();
