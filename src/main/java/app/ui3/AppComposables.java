@@ -197,7 +197,8 @@ public abstract class AppComposables {
             }
             RuntimeHelpers.updateNode(iconBoxMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1575014365);
-            String s = String.valueOf(details != null ? details.icon : null);
+            Object icon = details != null ? details.icon : null;
+            String s = icon != null ? String.valueOf(icon) : null;
             Modifier iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((Colors) composer.consume(ColorLocals.colors)).surfaceColor, Shapes.rectangle);
             AppScreens.ImageContent(s, ContentScales.fit, iconModifier, composer, 432);
