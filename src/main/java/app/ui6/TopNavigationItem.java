@@ -38,7 +38,7 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        return this.routeName.hashCode() + d1_2.Q((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.resId, 31);
+        return this.routeName.hashCode() + d1_2.Q(((this.icon == null ? 0 : this.icon.hashCode()) + (this.destRoute.hashCode() * 31)) * 31, this.label.resId, 31);
     }
 
     @Override
