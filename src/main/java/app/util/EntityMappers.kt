@@ -59,12 +59,12 @@ fun SchoolPermissionGrantEntity.toModel() = SchoolPermissionGrant(
     start = Instant.fromEpochMilliseconds(spgStored), end = Instant.fromEpochMilliseconds(spgLastModified),
 )
 
-/** Turns a grant into its row, stored now. */
+/** Turns a grant into its row. */
 object GrantMapper {
     fun map(grant: SchoolPermissionGrant, mapper: UidNumberMapper) = SchoolPermissionGrantEntity(
         spgUid = grant.uid, spgUidNum = mapper.toNumber(grant.uid), spgStatusEnum = grant.person,
         spgToRole = grant.role, spgPermissions = grant.expiry, spgLastModified = grant.end.toEpochMilliseconds(),
-        spgStored = System.currentTimeMillis(),
+        spgStored = grant.start.toEpochMilliseconds(),
     )
 }
 
