@@ -372,7 +372,7 @@ public abstract class CommonHelpers {
 
         // The selector is merged part by part: the overlay's parts win where they are set.
         SizeSelector overlaySelector = (SizeSelector) overlay.getOrDefault(key, null);
-        SizeSelector baseSelector = (SizeSelector) base.getOrDefault(key, null);
+        SizeSelector baseSelector = base != null ? (SizeSelector) base.getOrDefault(key, null) : null;
         Priority later = overlay.priorityOf(key);
         SizeSelector resultValue;
 
