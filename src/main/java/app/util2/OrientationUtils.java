@@ -10,6 +10,6 @@ public abstract class OrientationUtils {
 
     public static final boolean isWithinBounds(OrientedItem orientedItem, float f) {
         orientedItem.getLayout().getClass();
-        return ((orientedItem.isReversed() ? -f : getCoordinate(orientedItem)) > 0.0f ? 1 : 0) == 0;
+        return ((orientedItem.isReversed() ? -f : f) > 0.0f ? 1 : 0) == 0;
     }
 }
