@@ -29,7 +29,12 @@ public abstract class ScreenViewModel extends ViewModel {
     public static void registerHandlers(ScreenViewModel viewModel, Function1 onError, Function2 block, int defaults) {
         kotlinx.coroutines.CoroutineExceptionHandler handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
                 (context, failure) -> {
-                    onError.invoke(failure);
+                    if (onError != null) {
+                        onError.invoke(failure);
+                    } else {
+                        Thread thread = Thread.currentThread();
+                        thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
         li.d0_2.z(ViewModelKt.getViewModelScope(viewModel), handler, null, block, 2);
