@@ -161,7 +161,7 @@ class z_2 : x_2, k6.j_2, hh.g_2, j5.i, mf.d_2, mf.t_2, ms.d_2, n1.b_2, l8.h_2, n
 
     override fun d(option: g_2): t0_2 = d1_2.g(this, option)
 
-    override fun f(value: Double?): Any? = value as String?
+    override fun f(value: Double?): Any? = value?.toString()
 
     override fun f0(): String = (Y as n8.e_2).Y
 
