@@ -7,6 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -21,10 +22,16 @@ import scopesource.AccountSource
  */
 fun loadLearningUnit(viewModel: LearningUnitDetailViewModel, client: HttpClient, apps: AccountSource) {
     viewModel.viewModelScope.launch {
-        val response = client.get(Url(viewModel.route.learningUnitManifestUrl.i0))
-        if (response.status.isSuccess()) {
-            val publication = Json.decodeFromString(OpdsPublicationSerializer.INSTANCE, response.bodyAsText()) as OpdsPublication
-            viewModel.uiStateFlow.update { LearningUnitDetailUiState((it as LearningUnitDetailUiState).app, publication) }
+        try {
+            val response = client.get(Url(viewModel.route.learningUnitManifestUrl.i0))
+            if (response.status.isSuccess()) {
+                val publication = Json.decodeFromString(OpdsPublicationSerializer.INSTANCE, response.bodyAsText()) as OpdsPublication
+                viewModel.uiStateFlow.update { LearningUnitDetailUiState((it as LearningUnitDetailUiState).app, publication) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The publication stays unloaded, as for an unsuccessful response.
         }
     }
     val appManifestUrl = viewModel.route.appManifestUrl ?: return

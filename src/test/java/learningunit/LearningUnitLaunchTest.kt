@@ -5,6 +5,7 @@ import apps.AppManifest
 import navigation.LearningUnitDetailRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +29,10 @@ class LearningUnitLaunchTest {
     ))
 
     @After
-    fun stop() = school.close()
+    fun stop() {
+        school.close()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
 
     @Test
     fun aUnitWhoseAppHasNoPackageLoadsThenLaunchesInWebViewActivity() {
@@ -44,5 +48,20 @@ class LearningUnitLaunchTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         assertEquals(school.url + "units/1/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun aUnitWhoseManifestCannotBeReachedStaysUnloadedWhileItsAppLoads() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, crash -> crashes += crash }
+        val closed = JsonServer(emptyMap()).apply { close() }
+        val route = LearningUnitDetailRoute(lg.g0_2(closed.url + "units/1/unit.json"), lg.g0_2(school.url + "apps/app.json"))
+        AppPath.start()
+        val viewModel = AppPath.open<LearningUnitDetailViewModel>(route)
+        fun state() = viewModel.uiStateFlow.value as LearningUnitDetailUiState
+        AppPath.await { state().app is LoadResult<*> }
+        assertEquals(LoadResult(AppManifest("Unit app")), state().app)
+        assertNull(state().publication)
+        assertEquals(listOf<Throwable>(), crashes)
     }
 }
