@@ -1,7 +1,8 @@
 package messages
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /** A short message shown to the user (the app's snack bar), its text as [MessageFactory] makes it. */
 data class Message(val text: Any?)
@@ -17,11 +18,11 @@ class BusImpl : Bus {
 
 /** The messages posted, as a flow; [emit] posts one without suspending (it is kept while none collects). */
 class MessageChannel {
-    private val flow = MutableSharedFlow<Message>(extraBufferCapacity = 16)
+    private val pending = Channel<Message>(16)
 
-    val messages: SharedFlow<Message> get() = flow
+    val messages: Flow<Message> get() = pending.receiveAsFlow()
 
     fun emit(message: Message) {
-        flow.tryEmit(message)
+        pending.trySend(message)
     }
 }
