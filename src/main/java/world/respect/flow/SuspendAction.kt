@@ -233,6 +233,7 @@ class SuspendAction(
                     }
                 } catch (e: Exception) {
                     println(e.message.toString())
+                    viewModel.uiState.update { it.copy(errorMessage = e.message ?: e.toString()) }
                 }
                 Unit
             }
