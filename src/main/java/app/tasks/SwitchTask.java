@@ -143,7 +143,7 @@ public final class SwitchTask implements wh.a_2 {
                     try {
                         intent.send();
                     } catch (PendingIntent.CanceledException cancelled) {
-                        throw sneakyThrow(cancelled);
+                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + cancelled);
                     }
                 }
                 return z_2.a;
@@ -470,11 +470,4 @@ public final class SwitchTask implements wh.a_2 {
         this.primary = scope;
         this.secondary = (nh.i) block;
     }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
 }
