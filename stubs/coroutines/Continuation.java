@@ -3,6 +3,6 @@ package coroutines;
 
 public class Continuation {
 
-    public void resume(basics.Unit a0) {
+    public void resume(kotlin.Unit a0) {
     }
 }

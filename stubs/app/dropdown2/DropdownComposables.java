@@ -3,7 +3,7 @@ package app.dropdown2;
 
 public class DropdownComposables {
     /** ExposedDropdownMenuDefaults' trailing icon: plain, draws nothing. */
-    public static final wh.e_2 trailingIcon = (composer, changed) -> hh.z_2.a;
+    public static final wh.e_2 trailingIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The text a dropdown shows for its state: the state's text. */
     public static String dropdownValue(dropdowns.DropdownState state, v2.q_2 composer) {

@@ -12,6 +12,6 @@ public class e7_2 implements wh.a_2 {
 
     @Override
     public Object a() {
-        return action == null ? hh.z_2.a : action.invoke();
+        return action == null ? kotlin.Unit.INSTANCE : action.invoke();
     }
 }

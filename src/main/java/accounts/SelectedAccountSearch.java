@@ -3,7 +3,7 @@ package accounts;
 import continuations.Continuation;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -13,6 +13,6 @@ public final class StateAction implements wh.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

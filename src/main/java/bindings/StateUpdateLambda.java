@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements wh.c_2 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AppendTextLambda implements wh.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         app.dropdown2.DropdownKt.appendText(sb, res, (v2.q_2) composer, v2.r_2.F(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileCollector implements j_2 {
             CodecFunction function = new CodecFunction(12);
             map.computeIfPresent(key, new DispatchingFunction(5, function));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         onResultChange,
                         composer,
                         v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RelativeRangeReportPeriod filter2 = (RelativeRangeReportPeriod) first;
@@ -173,7 +173,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         onResultChange2,
                         composer2,
                         v2.r_2.F(385));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t1.c_2 gridSpans = (t1.c_2) first;
@@ -220,7 +220,7 @@ public final class SwitchedLambda implements wh.e_2 {
 
 
                 PeriodSection.content(state, period, composer, v2.r_2.F(65));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u1.b0_2 dispatchSource = (u1.b0_2) first;
@@ -255,7 +255,7 @@ public final class SwitchedLambda implements wh.e_2 {
                 isHoveredState$delegate.setValue(
                         Boolean.valueOf(hovered));
                 hoverElement$delegate.setValue(composable);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 wh.e_2 content = (wh.e_2) first;
@@ -449,7 +449,7 @@ public final class SwitchedLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 xh.s_2 previousValue = (xh.s_2) first;
@@ -461,7 +461,7 @@ public final class SwitchedLambda implements wh.e_2 {
                 float consumed =
                         decay.b.a(delta);
                 previousValue.X += consumed;
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 d3.p_2 router = (d3.p_2) first;
@@ -488,7 +488,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         ((p1_2) b).d();
                     }
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 PeriodState state2 = (PeriodState) first;
@@ -498,7 +498,7 @@ public final class SwitchedLambda implements wh.e_2 {
 
 
                 DetailsScreen.content(state2, filter2, composer2, v2.r_2.F(65));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 IndicatorEditUiState state3 = (IndicatorEditUiState) first;
@@ -508,7 +508,7 @@ public final class SwitchedLambda implements wh.e_2 {
 
 
                 IndicatorEditScreen.content(state3, function, composer3, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UiState uiState2 = (UiState) first;
@@ -559,7 +559,7 @@ public final class SwitchedLambda implements wh.e_2 {
                 } else {
                     composer4.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Id optionList = (Id) first;
@@ -574,7 +574,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         modifier,
                         composer5,
                         v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 OptionList options = (OptionList) first;
@@ -589,7 +589,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         modifier2,
                         composer6,
                         v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 StringBuilder stringBuilder = (StringBuilder) first;
@@ -603,7 +603,7 @@ public final class SwitchedLambda implements wh.e_2 {
                         this_appendText,
                         composer7,
                         v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 oi.i flow = (oi.i) first;
@@ -614,7 +614,7 @@ public final class SwitchedLambda implements wh.e_2 {
 
                 ScreenComposables.render(flow, flowSource,
                         composer8, v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

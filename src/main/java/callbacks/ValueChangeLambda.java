@@ -10,6 +10,6 @@ public final class ValueChangeLambda implements wh.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

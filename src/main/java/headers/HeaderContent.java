@@ -16,6 +16,6 @@ public final class HeaderContent implements wh.Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

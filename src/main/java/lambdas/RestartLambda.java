@@ -17,6 +17,6 @@ public final class RestartLambda implements wh.e_2 {
         if (kind == 20) {
             linkscreen.LinksScreenKt.bindState((linkstate.LinksViewModel) viewModel, (v2.q_2) composer, v2.r_2.F(changed | 1));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

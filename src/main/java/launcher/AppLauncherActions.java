@@ -1,7 +1,7 @@
 package launcher;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import data.ReportState;
 import app.loading.LoadParams;

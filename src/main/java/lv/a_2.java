@@ -5,7 +5,7 @@ import app.routes.NavGraphState;
 import app.ui6.AppScreens;
 import app.uistate.AppUiState;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import u2.b_2;
 
@@ -33,13 +33,13 @@ public final class a_2 implements e_2 {
     public Object j(Object composer, Object changed) {
         wh.c_2 setAppUiState = state -> {
             appUiState.uiState = (AppUiState) state;
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         AppScreens.NavigationHost(navController, appUiState, setAppUiState, h3.o_2.b, (v2.q_2) composer, 0);
         if (!effectsLaunched && activity != null) {
             effectsLaunched = true;
             RootEffectsKt.launchRootEffects(this);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.util2.v6_2;
 
 import h3.o_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.flow2.k_2;
 
@@ -36,7 +36,7 @@ public final class SlotRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerArg;
@@ -55,7 +55,7 @@ public final class SlotRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

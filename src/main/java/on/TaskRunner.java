@@ -51,7 +51,7 @@ import gi.u_2;
 import groupedit.GroupEditUiState;
 import groupedit.GroupEditViewModel;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import home.HomeUiState;
 import home.HomeViewModel;
@@ -164,7 +164,7 @@ public final class TaskRunner extends i implements wh.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.Y;
         switch (this.variant) {
             case 0: {

@@ -20,6 +20,6 @@ public final class x0_2 implements wh.a_2 {
     public final Object a() {
         onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

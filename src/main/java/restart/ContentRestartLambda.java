@@ -22,6 +22,6 @@ public final class ContentRestartLambda implements wh.e_2 {
             linkscreen.LinksScreenKt.renderContent((linkstate.LinksUiState) uiState, first, second, (v2.q_2) composer,
                     v2.r_2.F(changed | 1));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class RowContent implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public final Object invoke(Object itemScope, Object item, Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

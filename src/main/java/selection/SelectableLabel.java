@@ -19,6 +19,6 @@ public final class SelectableLabel implements wh.e_2 {
         } else {
             composer.R();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SheetContentLambda implements wh.f {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,73 +73,73 @@ class q_2 : nh.i, wh.e_2 {
         when (caseId) {
             0 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             1 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
-            2 -> return (p(receiver, continuation as lh.c_2) as q_2).t(hh.z_2.a)
+            2 -> return (p(receiver, continuation as lh.c_2) as q_2).t(Unit)
 
-            3 -> return (p(receiver, continuation as lh.c_2) as q_2).t(hh.z_2.a)
+            3 -> return (p(receiver, continuation as lh.c_2) as q_2).t(Unit)
 
-            4 -> return (p(receiver, continuation as lh.c_2) as q_2).t(hh.z_2.a)
+            4 -> return (p(receiver, continuation as lh.c_2) as q_2).t(Unit)
 
-            5 -> return (p(receiver, continuation as lh.c_2) as q_2).t(hh.z_2.a)
+            5 -> return (p(receiver, continuation as lh.c_2) as q_2).t(Unit)
 
-            6 -> return (p(receiver, continuation as lh.c_2) as q_2).t(hh.z_2.a)
+            6 -> return (p(receiver, continuation as lh.c_2) as q_2).t(Unit)
 
             7 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             8 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             9 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             10 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             11 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             12 -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
 
             else -> {
                 val task = p(receiver, continuation as lh.c_2) as q_2
-                val unit = hh.z_2.a
+                val unit = Unit
                 task.t(unit)
                 return unit
             }
@@ -207,7 +207,7 @@ class q_2 : nh.i, wh.e_2 {
     }
 
     override fun t(outcome: Any?): Any? {
-        val unit = hh.z_2.a
+        val unit = Unit
         when (caseId) {
             0 -> {
                 th_2.c(outcome)

@@ -4,8 +4,6 @@ import app.hooks.ComposeFunction
 
 import app.state.WebLinkState
 
-import core.VoidResult
-
 import graphics.FillBrush
 import graphics.Palette
 
@@ -72,7 +70,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         1 -> {
             p1 as UiComposer
@@ -83,7 +81,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         2 -> {
             p1 as UiComposer
@@ -94,7 +92,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         3 -> {
             p1 as UiComposer
@@ -105,7 +103,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         4 -> {
             p1 as String
@@ -121,7 +119,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         6 -> {
             p1 as UiComposer
@@ -132,7 +130,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         7 -> {
             p1 as UiComposer
@@ -142,7 +140,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         8 -> {
             p1 as UiComposer
@@ -153,7 +151,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         9 -> {
             p1 as UiComposer
@@ -234,7 +232,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         10 -> {
             p1 as Int
@@ -265,7 +263,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         15 -> {
             p1 as UiComposer
@@ -297,7 +295,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         16 -> {
             p1 as SaveScope
@@ -364,7 +362,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         20 -> {
             p1 as UiComposer
@@ -375,7 +373,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         21 -> {
             p1 as ClassRef
@@ -398,7 +396,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         24 -> {
             p1 as UiComposer
@@ -409,7 +407,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         25 -> {
             p1 as UiComposer
@@ -420,7 +418,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         26 -> {
             p1 as UiComposer
@@ -430,7 +428,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         27 -> {
             p1 as Int
@@ -448,7 +446,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
         else -> {
             p1 as UiComposer
@@ -458,7 +456,7 @@ class ComposeLambdaSwitch(@JvmField val selector: Int) : ComposeFunction {
             } else {
                 p1.skipGroup()
             }
-            VoidResult.instance
+            Unit
         }
     }
 }

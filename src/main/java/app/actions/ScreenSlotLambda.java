@@ -15,7 +15,7 @@ import h3.r_2;
 
 import h4.j_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import ih.s_2;
 
@@ -73,7 +73,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0_2 scope = (u0_2) first;
@@ -85,7 +85,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0_2 scope = (u0_2) first;
@@ -97,7 +97,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0_2 scope = (u0_2) first;
@@ -109,7 +109,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0_2 scope = (u0_2) first;
@@ -121,7 +121,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0_2 scope = (u0_2) first;
@@ -133,7 +133,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0_2 scope = (u0_2) first;
@@ -147,7 +147,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0_2 scope = (u0_2) first;
@@ -159,7 +159,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0_2 scope = (u0_2) first;
@@ -171,7 +171,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0_2 scope = (u0_2) first;
@@ -183,7 +183,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -195,7 +195,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -207,7 +207,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u0_2 scope = (u0_2) first;
@@ -220,7 +220,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p1_2 option = (p1_2) first;
@@ -255,7 +255,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -333,7 +333,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u0_2 scope = (u0_2) first;
@@ -347,7 +347,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u0_2 scope = (u0_2) first;
@@ -359,7 +359,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t0_2 measureScope = (t0_2) first;
@@ -380,7 +380,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t0_2 measureScope = (t0_2) first;
@@ -410,7 +410,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u0_2 scope = (u0_2) first;
@@ -422,7 +422,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -434,7 +434,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u0_2 scope = (u0_2) first;
@@ -446,7 +446,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u0_2 scope = (u0_2) first;
@@ -458,7 +458,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -470,7 +470,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s1.c_2 scope = (s1.c_2) first;
@@ -483,7 +483,7 @@ public final class ScreenSlotLambda implements wh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ import h3.o_2;
 
 import h3.r_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class DropdownComposables implements f {
         o_2 modifier = o_2.b;
         wh.c_2 callback = onSelect;
         x0_2 state = this.state;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         v2.f empty = m_2.a;
         List list = items;
         Object third = this.third;

@@ -8,7 +8,7 @@ import errors.ErrorInfoFactory;
 
 import form.FieldState;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import messages.ErrorInfo;
 
@@ -42,7 +42,7 @@ public final class DropdownIconRenderer implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class DropdownIconRenderer implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

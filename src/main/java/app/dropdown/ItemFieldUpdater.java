@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import hi.f;
 
@@ -33,7 +33,7 @@ public final class ItemFieldUpdater implements wh.c_2 {
                         Item updated = Item.copyWith(current, newTitle, null, null, null, null, null, null, 253);
                         onUpdate.invoke(updated);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class ItemFieldUpdater implements wh.c_2 {
                         Item updated = Item.copyWith(current, null, newDescription, null, null, null, null, null, 251);
                         onUpdate.invoke(updated);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ItemFieldUpdater implements wh.c_2 {
                         Item updated = Item.copyWith(current, null, null, converted, null, null, null, null, 247);
                         onUpdate.invoke(updated);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

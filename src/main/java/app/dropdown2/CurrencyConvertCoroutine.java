@@ -1,7 +1,7 @@
 package app.dropdown2;
 
 import app.util.ResultKt;
-import hh.Unit;
+import kotlin.Unit;
 import li.CoroutineScope;
 import lh.Continuation;
 import mh.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.dropdown2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,19 +21,19 @@ public final class DropdownAction implements wh.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 r2_2 listState = this.state;
                 return listState != null ? (List) listState.getValue() : null;

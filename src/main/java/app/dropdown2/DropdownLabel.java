@@ -1,6 +1,6 @@
 package app.dropdown2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import labels.SortOrderLabelsKt;
 
@@ -28,7 +28,7 @@ public final class DropdownLabel implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v2.q_2 composer = (v2.q_2) composerArg;
@@ -38,7 +38,7 @@ public final class DropdownLabel implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

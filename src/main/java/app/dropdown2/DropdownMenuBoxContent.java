@@ -2,7 +2,7 @@ package app.dropdown2;
 
 import callbacks.ValueChangeLambda;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -85,6 +85,6 @@ public final class DropdownMenuBoxContent implements wh.f {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

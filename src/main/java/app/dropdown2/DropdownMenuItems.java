@@ -1,6 +1,6 @@
 package app.dropdown2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.compose.lambda.ComponentLambda;
 
@@ -46,6 +46,6 @@ public final class DropdownMenuItems implements wh.f {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dropdown2;
 
-import hh.Unit;
+import kotlin.Unit;
 import nk.StringResource;
 import app.flow3.TextKt;
 import v2.Composer;

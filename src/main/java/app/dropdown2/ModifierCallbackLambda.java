@@ -17,6 +17,6 @@ public final class ModifierCallbackLambda implements wh.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         DropdownKt.SupportingText(modifier, action, (v2.q_2) composer, v2.r_2.F(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

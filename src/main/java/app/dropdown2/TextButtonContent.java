@@ -12,7 +12,7 @@ import h4.ComposeUiNode;
 import h4.NodeConstructor;
 import h4.SetCompositeKeyHash;
 import h4.UiNodeCompanion;
-import hh.Unit;
+import kotlin.Unit;
 import q1.ButtonScope;
 import q1.MeasurePolicy;
 import q1.RowKt;

@@ -1,6 +1,6 @@
 package app.dropdown2;
 
-import hh.Unit;
+import kotlin.Unit;
 import app.codec.AnnotatedText;
 import ui.ReportOption;
 import ui.ReportSelection;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.runtime.ContentSlot;
 import h3.Modifier;
-import hh.Unit;
+import kotlin.Unit;
 import ui.ReportTarget;
 import v2.Composer;
 import v2.ComposerKt;

@@ -1,7 +1,7 @@
 package app.dropdown2;
 
 import h3.Modifier;
-import hh.Unit;
+import kotlin.Unit;
 import v2.Composer;
 import v2.ComposerKt;
 import wh.Function2;

@@ -22,6 +22,6 @@ public final class FocusRequestEffect implements wh.e_2 {
         if (active && Boolean.TRUE.equals(isInSelectionMode.getValue())) {
             focusRequester.a();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

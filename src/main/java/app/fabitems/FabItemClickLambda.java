@@ -17,6 +17,6 @@ public final class FabItemClickLambda implements wh.a_2 {
     @Override
     public Object a() {
         onItemClick.invoke(item);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

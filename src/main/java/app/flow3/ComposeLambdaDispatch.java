@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 content.a(v2.r_2.F(1), composer);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c8_2 self = (c8_2) captured;
@@ -97,21 +97,21 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 rm.ListHelpers.render(renderer, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 zu.ToolbarModel toolbar = (zu.ToolbarModel) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 ViewHelpers.render(toolbar, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h3.r_2 modifier = (h3.r_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 ViewHelpers.show(modifier, composer, v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.i comparison = (a0.i) captured;
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     appendHint.a = hint;
                     appendHint.b.g(hint);
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 xe.a_2 state = (xe.a_2) captured;
@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                 xh.k_2.e("name", name);
                 xh.k_2.e("values", values);
                 self.e(name, values);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ar.x_2 model = (ar.x_2) captured;
@@ -178,21 +178,21 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 zt.ProgressHolder progress = (zt.ProgressHolder) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 ProgressHelpers.render(progress, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 av.g_2 model = (av.g_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 sn.a_2.f(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 av.a_2 state = (av.a_2) captured;
@@ -213,21 +213,21 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 au.c_2 model = (au.c_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 tm.c_2.b(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 bu.f model = (bu.f) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 um.c_2.c(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 d3.p_2 self = (d3.p_2) captured;
@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     ((v2.p1_2) p2).d();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v2.t1_2 self = (v2.t1_2) captured;
@@ -305,9 +305,9 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                 }
 
                 if (uptoSnapshotApplied != null) {
-                    ((li.k_2) uptoSnapshotApplied).d(hh.z_2.a);
+                    ((li.k_2) uptoSnapshotApplied).d(kotlin.Unit.INSTANCE);
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ni.v_2 parentInvalidationFlag = (ni.e_2) captured;
@@ -334,7 +334,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof f3.a0_2) || ((f3.a0_2) element).b(4)) {
                                             parentInvalidationFlag.h(modifiedState);
-                                            return hh.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
 
@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                 } else {
                     Iterable items = (Iterable) modifiedState;
                     if (((Collection) modifiedState).isEmpty()) {
-                        return hh.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     Iterator iterator = items.iterator();
@@ -368,24 +368,24 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
 
                         parentInvalidationFlag.h(modifiedState);
 
-                        return hh.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 wh.c_2 onAccept = (wh.c_2) captured;
-                hh.z_2 unit = (hh.z_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 onAccept.invoke(p1);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 vf.CanvasDrawer drawer = (vf.CanvasDrawer) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 DrawHelpers.draw(drawer, composer, v2.r_2.F(1));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ku.c_2 model = (ku.c_2) captured;
@@ -404,28 +404,28 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ku.b_2 model = (ku.b_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 vm.a_2.a(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 cu.c_2 model = (cu.c_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 wm.a_2.b(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 dv.c_2 model = (dv.c_2) captured;
                 v2.q_2 composer = (v2.q_2) p1;
                 ((Integer) p2).intValue();
                 wn.a_2.b(model, composer, v2.r_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 xi.r_2 joinedState = (xi.r_2) captured;
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     boolean oldPredResult = xh.k_2.a(pred.a.a.get(p1), Boolean.TRUE);
                     pred.a.a(p1, reversed != oldPredResult);
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 gt.g_2 model = (gt.g_2) captured;
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 n8_2 content = (n8_2) captured;
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 gt.i errorState = (gt.i) captured;
@@ -542,7 +542,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     composer.R();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 gt.j_2 model = (gt.j_2) captured;
@@ -556,7 +556,7 @@ public final class ComposeLambdaDispatch implements wh.e_2 {
                     m4_2.b(icon, null, null, 0L, composer, 48, 12);
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

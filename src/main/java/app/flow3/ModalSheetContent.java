@@ -61,7 +61,7 @@ public final class ModalSheetContent implements wh.e_2 {
             composer.R();
         }
 
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

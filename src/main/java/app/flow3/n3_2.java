@@ -20,6 +20,6 @@ public final class n3_2 implements wh.a_2 {
             onSelect.invoke(option);
         }
         expanded.setValue(Boolean.FALSE);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

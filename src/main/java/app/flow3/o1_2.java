@@ -20,7 +20,7 @@ public final class o1_2 implements wh.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -38,6 +38,6 @@ public final class o1_2 implements wh.e_2 {
                 break;
         }
         i9_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import li.d0_2;
 
@@ -22,7 +22,7 @@ public final class ResumeHandler extends c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Throwable th = (Throwable) obj;
         switch(this.mode) {
             case 0:

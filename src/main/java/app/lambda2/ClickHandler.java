@@ -8,7 +8,7 @@ import app.util.UrlHelpers;
 import app.util2.IdConverter;
 import app.util2.LinkHandlers;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ClickHandler implements wh.c_2 {
                     href = selfLink.href;
                 }
                 if (href == null) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final String s = String.valueOf(href);
                 final Id url = route.url;
@@ -88,7 +88,7 @@ public final class ClickHandler implements wh.c_2 {
                     final PublicationRoute publicationRoute = PublicationRouteCompanion.create(resolved, parentUrl, id, identifier);
                     channel.send(new NavigateCommand(publicationRoute, false, null, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -104,7 +104,7 @@ public final class ClickHandler implements wh.c_2 {
                 final RouteOptions options = route.options;
                 companion.getClass();
                 channel.send(new NavigateCommand(FeedRouteCompanion.create(url, parentUrl, options), false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import h4.i;
 import h4.j_2;
 import h4.k_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import ih.m_2;
 
@@ -58,7 +58,7 @@ public final class DetailContent implements wh.e_2 {
                 else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 final q_2 composerImpl2 = (q_2)v;
@@ -133,7 +133,7 @@ public final class DetailContent implements wh.e_2 {
                 else {
                     composerImpl2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 final q_2 composerImpl3 = (q_2)v;
                 final int changed3 = (int)v1;
@@ -182,7 +182,7 @@ public final class DetailContent implements wh.e_2 {
                 else {
                     composerImpl3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import collections.ListHelpers;
 
 import app.util2.ItemConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeKt;
 

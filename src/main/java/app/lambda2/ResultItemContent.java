@@ -12,7 +12,7 @@ import h4.i;
 import h4.j_2;
 import h4.k_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ResultItemContent implements wh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 q_2 composerImpl2 = (q_2) v;
@@ -110,7 +110,7 @@ public final class ResultItemContent implements wh.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default: {
                 q_2 composerImpl3 = (q_2) v;
@@ -180,7 +180,7 @@ public final class ResultItemContent implements wh.e_2 {
                 } else {
                     composerImpl3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class LambdaBody implements wh.e_2 {
         if (kind == -1) {
             app.ui6.AppScreens.AppIcon(v2.r_2.F(changed | 1), (v2.q_2) composer);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

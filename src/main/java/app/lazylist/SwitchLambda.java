@@ -26,7 +26,7 @@ import common.TickData;
 
 import consumers.Consumer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineScopeKt;

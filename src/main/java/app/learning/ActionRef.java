@@ -9,7 +9,7 @@ import app.check.Checks;
 import app.codec.DispatchFunction;
 import app.collection.IdentityArraySet;
 import app.compose.ComposeRecomposer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeKt;
 import app.curriculum.CurriculumHolder;
 import app.draw.DrawScope;

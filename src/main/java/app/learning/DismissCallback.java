@@ -1,7 +1,7 @@
 package app.learning;
 
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import model.PersonRecord;

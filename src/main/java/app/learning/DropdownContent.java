@@ -4,7 +4,7 @@ import app.dropdown2.DropdownComposables;
 import app.flow3.AppDropdown;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -12,7 +12,7 @@ import compose.EmptyMarker;
 import compose.MutableState;
 import config.ItemsConfig;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import apps.AppEntry;
 import flows.FlowCollectKt;
 import flows.FlowCollectMode;

@@ -11,7 +11,7 @@ import app.signup.EnterPasswordSignupViewModel;
 
 import callbacks.FourArgFunction;
 import classes.ClassLookup;
-import common.UnitValue;
+import kotlin.Unit;
 import composition.ComposeContext;
 import et.ScreenViewModel;
 import factories.ViewModelFactoryProviders;
@@ -86,6 +86,6 @@ public final class RouteContent implements FourArgFunction {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavHostRestartLambda implements wh.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.ui6.AppScreens.NavigationHost(navController, appUiState, setAppUiState, modifier, (v2.q_2) composer, v2.r_2.F(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigationIconContent implements wh.e_2 {
         @Override
         public Object a() {
             navController.navigateUp();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -31,13 +31,13 @@ public final class NavigationIconContent implements wh.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2) || !showUp) {
             composer.R();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object click = composer.L();
         if (click == v2.m_2.a) {
             click = new NavigateUp(navController);
             composer.i0(click);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import drag.DragState;
 import canvas.ChartCanvas;
 import canvas.PersonHolder;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import collections.EmptyList;

@@ -11,7 +11,7 @@ import app.util.RecordMappers;
 
 import app.util.th_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import ih.n_2;
 
@@ -130,7 +130,7 @@ public final class PagesWorker extends nh.i implements wh.f {
                     PagesWorker worker = new PagesWorker((PagesRepository) captured, continuation, 0);
                     worker.slotTwo = parent;
                     worker.slotOne = list;
-                    return worker.t(z_2.a);
+                    return worker.t(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -140,7 +140,7 @@ public final class PagesWorker extends nh.i implements wh.f {
                     PagesWorker worker = new PagesWorker((kj.d_2) captured, continuation, 1);
                     worker.slotOne = parents;
                     worker.slotTwo = children;
-                    return worker.t(z_2.a);
+                    return worker.t(Unit.INSTANCE);
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class PagesWorker extends nh.i implements wh.f {
                     PagesWorker worker = new PagesWorker((o_2) captured, continuation, 2);
                     worker.slotTwo = previous;
                     worker.slotOne = current;
-                    return worker.t(z_2.a);
+                    return worker.t(Unit.INSTANCE);
                 }
         }
     }

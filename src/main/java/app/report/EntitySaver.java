@@ -6,7 +6,7 @@ import entities.EditableItem;
 import entities.EditableRecord;
 import entities.RequestBody;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import app.indicator.IndicatorEditViewModel;
 
@@ -51,26 +51,26 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
         Continuation p0 = (Continuation) obj;
         switch (this.label) {
             case 0:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
-        ((EntitySaver) create(p0)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((EntitySaver) create(p0)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 th_2.c(obj);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.owner;
                 reportEditViewModel.savedStateHandle.set("entity", reportEditViewModel.json.c((kotlinx.serialization.KSerializer) ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.owner;
                 indicatorEditViewModel.savedStateHandle.set("entity", indicatorEditViewModel.repository.c((kotlinx.serialization.KSerializer) Indicator.Companion.serializer(), (Indicator) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
@@ -116,30 +116,30 @@ public final class EntitySaver extends SuspendLambda implements c_2 {
                 Object target = i1.b_2.a(holder, value);
                 holder.c.Y.setValue(target);
                 holder.e.setValue(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 RecordEditViewModel recordEditViewModel = (RecordEditViewModel) this.owner;
                 recordEditViewModel.savedStateHandle.set("entity", recordEditViewModel.json.c((kotlinx.serialization.KSerializer) EditableRecord.Companion.serializer(), (EditableRecord) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.owner;
                 itemEditViewModel.savedStateHandle.set("entity", itemEditViewModel.json.c((kotlinx.serialization.KSerializer) EditableItem.Companion.serializer(), (EditableItem) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th_2.c(obj);
                 PersonSelectHolder personSelectHolder = (PersonSelectHolder) this.owner;
                 personSelectHolder.savedStateHandle.set("entity", personSelectHolder.json.c(new jj.d_2(PersonRecord.Companion.serializer(), 0), (List) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
         th_2.c(obj);
         LoadingState loadingState = (LoadingState) this.owner;
         loadingState.savedStateHandle.set("entity", loadingState.json.c((kotlinx.serialization.KSerializer) RequestBody.Companion.serializer(), (RequestBody) this.payload));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.model.ChartOptions;
 import app.util.be_2;
 import app.util.hd_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ih.EmptyList;
 import ih.n_2;
@@ -54,7 +54,7 @@ public final class ReportEditHandler implements j_2 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Object content = ((EventEnvelope) obj).payload;
                 IndicatorResult event = content instanceof IndicatorResult ? (IndicatorResult) content : null;
@@ -84,7 +84,7 @@ public final class ReportEditHandler implements j_2 {
                     }
                     viewModel_2.updateOptions(((ReportEditUiState) uiState3.getValue()).reportOptions);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

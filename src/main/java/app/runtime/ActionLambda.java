@@ -1,6 +1,6 @@
 package app.runtime;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.flow.r1_2;
 import app.flow.v1_2;
@@ -110,7 +110,7 @@ public final class ActionLambda implements wh.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(i action, Object onRouteSelected, Integer restAction, Object item, Object route, int flags) {

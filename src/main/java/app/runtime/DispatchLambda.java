@@ -7,7 +7,7 @@ import app.util.vf_2;
 
 import app.util2.a7_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class DispatchLambda implements wh.e_2 {
         int i2 = this.flags;
         Object second = this.arg1;
         Object first = this.arg0;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (index) {
             case 0: {

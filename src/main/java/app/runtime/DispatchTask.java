@@ -41,7 +41,7 @@ import jvm.Counter;
 import jvm.NullChecks;
 import jvm.TypeRefs;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import lists.ListHelpers;
 
@@ -148,7 +148,7 @@ public final class DispatchTask implements PersistentHolder {
                     int i2 = atomicInteger.get();
                     // decrements only while bits 27..30 match the counter
                     if (atomicInteger.compareAndSet(i2, ((i2 >>> 27) & 15) != i ? i2 : i2 - 1)) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -156,7 +156,7 @@ public final class DispatchTask implements PersistentHolder {
                 Arg arg = (Arg) this.payload;
                 ((MutableValue) this.scope).setValue(Boolean.FALSE);
                 function1.invoke(arg);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ViewportNode layoutNode = (ViewportNode) this.owner;
                 ResultHolder resultHolder = (ResultHolder) this.payload;
@@ -178,7 +178,7 @@ public final class DispatchTask implements PersistentHolder {
                         break;
                     }
                     GrowableArray pending = nodeList.entries;
-                    ((Entry) pending.removeAt(pending.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                    ((Entry) pending.removeAt(pending.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (layoutNode.trackingFocus) {
                     Bounds focused = layoutNode.focusedBounds();
@@ -187,7 +187,7 @@ public final class DispatchTask implements PersistentHolder {
                     }
                 }
                 resultHolder.result = ViewportNode.computeResult(layoutNode, snapshot);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Provider provider = (Provider) this.owner;
                 DisplayConfig config = (DisplayConfig) this.payload;
@@ -222,9 +222,9 @@ public final class DispatchTask implements PersistentHolder {
                 if (session.isOpen()) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new Loader(session, null, 14), 3);
                     mutableBool.setValue(Boolean.FALSE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Combiner combiner = (Combiner) this.owner;
                 Source source = (Source) this.payload;
@@ -316,7 +316,7 @@ public final class DispatchTask implements PersistentHolder {
                         Message message = new Message(MessageFactory.create("Developer mode already enabled"));
                         ((BusImpl) bus).channel.emit(message);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SecondaryScopeWrapper secondaryScopeWrapper = (SecondaryScopeWrapper) container.registry.get(TypeRefs.of(SecondaryScopeWrapper.class), null);
                 Bus bus2 = (Bus) container.registry.get(TypeRefs.of(Bus.class), null);
@@ -324,30 +324,30 @@ public final class DispatchTask implements PersistentHolder {
                 stateHolder2.run();
                 Message message2 = new Message(MessageFactory.create("Developer mode enabled"));
                 ((BusImpl) bus2).channel.emit(message2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Callback function12 = (Callback) this.owner;
                 Event event = (Event) this.payload;
                 MutableValue mutableBool3 = (MutableValue) this.scope;
                 function12.invoke(event);
                 mutableBool3.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Callback function13 = (Callback) this.owner;
                 SortOrderOption sortOrderOption = (SortOrderOption) this.payload;
                 ((MutableValue) this.scope).setValue(Boolean.FALSE);
                 function13.invoke(sortOrderOption);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((PersistentHolder) this.owner).run();
                 Callback function14 = (Callback) this.payload;
                 SortOrderOption sortOrderOption2 = (SortOrderOption) this.scope;
                 function14.invoke(sortOrderOption2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((MutableValue) this.scope).setValue(Boolean.FALSE);
                 ((Callback) this.owner).invoke(this.payload);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewState viewState = (ViewState) this.owner;
                 MutableValue mutableBool4 = (MutableValue) this.payload;
@@ -361,7 +361,7 @@ public final class DispatchTask implements PersistentHolder {
                 }
                 mutableBool4.setValue(new TextValue(0L, 6, ""));
                 mutableBool5.setValue(Boolean.TRUE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.sync.EnrollmentGateway;
 
 import app.sync.EnrollmentMapper;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,48 +32,48 @@ public final class FunctionRefLambda
                 v2.q_2 composer = (v2.q_2) p0;
                 int changed = ((Number) p1).intValue();
                 ((i) this.X).b(changed, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((app.sync.ListHandler) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             case 2: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((EnrollmentMapper) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             case 3: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((EnrollmentRepository) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             case 4: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((EnrollmentStore) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             case 5: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((EnrollmentStore) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             case 6: {
                 List list = (List) p0;
                 lh.c_2 continuation = (lh.c_2) p1;
                 Object result = ((EnrollmentGateway) this.X).onItems(list, continuation);
-                if (result != mh.a_2.COROUTINE_SUSPENDED) return z_2.a;
+                if (result != mh.a_2.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -81,7 +81,7 @@ public final class FunctionRefLambda
                 lh.c_2 continuation = (lh.c_2) p1;
                 m1_2 owner = (m1_2) this.X;
                 li.d0_2.z(owner.C0.c(), null, null, new j1_2(owner, position, null, 2), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import i5.y_2;
 
@@ -94,6 +94,6 @@ public final class SwitchLambda implements wh.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenLambda implements wh.Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SectionItemsBlock implements kotlin.jvm.functions.Function4<O
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

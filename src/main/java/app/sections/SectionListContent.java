@@ -2,7 +2,7 @@ package app.sections;
 
 import app.checks.NullChecks;
 import app.compose.lambda.AddSectionAction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.hooks.ComposeFunction;
 import app.hooks.PersistentHolder;
 import app.hooks.UnaryFunction;
@@ -68,6 +68,6 @@ public final class SectionListContent implements UnaryFunction {
             SectionItemsBlock sectionItemsBlock = new SectionItemsBlock(list, this.sectionDefaults, this.sectionActions, this.sectionMover, this.sectionRemover, this.sectionEditor, this.sectionSelector, this.resourceProvider);
             lazyListScope.items(size, sectionItemContent, sectionKeyFunction, new RestartableContent(sectionItemsBlock, true, 2039820996));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SectionTextContent implements wh.Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

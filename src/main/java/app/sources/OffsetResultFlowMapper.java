@@ -2,7 +2,7 @@ package app.sources;
 
 import app.util.DataLoadResults;
 import hg.DataLoadScope;
-import hh.Unit;
+import kotlin.Unit;
 import wh.Function1;
 import xh.Intrinsics;
 

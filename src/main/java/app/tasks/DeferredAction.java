@@ -19,7 +19,7 @@ import nodes.MeasureHolder;
 import nodes.SizeList;
 
 import basics.FailureResult;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.flow.AnimatableState;
 import app.flow.AnimateUtils;

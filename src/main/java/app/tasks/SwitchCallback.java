@@ -15,7 +15,7 @@ import results.StateResult;
 import collections.EmptyList;
 import collections.ListHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -24,7 +24,7 @@ import f4.y_2;
 
 import h4.k0_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import ih.r_2;
 import ih.s_2;
@@ -103,15 +103,15 @@ public final class SwitchTask implements wh.a_2 {
                 if (action == iv.e_2.SELECT) {
                     callback.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((wh.c_2) this.primary).invoke((vr.d_2) this.secondary);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((v_2) this.primary).X = ((wh.a_2) this.secondary).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.e_2 secondary = (g2.e_2) this.primary;
@@ -123,7 +123,7 @@ public final class SwitchTask implements wh.a_2 {
                 c2.d_2 source = (c2.d_2) this.primary;
                 c2.g_2 value = (c2.g_2) this.secondary;
                 source.d.invoke(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) this.primary;
@@ -146,7 +146,7 @@ public final class SwitchTask implements wh.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + cancelled);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String p = (String) this.primary;
@@ -207,7 +207,7 @@ public final class SwitchTask implements wh.a_2 {
             }
             case 9: {
                 ((ni.i) this.primary).h(this.secondary);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o9.f p = (o9.f) this.primary;
@@ -235,21 +235,21 @@ public final class SwitchTask implements wh.a_2 {
                 if (value != null) {
                     secondary.invoke(value);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 k1.n_2 node = (k1.n_2) this.primary;
                 k0_2 layout = (k0_2) this.secondary;
                 node.x0 = node.s0.a(layout.X.Y.E(), layout.getLayoutDirection(), layout);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((v_2) this.primary).X = h4.f.i((g0_2) this.secondary, c1_2.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 d0_2.z((a0_2) this.primary, null, b0_2.UNDISPATCHED, new CoroutineTask((wh.c_2) this.secondary, null), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 k2.y0_2 secondary = (k2.y0_2) this.primary;
@@ -368,7 +368,7 @@ public final class SwitchTask implements wh.a_2 {
             }
             case 20: {
                 ((wh.c_2) this.primary).invoke(!((su.a_2) this.secondary).c);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 rq.z_2 value = (rq.z_2) this.primary;
@@ -376,7 +376,7 @@ public final class SwitchTask implements wh.a_2 {
                 if (value != null) {
                     secondary.invoke(value);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 sq.a_2 value = (sq.a_2) this.primary;
@@ -384,11 +384,11 @@ public final class SwitchTask implements wh.a_2 {
                 if (value != null) {
                     secondary.invoke(value);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((o7.n_2) this.primary).e((n7.j_2) this.secondary, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 pt.g_2 p = (pt.g_2) this.primary;
@@ -414,7 +414,7 @@ public final class SwitchTask implements wh.a_2 {
                 if (available2) {
                     state.setValue(new h3_2(p3));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 c8_2 sheetState = (c8_2) this.primary;
@@ -437,7 +437,7 @@ public final class SwitchTask implements wh.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 n0_2 delegate = (n0_2) this.primary;
@@ -453,7 +453,7 @@ public final class SwitchTask implements wh.a_2 {
                         s2.k0_2.b(accessibilityManager, b.q_2.i(accessibilityCallback));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // case 29

@@ -37,7 +37,7 @@ import f1.m0_2;
 
 import f3.v_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.u_2;
 
@@ -110,7 +110,7 @@ public final class TaskRunner implements wh.a_2 {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.payload;
                     oi.x0_2 screenEvents = screenViewModel.e;
                     screenEvents.g(new NavigateAction(new ItemRoute(screenViewModel.l.a), false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return (d5.o_2) this.payload;
                 case 9:
@@ -118,7 +118,7 @@ public final class TaskRunner implements wh.a_2 {
                     if (job != null) {
                         job.n(null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     e0.a_2 stateHolder = (e0.a_2) this.payload;
                     switch (stateHolder.a().ordinal()) {
@@ -137,7 +137,7 @@ public final class TaskRunner implements wh.a_2 {
                     return ((g2.e_2) this.payload).K();
                 case 12:
                     ((c2.g_2) this.payload).close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -153,7 +153,7 @@ public final class TaskRunner implements wh.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendFailure);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     e3.c_2 valueHolder = (e3.c_2) this.payload;
                     e3.l_2 valueLoader = valueHolder.X;
@@ -173,7 +173,7 @@ public final class TaskRunner implements wh.a_2 {
                 case 16:
                     oi.x0_2 editorEvents = ((EditorViewModel) this.payload).e;
                     editorEvents.g(new NavigateAction(new ItemRoute(null), false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     f2.g_2 node = (f2.g_2) this.payload;
                     return node.o0 ? ef_2.b(node) : c2.c_2.b;
@@ -224,7 +224,7 @@ public final class TaskRunner implements wh.a_2 {
                             }
                         }
                     } while (observer.c());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     return this.payload;
                 case 20:
@@ -277,23 +277,23 @@ public final class TaskRunner implements wh.a_2 {
                     return "ClassRepo.listAsPagingSource(params=" + ((ClassListParams) this.payload) + ")";
                 case 23:
                     ((ChartViewModel) this.payload).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     LinksViewModel startViewModel = (LinksViewModel) this.payload;
                     oi.x0_2 startEvents = startViewModel.navCommandFlow;
                     startEvents.g(new NavigateAction(PersonHolder.INSTANCE, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     i1_2 stateFlow = ((StateViewModel) this.payload).k;
                     Object current;
                     // Retry until the compare-and-set of the new state succeeds.
                     while (!stateFlow.k(current = stateFlow.getValue(), UiState.a((UiState) current, null, true, 1))) {
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     h8.d_2 taskSource = (h8.d_2) this.payload;
                     taskSource.i().a(new h8.a_2(taskSource, 0));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     int size = ((fe.b_2) this.payload).X;
                     byte[] bytes = new byte[size];

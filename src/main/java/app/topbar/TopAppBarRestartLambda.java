@@ -25,6 +25,6 @@ public final class TopAppBarRestartLambda implements wh.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.ui6.AppScreens.TopAppBar(active, appUiState, navController, onMenuChange, topLevelItems, (v2.q_2) composer, v2.r_2.F(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

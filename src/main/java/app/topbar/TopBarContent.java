@@ -26,6 +26,6 @@ public final class TopBarContent implements wh.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ScreenContent implements wh.e_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

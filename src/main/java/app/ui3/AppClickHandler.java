@@ -4,7 +4,7 @@ import apps.AppEntry;
 
 import appsscreen.AppsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 

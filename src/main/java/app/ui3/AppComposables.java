@@ -8,7 +8,7 @@ import apps.AppEntry;
 import appsscreen.AppsUiState;
 import appsscreen.AppsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionWrapper;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import apps.AppEntry;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 
 import events.EventSource;
 

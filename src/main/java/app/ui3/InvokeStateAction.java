@@ -2,7 +2,7 @@ package app.ui3;
 
 import apps.AppEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

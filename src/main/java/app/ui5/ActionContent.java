@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.compose.lambda.ActionLambda;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.flow3.e7_2;
 import app.flow3.o_2;
@@ -37,7 +37,7 @@ public final class ActionContent implements wh.e_2 {
                 } else {
                     o_2.l(this.action, null, false, null, null, null, null, ErrorScreen.buttonContent, composer, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class ActionContent implements wh.e_2 {
                     }
                     o_2.h((wh.a_2) cached, null, false, null, null, ql.TextButtonContent.content, composer2, 1572864, 62);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 int flags3 = ((Integer) obj2).intValue();
@@ -71,14 +71,14 @@ public final class ActionContent implements wh.e_2 {
                     persistentHolder = (wh.a_2) cached2;
                     r2.j_2.b(app.ui.filter.IconContent.content, persistentHolder, null, false, null, null, composer3, 6, 508);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = r_2.F(1);
                 wh.a_2 persistentHolder4 = this.action;
                 zn.ActionButton.content(persistentHolder4, composer4, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

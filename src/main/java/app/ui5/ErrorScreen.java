@@ -15,7 +15,7 @@ public final class ErrorScreen {
     public static final Object buttonContent = (wh.e_2) (composer, changed) -> {
         i9_2.b(z_2.e((c0_2) ResourceStrings.secondaryEntry17.getValue(), (q_2) composer, 0), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, (q_2) composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ErrorScreen() {

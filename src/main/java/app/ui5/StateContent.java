@@ -2,7 +2,7 @@ package app.ui5;
 
 import di.h_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import m3.p_2;
 
@@ -54,6 +54,6 @@ public final class StateContent implements wh.e_2 {
                 b1_2.a((Long) this.firstArg, (wh.c_2) this.secondArg, (u_2) this.thirdArg, (h_2) this.fourthArg, (l1_2) this.fifthArg, (f1_2) this.sixthArg, (d1_2) this.seventhArg, (p_2) this.eighthArg, composer2, r_2.F(1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

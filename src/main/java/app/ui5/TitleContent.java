@@ -49,6 +49,6 @@ public final class TitleContent implements wh.e_2 {
                 }
                 break;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class AppBarActionsContent implements wh.Function3 {
             if (action.onClick != null) {
                 action.onClick.invoke();
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public final class AppBarActionsContent implements wh.Function3 {
         @Override
         public Object a() {
             isOverflowOpen.setValue(!Boolean.TRUE.equals(isOverflowOpen.getValue()));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,7 +90,7 @@ public final class AppBarActionsContent implements wh.Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 17) != 16) || !showActions) {
             composer.R();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object element : inlineActions) {
             AppBarAction action = (AppBarAction) element;
@@ -113,6 +113,6 @@ public final class AppBarActionsContent implements wh.Function3 {
             }
             composer.p(false);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import charts.ChartHolder;
 import charts.ChartViewModel;
 import classes.ClassLookup;
-import common.UnitValue;
+import kotlin.Unit;
 import composition.ComposeContext;
 import detail.DetailViewModel;
 import detailui.DetailBinder;
@@ -612,6 +612,6 @@ public final class DestinationContent implements FourArgFunction {
                 HomeBinder.bind(homeViewModel, composer, 8);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

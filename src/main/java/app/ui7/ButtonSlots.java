@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.util.StatusText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Modifier;
 import layout.ModifierFactory;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.util.TextFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow3.TextComposables;
 

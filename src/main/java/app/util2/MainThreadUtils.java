@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.util.Assertions;
 
-import hh.Unit;
+import kotlin.Unit;
 import mh.CoroutineSingletons;
 import nh.Continuation;
 import z1.SignalCallback;

@@ -4,7 +4,7 @@ import app.dropdown2.DropdownItems;
 import app.flow3.Text;
 import app.hooks.ComposeFunction;
 import app.util.PersonNames;
-import common.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import entities.Person;
 

@@ -11,7 +11,7 @@ import app.hooks.PersistentHolder;
 import app.runtime.ComposableLambda;
 import app.util.Interpolation;
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import compose.State;
 import drawing.DrawScope;
 import drawing.Fill;

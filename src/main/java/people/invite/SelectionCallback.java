@@ -2,7 +2,7 @@ package people.invite;
 
 import app.hooks.ComposeFunction;
 import app.hooks.PersistentHolder;
-import common.Unit;
+import kotlin.Unit;
 import records.PersonRecord;
 
 public final class SelectionCallback implements PersistentHolder {

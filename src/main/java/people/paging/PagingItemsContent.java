@@ -7,7 +7,7 @@ import app.hooks.PersistentHolder;
 import app.runtime.ComposableLambdas;
 import app.tasks.SwitchTask;
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.EmptyMarker;
 import entities.Person;

@@ -2,7 +2,7 @@ package ui.wrappers;
 
 import actions.EventWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ui.wrappers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dropdown2.DropdownKt;
 

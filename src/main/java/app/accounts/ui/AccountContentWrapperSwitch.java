@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import common.AccountScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 import navigation.NavigationState;

@@ -26,7 +26,7 @@ import animation.SizeTransform;
 import animation.TransitionScope;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import impl.ConfigValidator;
 import impl.ImageAnalysisConfig;

@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import common.LocalOwners;
 
-import core.Unit;
+import kotlin.Unit;
 
 import transition.TransitionState;
 

@@ -12,6 +12,6 @@ public final class AddSectionAction implements wh.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

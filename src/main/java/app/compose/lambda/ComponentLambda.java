@@ -3,7 +3,7 @@ package app.compose.lambda;
 import app.util2.f0_2;
 import app.util2.t6_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.flow.v1_2;
 
@@ -65,7 +65,7 @@ public final class ComponentLambda implements wh.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ((Integer) changedArg).getClass();

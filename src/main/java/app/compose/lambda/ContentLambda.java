@@ -19,6 +19,6 @@ public final class ContentLambda implements wh.f {
         } else {
             composer.R();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

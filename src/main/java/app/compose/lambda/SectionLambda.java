@@ -5,7 +5,7 @@ import app.util2.z6_2;
 import h3.o_2;
 import h3.r_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.flow3.z7_2;
 
@@ -39,7 +39,7 @@ public final class SectionLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerArg;
@@ -64,9 +64,9 @@ public final class SectionLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.util.fd_2;
 
 import h3.r_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -88,9 +88,9 @@ public final class SwitchLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import nk.c0_2;
 
@@ -19,7 +19,7 @@ public final class TextLambda implements wh.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 q_2 composer = (q_2) composerArg;

@@ -4,7 +4,7 @@ import app.util.Values;
 
 import app.util.ResultKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ko.Flow;
 

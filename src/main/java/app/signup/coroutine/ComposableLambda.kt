@@ -6,7 +6,6 @@ import androidx.lifecycle.f1_2
 import animation.AnimatedScope
 import buttoncontent.ButtonContents
 import composable.ComposableBlock
-import core.Unit
 import effects.EffectCallback
 import app.person.PersonEntity
 import functions.ComposeFunction

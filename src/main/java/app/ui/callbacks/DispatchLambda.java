@@ -45,7 +45,7 @@ import f4.t_2;
 
 import h4.k0_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import i4.h1_2;
 
@@ -171,7 +171,7 @@ public final class DispatchLambda implements wh.c_2 {
         ItemContentType contentType = new ItemContentType(5, items);
         ItemRowContent rowContent = new ItemRowContent(items, onItemClick, 4);
         scope.n(size, key, contentType, new d3.i(rowContent, true, 2039820996));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPagedList(Object arg) {
@@ -184,7 +184,7 @@ public final class DispatchLambda implements wh.c_2 {
         i2.o_2 contentType = new i2.o_2(4);
         PagedRowContent rowContent = new PagedRowContent(0, onItemClick, uiState);
         PagingItemsExtensions.pagedItems(scope, pagingItems, keySelector, contentType, new d3.i(rowContent, true, 2023359484));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onSelectionPointerDown(Object arg) {
@@ -206,7 +206,7 @@ public final class DispatchLambda implements wh.c_2 {
             change.a();
             consumed.X = true;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildTextToolbarItems(Object arg) {
@@ -281,7 +281,7 @@ public final class DispatchLambda implements wh.c_2 {
             }
         }
         menuItems.a(separator);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mapImageState(Object arg) {
@@ -330,7 +330,7 @@ public final class DispatchLambda implements wh.c_2 {
             continuation.n(d0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
                     null));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyFlingFrame(Object arg) {
@@ -345,7 +345,7 @@ public final class DispatchLambda implements wh.c_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateVelocity(Object arg) {
@@ -378,7 +378,7 @@ public final class DispatchLambda implements wh.c_2 {
             long sanitized = qe_2.a(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity), !Float.isNaN(q_2.c(velocity)) ? q_2.c(velocity) : zero);
             channel.h(new m1.o_2(sanitized));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerEntry(Object arg) {
@@ -403,7 +403,7 @@ public final class DispatchLambda implements wh.c_2 {
         ItemContentType contentType = new ItemContentType(7, items);
         GridRowContent rowContent = new GridRowContent(items, onItemClick, onItemAction, 0);
         scope.n(size, key, contentType, new d3.i(rowContent, true, -1117249557));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerStates(Object arg) {
@@ -449,7 +449,7 @@ public final class DispatchLambda implements wh.c_2 {
                 Trace.endSection();
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object launchAnimation(Object arg) {
@@ -458,7 +458,7 @@ public final class DispatchLambda implements wh.c_2 {
         wh.a_2 onFinished = (wh.a_2) this.third;
         float target = (Float) arg;
         d0_2.z(scope, null, null, new o4.c_2(state, target, null), 3).invokeOnCompletion(new r5_2(state, onFinished, 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawWithLabelCutout(Object arg) {
@@ -499,7 +499,7 @@ public final class DispatchLambda implements wh.c_2 {
         } else {
             drawScope.b();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createState(Object arg) {
@@ -528,7 +528,7 @@ public final class DispatchLambda implements wh.c_2 {
         ag.i action = new ag.i(29, scope, state);
         ei.f[] properties = p4.w_2.a;
         semantics.c(p4.j_2.c, new p4.a_2(label, action));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class DispatchLambda implements wh.c_2 {
                         ItemContentType contentType = new ItemContentType(0, items);
                         ItemListRowContent rowContent = new ItemListRowContent(items, uiState, onItemClick, onItemAction);
                         scope.n(size, null, contentType, new d3.i(rowContent, true, 802480018));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -578,7 +578,7 @@ public final class DispatchLambda implements wh.c_2 {
                         d1_2.M(scope, null, new d3.i(headerContent, true, -1288994663), 3);
                         EntryRowContent entryContent = new EntryRowContent(1, entryAction, uiState);
                         d1_2.M(scope, null, new d3.i(entryContent, true, -815466558), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -892,7 +892,7 @@ public final class DispatchLambda implements wh.c_2 {
                             ItemRowContent repeatedTrailingContent = new ItemRowContent(trailingItems, onTrailingClick, 3);
                             scope.n(repeatedTrailingSize, repeatedTrailingKey, repeatedTrailingType, new d3.i(repeatedTrailingContent, true, 2039820996));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -944,7 +944,7 @@ public final class DispatchLambda implements wh.c_2 {
                                 menuScope.a.add(l1.b_2.a);
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -1006,7 +1006,7 @@ public final class DispatchLambda implements wh.c_2 {
                         } else {
                             ih.m_2.P(headerList, new HeaderNameMatcher("X-Integrity", 11));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     return buildListWithEmptyItem(arg);
@@ -1060,7 +1060,7 @@ public final class DispatchLambda implements wh.c_2 {
                         placementScope.X = true;
                         placementScope.g(placeable, zh.a_2.c(x), zh.a_2.c(y), 0.0F);
                         placementScope.X = false;
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

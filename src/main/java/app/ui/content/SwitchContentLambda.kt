@@ -23,7 +23,6 @@ import e5.h_2
 import e5.l_2
 import h3.i
 import h3.o_2
-import hh.z_2
 import hi.f
 import i4.n1_2
 import world.respect.provider.d1_2
@@ -56,7 +55,7 @@ class SwitchContentLambda(@JvmField val index: Int, @JvmField val captured: Any?
     constructor(captured: Any?, flags: Int, index: Int) : this(index, captured)
 
     override fun j(arg1: Any?, arg2: Any?): Any {
-        val unit = z_2.a
+        val unit = Unit
         when (index) {
             0 -> {
                 val contentImageScaleType = captured as v_2

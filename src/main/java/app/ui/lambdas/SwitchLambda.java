@@ -20,7 +20,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedValue;
 

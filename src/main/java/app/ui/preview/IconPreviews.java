@@ -15,7 +15,7 @@ import app.util2.CommonHelpers;
 
 import ui.Modifiers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import shared.PreviewHelper;
 
@@ -70,7 +70,7 @@ public final class IconPreviews implements ComposeFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       Modifiers modifiers = Modifiers.instance;
-      Object unit = UnitResult.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (id) {
          case 0: {
             ComposeContext composer = (ComposeContext)first;

@@ -1,6 +1,6 @@
 package learning.assignment.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ScopedComposeFunction;
 
