@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 
-/** The app launcher's row menu opens and removes the row's app through the apps view model (issue #12). */
+/** The app launcher's row menu opens and removes the row's app through the apps view model. */
 @RunWith(RobolectricTestRunner.class)
 public class AppClickHandlerTest {
     private static final String MATHS = "https://apps.example/maths/manifest.json";
