@@ -6,13 +6,13 @@ import java.util.List;
 public class KoinContext {
     public final org.koin.core.KoinApplication app;
     public final org.koin.core.Koin koin;
-    public final logger.Logger logger;
+    public final org.koin.core.logger.Logger logger;
     public final InstanceRegistry registry;
 
     public KoinContext(org.koin.core.KoinApplication app) {
         this.app = app;
         this.koin = app.getKoin();
-        this.logger = new logger.Logger(koin.getLogger());
+        this.logger = koin.getLogger();
         this.registry = new InstanceRegistry(koin.getInstanceRegistry());
     }
 

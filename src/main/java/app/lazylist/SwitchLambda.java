@@ -94,15 +94,11 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeArgument;
 
-import levels.LogLevel;
-
 import listeners.ListenerEntry;
 import listeners.ListenerHolder;
 
 import loadingscreen.LoadingReducer;
 import loadingscreen.LoadingState;
-
-import logger.Logger;
 
 import math.MathUtil;
 
@@ -112,6 +108,9 @@ import navigation.NavDestination;
 import navigation.NavigateAction;
 import navigation.NavigationEvent;
 import navigation.ProgressState;
+
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import pageitems.PageItem;
 
@@ -510,8 +509,8 @@ public final class SwitchLambda implements Function1 {
                 KoinContext ctx2 = cfg.koin;
                 Logger log = ctx2.logger;
 
-                LogLevel info = LogLevel.INFO;
-                LogLevel min = log.level;
+                Level info = Level.INFO;
+                Level min = log.getLevel();
 
                 if (min.compareTo(info) <= 0) {
                     log.log(info, "[init] declare Android Context");

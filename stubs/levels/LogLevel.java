@@ -1,6 +1,0 @@
-// Stand-in for Koin's logger Level (invented name).
-package levels;
-
-public enum LogLevel {
-    DEBUG, INFO, WARNING, ERROR, NONE
-}
