@@ -113,8 +113,6 @@ import sinks.StateSink;
 
 import snapshots.SnapshotList;
 
-import suspension.CoroutineSingletons;
-
 import util.ContextExecutors;
 import util.ResultKt;
 import util.Serializers;
@@ -216,7 +214,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.firstCapture;
                 Pair pair = (Pair) this.subject;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list = (List) pair.first;
                 PersonKey personKey = (PersonKey) pair.second;
@@ -262,7 +259,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return unit;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterable value = (Iterable) (Set) ((ValueState) this.subject).getValue();
                 Navigator navigator = (ScreenNavigator) this.firstCapture;
@@ -275,7 +271,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ProviderHolder providerHolder = ProviderHolder.INSTANCE;
                 Context context = (Context) this.subject;
@@ -307,7 +302,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CameraHandle cameraHandle = (CameraHandle) ((ValueState) this.firstCapture).getValue();
                 if (cameraHandle != null) {
@@ -325,7 +319,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 EmailLinkLauncher emailLinkLauncher = (EmailLinkLauncher) this.subject;
                 String str2 = (String) this.firstCapture;
@@ -344,7 +337,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 u_2 channel = (u_2) this.subject;
                 Intrinsics.checkParameter("<this>", channel);
@@ -381,7 +373,6 @@ public final class AccountSyncSuspend extends SuspendLambda implements Function2
                 return new OnceSequence(iteratorSequence);
             }
             default: {
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;

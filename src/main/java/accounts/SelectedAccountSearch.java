@@ -14,8 +14,6 @@ import lambdas.SuspendLambda;
 import persons.PersonKey;
 import persons.PersonLoader;
 
-import suspension.CoroutineSingletons;
-
 import util.ResultKt;
 import app.util.Values;
 
@@ -60,14 +58,12 @@ public final class SelectedAccountSearch extends SuspendLambda implements Functi
             case 0: {
                 List list = this.accountList;
                 PersonKey personKey = (PersonKey) this.selectedAccount;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return new Pair(list, personKey);
             }
             default: {
                 Iterable<PersonKey> iterable = (Iterable) this.accountList;
                 PersonLoader personLoader = (PersonLoader) this.selectedAccount;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PersonKey personKey2 = null;
                 if (personLoader == null) {

@@ -40,7 +40,6 @@ import calendar.CalendarModel;
 import calendar.DateInputFormat;
 import channels.ByteChannel;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
 import coroutinesjvm.ChannelHolder;
 import density.DensityProvider;
 import effects.EffectController;
@@ -155,7 +154,6 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
             case 0:
                 {
                     NavigationController navController = (NavigationController) first;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultSupport.throwOnFailure(obj);
                     Transition transition = (Transition) this.taskScope;
                     Object current = transition.transitionState.getCurrentState();
@@ -210,7 +208,6 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultSupport.throwOnFailure(obj);
                     Number initialMillis = (Long) this.taskScope;
                     if (initialMillis != null) {
@@ -227,7 +224,6 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultSupport.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.taskScope;
                     EffectController controller;
@@ -237,7 +233,6 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.taskScope;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultSupport.throwOnFailure(obj);
                     CoroutineBuilders.launch(coroutineScope, null, null, new SuspendStep((DataSource) first, null, 10), 3);
                     CoroutineBuilders.launch(coroutineScope, null, null, new SuspendStep((DataSource) second, null, 11), 3);
@@ -248,7 +243,6 @@ public final class AccountSuspendTask extends ChannelHolder implements ComposeFu
             default:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.taskScope;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultSupport.throwOnFailure(obj);
                     byte[] buffer = new byte[8192];
                     return CoroutineBuilders.launchJob(coroutineScope, null, new CopyTask((ByteChannel) first, (Function1) second, (StreamTarget) third, buffer, (Function1) fourth, null), 3);
