@@ -21,7 +21,7 @@ public final class a_2 implements e_2 {
     public final b_2 windowSizeClass;
     public final n7.a0_2 navController = new n7.a0_2();
     public final NavGraphState appUiState = new NavGraphState(null);
-    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> navigator = new app.navgraph.CommandNavigator(navController);
+    public final kotlin.jvm.functions.Function1<Object, Unit> navigator = new app.navgraph.CommandNavigator(navController);
     private boolean effectsLaunched;
 
     public a_2(MainActivity activity, b_2 windowSizeClass, int changed) {

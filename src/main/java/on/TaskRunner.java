@@ -164,7 +164,7 @@ public final class TaskRunner extends i implements wh.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.Y;
         switch (this.variant) {
             case 0: {

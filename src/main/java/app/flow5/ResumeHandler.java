@@ -22,7 +22,7 @@ public final class ResumeHandler extends c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Throwable th = (Throwable) obj;
         switch(this.mode) {
             case 0:

@@ -31,7 +31,7 @@ public final class SubtitleText implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 Composer composer = (Composer) composerArg;
