@@ -119,11 +119,12 @@ public final class ReportEditViewModel extends ScreenViewModel implements KoinSc
     }
 
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
-        ReportOptions reportOptions = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
+        ReportEditUiState current = (ReportEditUiState) viewModel.uiState.getValue();
+        ReportOptions reportOptions = current.reportOptions;
         c0_2 requiredMessage = (c0_2) StringResources3.resourceG12.getValue();
         if (reportOptions.title.length() == 0)
-            return new ReportEditUiState(reportOptions, new ResourceText(requiredMessage), 24);
-        return new ReportEditUiState(reportOptions, null, 24);
+            return new ReportEditUiState(reportOptions, new ResourceText(requiredMessage), true, current.availableIndicators, null);
+        return new ReportEditUiState(reportOptions, null, true, current.availableIndicators, null);
     }
 
     @Override

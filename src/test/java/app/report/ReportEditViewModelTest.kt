@@ -49,6 +49,12 @@ class ReportEditViewModelTest {
         viewModel.updateOptions(ReportOptions.copy(state().reportOptions, "", null, null, null, 14))
         viewModel.onClickSave()
         assertNotNull(state().reportTitleError)
+        assertEquals(2, state().availableIndicators.size) // the refused form keeps the indicators to choose from
+        val shown = ArrayList<String>() // the title field's supporting text shows the message, not the error object
+        app.flow3.i9_2.shown = java.util.function.Consumer { shown.add(it) }
+        textfield.TextFieldContent(13, state()).invoke(v2.Composer(), 0)
+        app.flow3.i9_2.shown = null
+        assertEquals(listOf(((state().reportTitleError as text.ResourceText).resource).a), shown)
         assertEquals("Weekly", storedName())
 
         viewModel.updateOptions(ReportOptions.copy(state().reportOptions, "Monthly", null, null, null, 14))
