@@ -33,6 +33,12 @@ public class a_2 {
     }
 
     public static h3.r_2 d(h3.r_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        if (clicks != null) {
+            clicks.accept(onClick);
+        }
         return modifier;
     }
+
+    /** Told each click handler made clickable here, when set (tests read what a tap would run); null by default. */
+    public static java.util.function.Consumer<Object> clicks;
 }

@@ -81,7 +81,8 @@ public final class AppBarActionsContent implements wh.Function3 {
             click = new ActionClick(action, isOverflowOpen);
             composer.i0(click);
         }
-        app.flow3.i9_2.b(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        h3.r_2 clickable = androidx.compose.foundation.a_2.d(h3.Modifiers.INSTANCE, false, null, (wh.a_2) click, 15);
+        app.flow3.i9_2.b(action.label, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     @Override
@@ -102,6 +103,8 @@ public final class AppBarActionsContent implements wh.Function3 {
                 toggle = new OverflowToggle(isOverflowOpen);
                 composer.i0(toggle);
             }
+            // the "more" button (its MoreVert icon is not drawn here)
+            app.flow3.IconViews.icon(null, null, androidx.compose.foundation.a_2.d(h3.Modifiers.INSTANCE, false, null, (wh.a_2) toggle, 15), 0L, composer, 0, 8);
             if (Boolean.TRUE.equals(isOverflowOpen.getValue())) {
                 composer.X(-1170000001);
                 for (Object element : overflowActions) {

@@ -42,16 +42,19 @@ class RememberingComposer : v2.q_2() {
 class TopAppBarTest {
     private val shown = ArrayList<String>()
     private val clicked = ArrayList<String>()
+    private val tappable = ArrayList<Any>()
 
     @Before
     fun start() {
         startKoin { modules(module { single { AppBarViewModel() } }) }
         i9_2.shown = java.util.function.Consumer { shown.add(it) }
+        androidx.compose.foundation.a_2.clicks = java.util.function.Consumer { tappable.add(it) }
     }
 
     @After
     fun stop() {
         i9_2.shown = null
+        androidx.compose.foundation.a_2.clicks = null
         stopKoin()
     }
 
@@ -71,12 +74,13 @@ class TopAppBarTest {
         composer.recompose(compose)
         assertEquals(listOf("Apps"), shown)
 
-        // the actions are in the overflow menu: opening it shows them, a click runs one and closes the menu
-        composer.slots.filterIsInstance<AppBarActionsContent.OverflowToggle>().single().a()
+        // the actions are in the overflow menu: a tap on the "more" button opens it and shows them, a tap on one runs it
+        // and closes the menu
+        tappable.filterIsInstance<AppBarActionsContent.OverflowToggle>().single().a()
         shown.clear()
         composer.recompose(compose)
         assertEquals(listOf("Apps", "Refresh", "Settings"), shown)
-        composer.slots.filterIsInstance<AppBarActionsContent.ActionClick>().first { it.action.label == "Settings" }.a()
+        tappable.filterIsInstance<AppBarActionsContent.ActionClick>().first { it.action.label == "Settings" }.a()
         assertEquals(listOf("Settings"), clicked)
         shown.clear()
         composer.recompose(compose)
