@@ -8,6 +8,10 @@ public class Navigator {
         return null;
     }
 
+    public navstate.Destination navigate(Object destination, android.os.Bundle arguments, navigation.NavOptions options) {
+        return navigate(destination);
+    }
+
     public navstate.NavigatorState state() {
         return state;
     }

@@ -114,7 +114,11 @@ class SwitchLambda(
     constructor(
         navigator: Navigator,
         options: NavOptions
-    ) : this(12, navigator)
+    ) : this(12, navigator) {
+        this.options = options
+    }
+
+    private var options: NavOptions? = null
 
 
     override fun invoke(p1: Any?): Any? {
@@ -441,7 +445,7 @@ class SwitchLambda(
 
                 if (source != null) {
                     args.bundle()
-                    val destination = it.navigate(source)
+                    val destination = it.navigate(source, args.bundle(), options)
                     if (destination != null) {
                         if (destination == source) {
                             return entry
