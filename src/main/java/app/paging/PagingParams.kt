@@ -7,4 +7,4 @@ data class PageConverter(val after: String = "")
 data class PersonList<T>(val items: List<T>)
 
 /** The order a page is asked in. */
-data class SortOrder(val ascending: Boolean = true)
+data class SortOrder(val ascending: Boolean = false)
