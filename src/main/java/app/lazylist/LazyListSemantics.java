@@ -37,7 +37,7 @@ public final class LazyListSemantics implements LayoutInfo {
         DragState dragState = this.state;
         int iCurrent = dragState.anchors.firstAnchor.current();
         int iCurrent2 = dragState.anchors.secondAnchor.current();
-        return dragState.isReverseLayout() ? (float) (iCurrent * 500 + iCurrent2) + 100 : (iCurrent * 500) + iCurrent2;
+        return dragState.canScrollForward() ? (float) (iCurrent * 500 + iCurrent2) + 100 : (iCurrent * 500) + iCurrent2;
     }
 
     @Override // lazylayout.LayoutInfo

@@ -57,9 +57,8 @@ import resources.ComposeResources;
 public final class IconPreviews implements ComposeFunction {
    public final int id;
 
-   // Always selects variant 18, whatever is passed.
    public IconPreviews(int id) {
-      this.id = 18;
+      this.id = id;
    }
 
    public IconPreviews(int id, byte marker) {
